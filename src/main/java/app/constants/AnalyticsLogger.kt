@@ -1,0 +1,89 @@
+package app.constants
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
+import android.util.Log
+import ar.a2_2
+import com.ixsalin.iptv.android.MyApplication
+import com.total.bounty.purple.R
+
+object AnalyticsLogger {
+
+    /**
+     * Read from the application instance on every access; nothing is cached here.
+     */
+    val countly: CountlyManager
+        get() = MyApplication.getInstance().countly
+
+    /**
+     * trimIndent strips the 12-space indent common to these lines and to the SDK line getOsInfo
+     * embeds; the trailing blank line is dropped. Below API 23 one leading space stays on the OS
+     * line.
+     */
+    val deviceInfo: String
+        get() = """
+            MODEL : ${Build.MODEL}
+            MANUFACTURER : ${Build.MANUFACTURER}
+            ${getOsInfo()}
+             """.trimIndent()
+
+    fun getOsInfo(): String {
+        return when {
+            // Build.VERSION.BASE_OS exists only from API 23, so older devices get a fixed
+            // placeholder instead of values.
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> {
+                "BASE_OS : ${Build.VERSION.BASE_OS}\n            SDK : ${Build.VERSION.SDK_INT}"
+            }
+            else -> {
+                " BASE_OS | SDK "
+            }
+        }
+    }
+
+    // "0" = cellular or unknown, "1" = Wi-Fi (also reported below Android M), "2" = ethernet
+    fun getNetworkType(context: Context): String {
+        var result = "0"
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        Log.i("Internet", "connectivityManager=$connectivityManager")
+        when {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> {
+                val activeNetwork = connectivityManager.activeNetwork
+                val capabilities = connectivityManager.getNetworkCapabilities(activeNetwork)
+                Log.i("Internet", "capabilities=$capabilities")
+                // With no active network the capabilities are null and the result stays "0".
+                if (capabilities != null) {
+                    when {
+                        // Cellular is checked first, so a network that reports both cellular and
+                        // Wi-Fi transports yields "0".
+                        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> {
+                            Log.i("Internet", "NetworkCapabilities.TRANSPORT_CELLULAR")
+                            result = "0"
+                        }
+                        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> {
+                            Log.i("Internet", "NetworkCapabilities.TRANSPORT_WIFI")
+                            result = "1"
+                        }
+                        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> {
+                            Log.i("Internet", "NetworkCapabilities.TRANSPORT_ETHERNET")
+                            result = "2"
+                        }
+                    }
+                }
+            }
+            else -> {
+                result = "1"
+            }
+        }
+        return result
+    }
+
+    fun logAppName(name: String, context: Context) {
+        context.resources.getString(R.string.app_name)
+    }
+
+    fun formatTime(milliseconds: Long): Long {
+        return a2_2.k(milliseconds)
+    }
+}

@@ -1,0 +1,6 @@
+package util;
+
+/**
+ * Has no members; only the type itself is used.
+ */
+public final class EmptyMarker {}
