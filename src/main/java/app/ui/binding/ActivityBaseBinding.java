@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.total.bounty.purple.R;
 
@@ -74,19 +74,19 @@ public final class ActivityBaseBinding implements ViewBinding {
             // The root view itself is the frame_base layout.
             FrameLayout frameBase = (FrameLayout) rootView;
 
-            id = R.ViewIds.image_background;
+            id = R.id.image_background;
             ImageView imageBackground = ViewBindings.findChildViewById(rootView, id);
             if (imageBackground == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sub_layout;
+            id = R.id.sub_layout;
             FrameLayout subLayout = ViewBindings.findChildViewById(rootView, id);
             if (subLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_layer;
+            id = R.id.view_layer;
             View viewLayer = ViewBindings.findChildViewById(rootView, id);
             if (viewLayer == null) {
                 break missingId;

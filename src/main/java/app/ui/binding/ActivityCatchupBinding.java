@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 
 import androidx.leanback.widget.BrowseFrameLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.total.bounty.purple.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * <p>This class provides access to all the view objects in {@code R.layout.activity_catchup},
@@ -46,7 +46,7 @@ public final class ActivityCatchupBinding implements ViewBinding {
     }
 
     /**
-     * Inflates {@link #rootView} and binds all included views to the {@code R.ViewIds.*} defined
+     * Inflates {@link #rootView} and binds all included views to the {@code R.id.*} defined
      * in XML.
      */
     @NonNull
@@ -62,7 +62,7 @@ public final class ActivityCatchupBinding implements ViewBinding {
     }
 
     /**
-     * Inflates {@link #rootView} and binds all included views to the {@code R.ViewIds.*} defined
+     * Inflates {@link #rootView} and binds all included views to the {@code R.id.*} defined
      * in XML.
      */
     @NonNull
@@ -71,16 +71,16 @@ public final class ActivityCatchupBinding implements ViewBinding {
     }
 
     /**
-     * Binds all included views to the {@code R.ViewIds.*} defined
+     * Binds all included views to the {@code R.id.*} defined
      * in XML.
      */
     @NonNull
     public static ActivityCatchupBinding bind(@NonNull View rootView) {
         // With only one required view, a direct null check is enough and no labeled block is
         // needed.
-        BrowseFrameLayout fragmentContainer = (BrowseFrameLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.fragment_container);
+        BrowseFrameLayout fragmentContainer = (BrowseFrameLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_container);
         if (fragmentContainer == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.fragment_container);
+            String missingId = rootView.getResources().getResourceName(R.id.fragment_container);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast requires the root element of the layout to be a FrameLayout.

@@ -102,13 +102,13 @@ public final class ActivityPlaylistLoginBinding implements ViewBinding {
     missingId: {
       // The second lookup runs only if this one finds a view. If both are missing, only this ID is
       // reported.
-      id = R.ViewIds.ad_view;
+      id = R.id.ad_view;
       FrameLayout adView = ViewBindings.findChildViewById(rootreturn, id);
       if (adView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       BrowseFrameLayout fragmentContainer = ViewBindings.findChildViewById(rootreturn, id);
       if (fragmentContainer == null) {
         break missingId;

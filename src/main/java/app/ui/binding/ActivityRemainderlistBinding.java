@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.total.bounty.purple.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * <p>This class provides access to all the view objects in {@code R.layout.activity_remainderlist},
@@ -44,7 +44,7 @@ public final class ActivityRemainderlistBinding implements ViewBinding {
     }
 
     /**
-     * Inflates {@link #rootView} and binds all included views to the {@code R.ViewIds.*} defined
+     * Inflates {@link #rootView} and binds all included views to the {@code R.id.*} defined
      * in XML.
      */
     @NonNull
@@ -60,7 +60,7 @@ public final class ActivityRemainderlistBinding implements ViewBinding {
     }
 
     /**
-     * Inflates {@link #rootView} and binds all included views to the {@code R.ViewIds.*} defined
+     * Inflates {@link #rootView} and binds all included views to the {@code R.id.*} defined
      * in XML.
      */
     @NonNull
@@ -69,16 +69,16 @@ public final class ActivityRemainderlistBinding implements ViewBinding {
     }
 
     /**
-     * Binds all included views to the {@code R.ViewIds.*} defined
+     * Binds all included views to the {@code R.id.*} defined
      * in XML.
      */
     @NonNull
     public static ActivityRemainderlistBinding bind(@NonNull View rootView) {
         // The container is looked up as a plain FrameLayout; if the XML declares a subclass, that
         // still works, but a non-FrameLayout type throws ClassCastException.
-        FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.fragment_container);
+        FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_container);
         if (fragmentContainer == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.fragment_container);
+            String missingId = rootView.getResources().getResourceName(R.id.fragment_container);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Casting the root assumes the top-level layout element is a FrameLayout; any other type

@@ -8,47 +8,47 @@ import android.widget.FrameLayout;
 import com.ixsalin.iptv.android.views.PageHeaderView;
 import com.total.bounty.purple.R;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import r5.c_2;
-import r5.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_settings_fragment; the header and the fragment container are both required
  * and bind throws if either lookup returns null.
  */
-public final class ActivitySettingsFragmentBinding implements c_2 {
-  @o0_2
+public final class ActivitySettingsFragmentBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @o0_2
+  @NonNull
   public final FrameLayout fragmentContainer;
 
-  @o0_2
+  @NonNull
   public final PageHeaderView headerView;
 
-  public ActivitySettingsFragmentBinding(@o0_2 FrameLayout rootView,
-      @o0_2 FrameLayout fragmentContainer, @o0_2 PageHeaderView headerView) {
+  public ActivitySettingsFragmentBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout fragmentContainer, @NonNull PageHeaderView headerView) {
     this.rootView = rootView;
     this.fragmentContainer = fragmentContainer;
     this.headerView = headerView;
   }
 
   @Override
-  @o0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static ActivitySettingsFragmentBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySettingsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static ActivitySettingsFragmentBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySettingsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added afterwards so bind gets the layout root, which must be a
     // FrameLayout.
     View root = inflater.inflate(R.layout.activity_settings_fragment, parent, false);
@@ -58,14 +58,14 @@ public final class ActivitySettingsFragmentBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static ActivitySettingsFragmentBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ActivitySettingsFragmentBinding bind(@NonNull View rootView) {
     // Each lookup records its id so the error names the first missing view.
     int id;
     missingId: {
       id = R.id.fragment_container;
       // Checked before the header, so with both missing only fragment_container is reported.
-      FrameLayout fragmentContainer = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class ActivitySettingsFragmentBinding implements c_2 {
       id = R.id.header_view;
       // The cast assumes header_view is a PageHeaderView; a different view type with that id
       // throws ClassCastException.
-      PageHeaderView headerView = (PageHeaderView) d_2.a(rootView, id);
+      PageHeaderView headerView = (PageHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }

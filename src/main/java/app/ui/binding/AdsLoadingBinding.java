@@ -71,7 +71,7 @@ public final class AdsLoadingBinding implements ViewBinding {
     // Looks up each child in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.circularProgressBar;
+      id = R.id.circularProgressBar;
       CircularProgressBar circularProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (circularProgressBar == null) {
         break missingId;
@@ -81,13 +81,13 @@ public final class AdsLoadingBinding implements ViewBinding {
       // reported missing.
       FrameLayout flAdsTimer = (FrameLayout) rootView;
 
-      id = R.ViewIds.txtAdsInfo;
+      id = R.id.txtAdsInfo;
       TextView txtAdsInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtAdsInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtWatchedPercentages;
+      id = R.id.txtWatchedPercentages;
       TextView txtWatchedPercentages = ViewBindings.findChildViewById(rootView, id);
       if (txtWatchedPercentages == null) {
         break missingId;

@@ -6,33 +6,33 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.total.bounty.purple.R;
-import r5.c_2;
-import r5.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the permission dialog layout. All four TextViews must exist, or bind throws.
  */
-public final class AskPermissionDialogBinding implements c_2 {
-  @o0_2
+public final class AskPermissionDialogBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @o0_2
+  @NonNull
   public final TextView btnNo;
 
-  @o0_2
+  @NonNull
   public final TextView btnYes;
 
-  @o0_2
+  @NonNull
   public final TextView textExit;
 
-  @o0_2
+  @NonNull
   public final TextView textHeader;
 
-  public AskPermissionDialogBinding(@o0_2 FrameLayout rootView, @o0_2 TextView btnNo,
-      @o0_2 TextView btnYes, @o0_2 TextView textExit, @o0_2 TextView textHeader) {
+  public AskPermissionDialogBinding(@NonNull FrameLayout rootView, @NonNull TextView btnNo,
+      @NonNull TextView btnYes, @NonNull TextView textExit, @NonNull TextView textHeader) {
     this.rootView = rootView;
     this.btnNo = btnNo;
     this.btnYes = btnYes;
@@ -41,19 +41,19 @@ public final class AskPermissionDialogBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static AskPermissionDialogBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AskPermissionDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static AskPermissionDialogBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AskPermissionDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so layout params come from the parent, then adds the view only
     // when attachToParent is true.
     View root = inflater.inflate(R.layout.dialog_askpermission, parent, false);
@@ -63,32 +63,32 @@ public final class AskPermissionDialogBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static AskPermissionDialogBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static AskPermissionDialogBinding bind(@NonNull View rootView) {
     int id;
     // Checks run in the order btn_no, btn_yes, text_exit, text_header. The first id missing from
     // this order is the one the exception names.
     missingId: {
       id = R.id.btn_no;
-      TextView btnNo = d_2.a(rootView, id);
+      TextView btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
       id = R.id.btn_yes;
-      TextView btnYes = d_2.a(rootView, id);
+      TextView btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.text_exit;
-      TextView textExit = d_2.a(rootView, id);
+      TextView textExit = ViewBindings.findChildViewById(rootView, id);
       if (textExit == null) {
         break missingId;
       }
 
       id = R.id.text_header;
-      TextView textHeader = d_2.a(rootView, id);
+      TextView textHeader = ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }

@@ -6,34 +6,34 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.total.bounty.purple.R;
 
 /**
  * A view binding for layout file {@code dialog_auto_boot}.
  */
-public final class AutoBootDialogBinding implements c_2 {
-  @o0_2
+public final class AutoBootDialogBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout root;
 
-  @o0_2
+  @NonNull
   public final TextView noButton;
 
-  @o0_2
+  @NonNull
   public final TextView yesButton;
 
-  @o0_2
+  @NonNull
   public final TextView exitText;
 
-  @o0_2
+  @NonNull
   public final TextView headerText;
 
-  public AutoBootDialogBinding(@o0_2 FrameLayout rootView, @o0_2 TextView btnNo,
-      @o0_2 TextView btnYes, @o0_2 TextView textExit, @o0_2 TextView textHeader) {
+  public AutoBootDialogBinding(@NonNull FrameLayout rootView, @NonNull TextView btnNo,
+      @NonNull TextView btnYes, @NonNull TextView textExit, @NonNull TextView textHeader) {
     this.root = rootView;
     this.noButton = btnNo;
     this.yesButton = btnYes;
@@ -42,19 +42,19 @@ public final class AutoBootDialogBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @o0_2
-  public static AutoBootDialogBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AutoBootDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static AutoBootDialogBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AutoBootDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the binding wraps the new root; attaching with a null parent throws.
     View root = inflater.inflate(R.layout.dialog_auto_boot, parent, false);
     if (attachToParent) {
@@ -66,31 +66,31 @@ public final class AutoBootDialogBinding implements c_2 {
   /**
    * Requires both buttons and both texts; the check order decides which missing id is named.
    */
-  @o0_2
-  public static AutoBootDialogBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static AutoBootDialogBinding bind(@NonNull View rootView) {
     int id;
     // id is set before every lookup so the break leaves the first absent view's id.
     missingId: {
-      id = R.id_2.btn_no;
-      TextView btnNo = (TextView) d_2.a(rootView, id);
+      id = R.id.btn_no;
+      TextView btnNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_yes;
-      TextView btnYes = (TextView) d_2.a(rootView, id);
+      id = R.id.btn_yes;
+      TextView btnYes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = R.id_2.text_exit;
-      TextView textExit = (TextView) d_2.a(rootView, id);
+      id = R.id.text_exit;
+      TextView textExit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textExit == null) {
         break missingId;
       }
 
-      id = R.id_2.text_header;
-      TextView textHeader = (TextView) d_2.a(rootView, id);
+      id = R.id.text_header;
+      TextView textHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }

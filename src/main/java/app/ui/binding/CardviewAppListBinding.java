@@ -73,13 +73,13 @@ public final class CardviewAppListBinding implements ViewBinding {
     int id;
     // id is set before each lookup so the error after the block names the view that was missing.
     missingId: {
-      id = R.ViewId.app_image;
+      id = R.id.app_image;
       ImageView appImage = ViewBindings.findChildViewById(rootView, id);
       if (appImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.app_name;
+      id = R.id.app_name;
       TextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;

@@ -193,37 +193,37 @@ public final class CardviewChannelClassicBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first null, so the order here decides which missing ID gets reported
       // when several are absent.
-      id = R.ViewIds.channel_logo;
+      id = R.id.channel_logo;
       ImageView channelLogo = ViewBindings.findChildViewById(rootreturn, id);
       if (channelLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_archive;
+      id = R.id.img_archive;
       ImageView imgArchive = ViewBindings.findChildViewById(rootreturn, id);
       if (imgArchive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_catch_up;
+      id = R.id.img_catch_up;
       ImageView imgCatchUp = ViewBindings.findChildViewById(rootreturn, id);
       if (imgCatchUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_favourite;
+      id = R.id.img_favourite;
       ImageView imgFavourite = ViewBindings.findChildViewById(rootreturn, id);
       if (imgFavourite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_lock;
+      id = R.id.img_lock;
       ImageView imgLock = ViewBindings.findChildViewById(rootreturn, id);
       if (imgLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_recording;
+      id = R.id.img_recording;
       ImageView imgRecording = ViewBindings.findChildViewById(rootreturn, id);
       if (imgRecording == null) {
         break missingId;
@@ -233,31 +233,31 @@ public final class CardviewChannelClassicBinding implements ViewBinding {
       // unchanged. The cast throws ClassCastException if the root is not a LinearLayout.
       LinearLayout llLiveChannelItem = (LinearLayout) rootreturn;
 
-      id = R.ViewIds.progressBar_epg;
+      id = R.id.progressBar_epg;
       ProgressBar progressBarEpg = ViewBindings.findChildViewById(rootreturn, id);
       if (progressBarEpg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_epg_detail;
+      id = R.id.relative_epg_detail;
       RelativeLayout relativeEpgDetail = ViewBindings.findChildViewById(rootreturn, id);
       if (relativeEpgDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_channel_name;
+      id = R.id.text_channel_name;
       TextView textChannelName = ViewBindings.findChildViewById(rootreturn, id);
       if (textChannelName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_current_epg_programme;
+      id = R.id.text_current_epg_programme;
       TextView textCurrentEpgProgramme = ViewBindings.findChildViewById(rootreturn, id);
       if (textCurrentEpgProgramme == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_num;
+      id = R.id.text_num;
       TextView textNum = ViewBindings.findChildViewById(rootreturn, id);
       if (textNum == null) {
         break missingId;

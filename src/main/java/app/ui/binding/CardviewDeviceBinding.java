@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.total.bounty.purple.R;
 
@@ -67,19 +67,19 @@ public final class CardviewDeviceBinding implements ViewBinding {
     public static CardviewDeviceBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.device_name;
+            id = R.id.device_name;
             TextView deviceName = ViewBindings.findChildViewById(rootView, id);
             if (deviceName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.device_type;
+            id = R.id.device_type;
             TextView deviceType = ViewBindings.findChildViewById(rootView, id);
             if (deviceType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivSelected;
+            id = R.id.ivSelected;
             ImageView ivSelected = ViewBindings.findChildViewById(rootView, id);
             if (ivSelected == null) {
                 break missingId;

@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.total.bounty.purple.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * <p>This class provides access to all the view objects in {@code R.layout.cardview_device_dialog},
@@ -65,7 +65,7 @@ public final class CardviewDeviceDialogBinding implements ViewBinding {
     }
 
     /**
-     * Inflates {@link #rootView} and binds all included views to the {@code R.ViewIds.*} defined
+     * Inflates {@link #rootView} and binds all included views to the {@code R.id.*} defined
      * in XML.
      */
     @NonNull
@@ -79,7 +79,7 @@ public final class CardviewDeviceDialogBinding implements ViewBinding {
     }
 
     /**
-     * Inflates {@link #rootView} and binds all included views to the {@code R.ViewIds.*} defined
+     * Inflates {@link #rootView} and binds all included views to the {@code R.id.*} defined
      * in XML.
      */
     @NonNull
@@ -88,7 +88,7 @@ public final class CardviewDeviceDialogBinding implements ViewBinding {
     }
 
     /**
-     * Binds all included views to the {@code R.ViewIds.*} defined
+     * Binds all included views to the {@code R.id.*} defined
      * in XML.
      */
     @NonNull
@@ -99,34 +99,34 @@ public final class CardviewDeviceDialogBinding implements ViewBinding {
         // Every lookup that returns null leaves this block early; only when all five views are
         // present does the method construct and return the binding.
         missingId: {
-            id = R.ViewIds.dialog_device_type;
+            id = R.id.dialog_device_type;
             // Each result is cast to the type declared in the XML; a view with the right id but a
             // different class throws ClassCastException instead of the missing-view error.
-            ImageView dialogDeviceType = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.dialog_device_type);
+            ImageView dialogDeviceType = (ImageView) ViewBindings.findChildViewById(rootView, R.id.dialog_device_type);
             if (dialogDeviceType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_linear;
-            LinearLayout dialogLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.dialog_linear);
+            id = R.id.dialog_linear;
+            LinearLayout dialogLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.dialog_linear);
             if (dialogLinear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_connected_status;
-            TextView tvConnectedStatus = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_connected_status);
+            id = R.id.tv_connected_status;
+            TextView tvConnectedStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_connected_status);
             if (tvConnectedStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_device_name;
-            TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_device_name);
+            id = R.id.tv_device_name;
+            TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_device_name);
             if (tvDeviceName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_model_no;
-            TextView tvModelNo = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_model_no);
+            id = R.id.tv_model_no;
+            TextView tvModelNo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_model_no);
             if (tvModelNo == null) {
                 break missingId;
             }

@@ -8,37 +8,37 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.total.bounty.purple.R;
 
-import r5.c_2;
-import r5.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one cardview_external_player card; all four child views are required before the
  * constructor is reached.
  */
-public final class CardviewExternalPlayerBinding implements c_2 {
-  @o0_2
+public final class CardviewExternalPlayerBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @o0_2
+  @NonNull
   public final ImageView appImage;
 
-  @o0_2
+  @NonNull
   public final TextView appName;
 
-  @o0_2
+  @NonNull
   public final TextView appPackageName;
 
-  @o0_2
+  @NonNull
   public final LinearLayout linearBottom;
 
-  public CardviewExternalPlayerBinding(@o0_2 FrameLayout rootView, @o0_2 ImageView appImage,
-      @o0_2 TextView appName, @o0_2 TextView appPackageName,
-      @o0_2 LinearLayout linearBottom) {
+  public CardviewExternalPlayerBinding(@NonNull FrameLayout rootView, @NonNull ImageView appImage,
+      @NonNull TextView appName, @NonNull TextView appPackageName,
+      @NonNull LinearLayout linearBottom) {
     this.rootView = rootView;
     this.appImage = appImage;
     this.appName = appName;
@@ -47,19 +47,19 @@ public final class CardviewExternalPlayerBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static CardviewExternalPlayerBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CardviewExternalPlayerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static CardviewExternalPlayerBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CardviewExternalPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred until after inflation so bind always receives the card root, not the
     // parent; a null parent with attachToParent true throws.
     View root = inflater.inflate(R.layout.cardview_external_player, parent, false);
@@ -69,33 +69,33 @@ public final class CardviewExternalPlayerBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static CardviewExternalPlayerBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static CardviewExternalPlayerBinding bind(@NonNull View rootView) {
     // Each lookup records its id so the error names the first missing view.
     int id;
     missingId: {
       id = R.id.app_image;
       // Lookups run image, name, package name, then bottom row; the first null stops the rest and
       // is the one named in the error.
-      ImageView appImage = (ImageView) d_2.a(rootView, id);
+      ImageView appImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (appImage == null) {
         break missingId;
       }
 
       id = R.id.app_name;
-      TextView appName = (TextView) d_2.a(rootView, id);
+      TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
       id = R.id.app_package_name;
-      TextView appPackageName = (TextView) d_2.a(rootView, id);
+      TextView appPackageName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appPackageName == null) {
         break missingId;
       }
 
       id = R.id.linear_bottom;
-      LinearLayout linearBottom = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout linearBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearBottom == null) {
         break missingId;
       }

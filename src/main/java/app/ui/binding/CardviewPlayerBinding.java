@@ -62,7 +62,7 @@ public final class CardviewPlayerBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.ViewIds.sub_image1;
+      id = R.id.sub_image1;
       ImageView subImage = ViewBindings.findChildViewById(rootView, id);
       if (subImage == null) {
         break missingId;

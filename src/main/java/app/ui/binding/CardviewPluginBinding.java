@@ -75,19 +75,19 @@ public final class CardviewPluginBinding implements ViewBinding {
       // layout root is not a FrameLayout.
       FrameLayout frameRecording = (FrameLayout) rootView;
 
-      id = R.ViewId.text_name;
+      id = R.id.text_name;
       TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_status;
+      id = R.id.text_status;
       TextView textStatus = ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_version;
+      id = R.id.text_version;
       TextView textVersion = ViewBindings.findChildViewById(rootView, id);
       if (textVersion == null) {
         break missingId;

@@ -76,19 +76,19 @@ public final class CardviewRecordingScheduleBinding implements ViewBinding {
       // the cast fails if the layout root is not a FrameLayout.
       FrameLayout frameRecording = (FrameLayout) rootView;
 
-      id = R.ViewId.text_name;
+      id = R.id.text_name;
       TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_status;
+      id = R.id.text_status;
       TextView textStatus = ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_time;
+      id = R.id.text_time;
       TextView textTime = ViewBindings.findChildViewById(rootView, id);
       if (textTime == null) {
         break missingId;

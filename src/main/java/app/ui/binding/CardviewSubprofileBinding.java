@@ -166,55 +166,55 @@ public final class CardviewSubprofileBinding implements ViewBinding {
     missingId: {
       // The checks run in field order and stop at the first null; with several views missing, only
       // the earliest one is reported.
-      id = R.ViewIds.iv_default;
+      id = R.id.iv_default;
       ImageView ivDefault = ViewBindings.findChildViewById(rootreturn, id);
       if (ivDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_bottom;
+      id = R.id.linear_bottom;
       LinearLayout linearBottom = ViewBindings.findChildViewById(rootreturn, id);
       if (linearBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_main;
+      id = R.id.ll_main;
       LinearLayout llMain = ViewBindings.findChildViewById(rootreturn, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_main_plus;
+      id = R.id.ll_main_plus;
       LinearLayout llMainPlus = ViewBindings.findChildViewById(rootreturn, id);
       if (llMainPlus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.media_image;
+      id = R.id.media_image;
       ImageView mediaImage = ViewBindings.findChildViewById(rootreturn, id);
       if (mediaImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.media_image_s;
+      id = R.id.media_image_s;
       ImageView mediaImageS = ViewBindings.findChildViewById(rootreturn, id);
       if (mediaImageS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_expire_date;
+      id = R.id.text_expire_date;
       TextView textExpireDate = ViewBindings.findChildViewById(rootreturn, id);
       if (textExpireDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       TextView textName = ViewBindings.findChildViewById(rootreturn, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_url;
+      id = R.id.text_url;
       TextView textUrl = ViewBindings.findChildViewById(rootreturn, id);
       if (textUrl == null) {
         break missingId;

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import com.total.bounty.purple.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the cardview_catchup_channel layout. frameCatchupChannelItem is the root
@@ -93,37 +93,37 @@ public final class CatchupChannelBinding2 implements ViewBinding {
             // before id is assigned, which is harmless because the throw leaves the method.
             FrameLayout frameCatchupChannelItem = (FrameLayout) rootView;
 
-            id = R.ViewIds.media_image;
+            id = R.id.media_image;
             ImageView mediaImage = ViewBindings.findChildViewById(rootView, id);
             if (mediaImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress_show_duration;
+            id = R.id.progress_show_duration;
             ProgressBar progressShowDuration = ViewBindings.findChildViewById(rootView, id);
             if (progressShowDuration == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_channel_name;
+            id = R.id.text_channel_name;
             TextView textChannelName = ViewBindings.findChildViewById(rootView, id);
             if (textChannelName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_channel_num;
+            id = R.id.text_channel_num;
             TextView textChannelNum = ViewBindings.findChildViewById(rootView, id);
             if (textChannelNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_show_name;
+            id = R.id.text_show_name;
             TextView textShowName = ViewBindings.findChildViewById(rootView, id);
             if (textShowName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_show_time;
+            id = R.id.text_show_time;
             TextView textShowTime = ViewBindings.findChildViewById(rootView, id);
             if (textShowTime == null) {
                 break missingId;

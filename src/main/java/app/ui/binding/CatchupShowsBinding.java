@@ -10,27 +10,27 @@ import android.widget.TextView;
 import androidx.leanback.widget.VerticalGridView;
 
 import com.total.bounty.purple.R;
-import com.total.bounty.purple.R.ViewIds;
+
 
 /**
  * Holds the views of the fragment_catchup_shows layout; bind requires the root to be a
  * FrameLayout.
  */
-public final class CatchupShowsBinding implements r5.c_2 {
-    @j.o0_2
+public final class CatchupShowsBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final FrameLayout rootView;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final ProgressBar pBar;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final VerticalGridView categoryGrid;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView noDataText;
 
-    public CatchupShowsBinding(@j.o0_2 FrameLayout rootView, @j.o0_2 ProgressBar progressBar,
-            @j.o0_2 VerticalGridView recyclerCategory, @j.o0_2 TextView textNoData) {
+    public CatchupShowsBinding(@androidx.annotation.NonNull FrameLayout rootView, @androidx.annotation.NonNull ProgressBar progressBar,
+            @androidx.annotation.NonNull VerticalGridView recyclerCategory, @androidx.annotation.NonNull TextView textNoData) {
         this.rootView = rootView;
         this.pBar = progressBar;
         this.categoryGrid = recyclerCategory;
@@ -38,26 +38,26 @@ public final class CatchupShowsBinding implements r5.c_2 {
     }
 
     @Override
-    @j.o0_2
+    @androidx.annotation.NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @j.o0_2
-    public static CatchupShowsBinding bind(@j.o0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static CatchupShowsBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // id always holds the id of the view just looked up, so the message after the block names
         // the first one found missing.
         missingId:
         {
-            id = ViewIds.progressBar;
-            ProgressBar progressBar = (ProgressBar) r5.d_2.a(rootView, id);
+            id = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (progressBar != null) {
-                id = ViewIds.recycler_category;
-                VerticalGridView recyclerCategory = (VerticalGridView) r5.d_2.a(rootView, id);
+                id = R.id.recycler_category;
+                VerticalGridView recyclerCategory = (VerticalGridView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (recyclerCategory != null) {
-                    id = ViewIds.text_no_data;
-                    TextView textNoData = (TextView) r5.d_2.a(rootView, id);
+                    id = R.id.text_no_data;
+                    TextView textNoData = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (textNoData != null) {
                         return new CatchupShowsBinding((FrameLayout) rootView, progressBar, recyclerCategory, textNoData);
                     }
@@ -70,9 +70,9 @@ public final class CatchupShowsBinding implements r5.c_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @j.o0_2
-    public static CatchupShowsBinding inflate(@j.o0_2 LayoutInflater inflater,
-                                              @j.q0_2 ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static CatchupShowsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                              @androidx.annotation.Nullable ViewGroup parent,
                                               boolean attachToParent){
         // Inflated detached, then added to parent only on request, so bind always sees the
         // inflated root.
@@ -83,8 +83,8 @@ public final class CatchupShowsBinding implements r5.c_2 {
         return bind(root);
     }
 
-    @j.o0_2
-    public static CatchupShowsBinding inflate(@j.o0_2 LayoutInflater inflater){
+    @androidx.annotation.NonNull
+    public static CatchupShowsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater){
         return inflate(inflater, null, false);
     }
 }

@@ -86,37 +86,37 @@ public final class ChangePasswordBinding implements ViewBinding {
     // Lookups run in a fixed order: cancel, ok, confirm, new, old, frame. Only the first missing
     // id is reported, so reordering changes which view an error names.
     missingId: {
-      id = R.ViewIds.cp_btn_cancel;
+      id = R.id.cp_btn_cancel;
       TextView cpBtnCancel = ViewBindings.findChildViewById(rootView, id);
       if (cpBtnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cp_btn_ok;
+      id = R.id.cp_btn_ok;
       TextView cpBtnOk = ViewBindings.findChildViewById(rootView, id);
       if (cpBtnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cp_et_confirm_new_password;
+      id = R.id.cp_et_confirm_new_password;
       EditText cpEtConfirmNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (cpEtConfirmNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cp_et_new_password;
+      id = R.id.cp_et_new_password;
       EditText cpEtNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (cpEtNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cp_et_old_password;
+      id = R.id.cp_et_old_password;
       EditText cpEtOldPassword = ViewBindings.findChildViewById(rootView, id);
       if (cpEtOldPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_cp;
+      id = R.id.frame_cp;
       // frame_cp is looked up as a child. The root is a separate FrameLayout supplied by the cast
       // below.
       FrameLayout frameCp = ViewBindings.findChildViewById(rootView, id);

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.ixsalin.iptv.android.views.FadingEdgeLayout;
 import com.total.bounty.purple.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the channel preview layout: player, texts, images and guides. All 32 child references are
@@ -218,13 +218,13 @@ public final class ChannelPreviewBinding implements ViewBinding {
     missingId: {
       // The resource ID is spelt barrer. The field name barrier does not match it, so search by
       // this ID when changing the layout.
-      id = R.ViewIds.barrer;
+      id = R.id.barrer;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.channel_preview_banner_guideline;
+      id = R.id.channel_preview_banner_guideline;
       Guideline bannerGuideline = ViewBindings.findChildViewById(rootView, id);
       if (bannerGuideline == null) {
         break missingId;
@@ -235,31 +235,31 @@ public final class ChannelPreviewBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout channelPreviewerContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.cl_eventtimer;
+      id = R.id.cl_eventtimer;
       ConstraintLayout clEventtimer = ViewBindings.findChildViewById(rootView, id);
       if (clEventtimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_eventviews;
+      id = R.id.cl_eventviews;
       ConstraintLayout clEventviews = ViewBindings.findChildViewById(rootView, id);
       if (clEventviews == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fel;
+      id = R.id.fel;
       FadingEdgeLayout fel = ViewBindings.findChildViewById(rootView, id);
       if (fel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flExoPlayer;
+      id = R.id.flExoPlayer;
       FrameLayout flExoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (flExoPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPublisherTitleImage;
+      id = R.id.ivPublisherTitleImage;
       ImageView ivPublisherTitleImage = ViewBindings.findChildViewById(rootView, id);
       if (ivPublisherTitleImage == null) {
         break missingId;
@@ -267,127 +267,127 @@ public final class ChannelPreviewBinding implements ViewBinding {
 
       // Field and ID names differ here: playerView is found under player_view. The same mapping
       // from underscores to camel case applies to the other underscored IDs.
-      id = R.ViewIds.player_view;
+      id = R.id.player_view;
       PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_channel_city;
+      id = R.id.preview_channel_city;
       AppCompatTextView previewChannelCity = ViewBindings.findChildViewById(rootView, id);
       if (previewChannelCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_channel_city1;
+      id = R.id.preview_channel_city1;
       AppCompatTextView previewChannelCity1 = ViewBindings.findChildViewById(rootView, id);
       if (previewChannelCity1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_channel_description;
+      id = R.id.preview_channel_description;
       AppCompatTextView previewChannelDescription = ViewBindings.findChildViewById(rootView, id);
       if (previewChannelDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_channel_live_icon;
+      id = R.id.preview_channel_live_icon;
       ImageView previewChannelLiveIcon = ViewBindings.findChildViewById(rootView, id);
       if (previewChannelLiveIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_channel_name;
+      id = R.id.preview_channel_name;
       AppCompatTextView previewChannelName = ViewBindings.findChildViewById(rootView, id);
       if (previewChannelName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_channel_name1;
+      id = R.id.preview_channel_name1;
       AppCompatTextView previewChannelName1 = ViewBindings.findChildViewById(rootView, id);
       if (previewChannelName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_channel_schedule;
+      id = R.id.preview_channel_schedule;
       AppCompatTextView previewChannelSchedule = ViewBindings.findChildViewById(rootView, id);
       if (previewChannelSchedule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_event_description;
+      id = R.id.preview_event_description;
       AppCompatTextView previewEventDescription = ViewBindings.findChildViewById(rootView, id);
       if (previewEventDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_event_description1;
+      id = R.id.preview_event_description1;
       AppCompatTextView previewEventDescription1 = ViewBindings.findChildViewById(rootView, id);
       if (previewEventDescription1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_event_live_icon;
+      id = R.id.preview_event_live_icon;
       ImageView previewEventLiveIcon = ViewBindings.findChildViewById(rootView, id);
       if (previewEventLiveIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_image;
+      id = R.id.preview_image;
       ImageView previewImage = ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_overlap_guideline;
+      id = R.id.preview_overlap_guideline;
       Guideline previewOverlapGuideline = ViewBindings.findChildViewById(rootView, id);
       if (previewOverlapGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_station_logo;
+      id = R.id.preview_station_logo;
       ImageView previewStationLogo = ViewBindings.findChildViewById(rootView, id);
       if (previewStationLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_vod_description;
+      id = R.id.preview_vod_description;
       AppCompatTextView previewVodDescription = ViewBindings.findChildViewById(rootView, id);
       if (previewVodDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_vod_title;
+      id = R.id.preview_vod_title;
       AppCompatTextView previewVodTitle = ViewBindings.findChildViewById(rootView, id);
       if (previewVodTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.publisher_image;
+      id = R.id.publisher_image;
       ImageView publisherImage = ViewBindings.findChildViewById(rootView, id);
       if (publisherImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDescription;
+      id = R.id.txtDescription;
       AppCompatTextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtReleaseYear;
+      id = R.id.txtReleaseYear;
       AppCompatTextView txtReleaseYear = ViewBindings.findChildViewById(rootView, id);
       if (txtReleaseYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_remaining_hours;
+      id = R.id.txt_remaining_hours;
       AppCompatTextView txtRemainingHours = ViewBindings.findChildViewById(rootView, id);
       if (txtRemainingHours == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_startin_event;
+      id = R.id.txt_startin_event;
       AppCompatTextView txtStartinEvent = ViewBindings.findChildViewById(rootView, id);
       if (txtStartinEvent == null) {
         break missingId;
@@ -395,19 +395,19 @@ public final class ChannelPreviewBinding implements ViewBinding {
 
       // Lookups for plain View fields accept any view type, so only the ID has to match. The typed
       // fields above also need the class declared in the layout.
-      id = R.ViewIds.viewGradientExo;
+      id = R.id.viewGradientExo;
       View viewGradientExo = ViewBindings.findChildViewById(rootView, id);
       if (viewGradientExo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewGradientExoLEft;
+      id = R.id.viewGradientExoLEft;
       View viewGradientExoLEft = ViewBindings.findChildViewById(rootView, id);
       if (viewGradientExoLEft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewSpace;
+      id = R.id.viewSpace;
       View viewSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewSpace == null) {
         break missingId;

@@ -10,10 +10,10 @@ import androidx.leanback.widget.BrowseFrameLayout;
 
 import com.total.bounty.purple.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the netflix_content_browser_layout_events layout; bind fails before
@@ -75,19 +75,19 @@ public final class ContentBrowserBinding implements ViewBinding {
         int id;
         // A break leaves id naming the first view not found.
         missingId: {
-            id = R.ViewIds.browse_row_container;
+            id = R.id.browse_row_container;
             BrowseFrameLayout browseRowContainer = ViewBindings.findChildViewById(rootView, id);
             if (browseRowContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.frame_mid_guideline;
+            id = R.id.frame_mid_guideline;
             Guideline frameMidGuideline = ViewBindings.findChildViewById(rootView, id);
             if (frameMidGuideline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.frame_overlap_guideline;
+            id = R.id.frame_overlap_guideline;
             Guideline frameOverlapGuideline = ViewBindings.findChildViewById(rootView, id);
             if (frameOverlapGuideline == null) {
                 break missingId;

@@ -9,10 +9,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixsalin.iptv.android.views.TVViewPager;
 import com.total.bounty.purple.R;
@@ -98,43 +98,43 @@ public final class ContentBrowserLayoutBinding implements ViewBinding {
     public static ContentBrowserLayoutBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.content_browser_fade;
+            id = R.id.content_browser_fade;
             ImageView contentBrowserFade = ViewBindings.findChildViewById(rootView, id);
             if (contentBrowserFade == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_browser_fade_new;
+            id = R.id.content_browser_fade_new;
             ImageView contentBrowserFadeNew = ViewBindings.findChildViewById(rootView, id);
             if (contentBrowserFadeNew == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_description_pager;
+            id = R.id.content_description_pager;
             TVViewPager contentDescriptionPager = ViewBindings.findChildViewById(rootView, id);
             if (contentDescriptionPager == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.current_nav_item;
+            id = R.id.current_nav_item;
             AppCompatTextView currentNavItem = ViewBindings.findChildViewById(rootView, id);
             if (currentNavItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.frame_mid_guideline;
+            id = R.id.frame_mid_guideline;
             Guideline frameMidGuideline = ViewBindings.findChildViewById(rootView, id);
             if (frameMidGuideline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.frame_overlap_guideline;
+            id = R.id.frame_overlap_guideline;
             Guideline frameOverlapGuideline = ViewBindings.findChildViewById(rootView, id);
             if (frameOverlapGuideline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.frame_top_nav_guideline;
+            id = R.id.frame_top_nav_guideline;
             Guideline frameTopNavGuideline = ViewBindings.findChildViewById(rootView, id);
             if (frameTopNavGuideline == null) {
                 break missingId;
@@ -143,7 +143,7 @@ public final class ContentBrowserLayoutBinding implements ViewBinding {
             // The root view itself is the main_frames layout.
             ConstraintLayout mainFrames = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.top_navigator;
+            id = R.id.top_navigator;
             ConstraintLayout topNavigator = ViewBindings.findChildViewById(rootView, id);
             if (topNavigator == null) {
                 break missingId;

@@ -11,15 +11,15 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.ixsalin.iptv.android.utils.LeftMenuView;
 import com.ixsalin.iptv.android.views.TVViewPager;
 import com.total.bounty.purple.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * <p>This class provides access to all the view objects in {@code R.layout.content_browser_layout_netflix},
@@ -110,7 +110,7 @@ public final class ContentBrowserLayoutNetflixBinding implements ViewBinding {
     }
 
     /**
-     * Inflates {@link #rootView} and binds all included views to the {@code R.ViewIds.*} defined
+     * Inflates {@link #rootView} and binds all included views to the {@code R.id.*} defined
      * in XML.
      */
     @NonNull
@@ -124,7 +124,7 @@ public final class ContentBrowserLayoutNetflixBinding implements ViewBinding {
     }
 
     /**
-     * Inflates {@link #rootView} and binds all included views to the {@code R.ViewIds.*} defined
+     * Inflates {@link #rootView} and binds all included views to the {@code R.id.*} defined
      * in XML.
      */
     @NonNull
@@ -133,7 +133,7 @@ public final class ContentBrowserLayoutNetflixBinding implements ViewBinding {
     }
 
     /**
-     * Binds all included views to the {@code R.ViewIds.*} defined
+     * Binds all included views to the {@code R.id.*} defined
      * in XML.
      */
     @NonNull
@@ -144,64 +144,64 @@ public final class ContentBrowserLayoutNetflixBinding implements ViewBinding {
         // Views are checked in this fixed order and the first one missing ends binding with an
         // exception; none of the fields is ever left null.
         missingId: {
-            id = R.ViewIds.content_browser_fade;
-            ImageView contentBrowserFade = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.content_browser_fade);
+            id = R.id.content_browser_fade;
+            ImageView contentBrowserFade = (ImageView) ViewBindings.findChildViewById(rootView, R.id.content_browser_fade);
             if (contentBrowserFade == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_browser_fade_new;
-            ImageView contentBrowserFadeNew = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.content_browser_fade_new);
+            id = R.id.content_browser_fade_new;
+            ImageView contentBrowserFadeNew = (ImageView) ViewBindings.findChildViewById(rootView, R.id.content_browser_fade_new);
             if (contentBrowserFadeNew == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_description_pager;
-            TVViewPager contentDescriptionPager = (TVViewPager) ViewBindings.findChildViewById(rootView, R.ViewIds.content_description_pager);
+            id = R.id.content_description_pager;
+            TVViewPager contentDescriptionPager = (TVViewPager) ViewBindings.findChildViewById(rootView, R.id.content_description_pager);
             if (contentDescriptionPager == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.current_nav_item;
-            AppCompatTextView currentNavItem = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.current_nav_item);
+            id = R.id.current_nav_item;
+            AppCompatTextView currentNavItem = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.current_nav_item);
             if (currentNavItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.frame_mid_guideline;
-            Guideline frameMidGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.ViewIds.frame_mid_guideline);
+            id = R.id.frame_mid_guideline;
+            Guideline frameMidGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.frame_mid_guideline);
             if (frameMidGuideline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.frame_overlap_guideline;
-            Guideline frameOverlapGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.ViewIds.frame_overlap_guideline);
+            id = R.id.frame_overlap_guideline;
+            Guideline frameOverlapGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.frame_overlap_guideline);
             if (frameOverlapGuideline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.frame_top_nav_guideline;
-            Guideline frameTopNavGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.ViewIds.frame_top_nav_guideline);
+            id = R.id.frame_top_nav_guideline;
+            Guideline frameTopNavGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.frame_top_nav_guideline);
             if (frameTopNavGuideline == null) {
                 break missingId;
             }
 
             // These ids start with iv but are bound as TextView; the cast follows the class used
             // in the XML, not the id prefix.
-            id = R.ViewIds.iv_logout;
-            TextView ivLogout = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_logout);
+            id = R.id.iv_logout;
+            TextView ivLogout = (TextView) ViewBindings.findChildViewById(rootView, R.id.iv_logout);
             if (ivLogout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_switch_account;
-            TextView ivSwitchAccount = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_switch_account);
+            id = R.id.iv_switch_account;
+            TextView ivSwitchAccount = (TextView) ViewBindings.findChildViewById(rootView, R.id.iv_switch_account);
             if (ivSwitchAccount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llInfo;
-            LinearLayoutCompat llInfo = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.ViewIds.llInfo);
+            id = R.id.llInfo;
+            LinearLayoutCompat llInfo = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.llInfo);
             if (llInfo == null) {
                 break missingId;
             }
@@ -210,22 +210,22 @@ public final class ContentBrowserLayoutNetflixBinding implements ViewBinding {
             // is the same object as rootView.
             ConstraintLayout mainFrame = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.rlLeftMenu;
-            LeftMenuView rlLeftMenu = (LeftMenuView) ViewBindings.findChildViewById(rootView, R.ViewIds.rlLeftMenu);
+            id = R.id.rlLeftMenu;
+            LeftMenuView rlLeftMenu = (LeftMenuView) ViewBindings.findChildViewById(rootView, R.id.rlLeftMenu);
             if (rlLeftMenu == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_account_name;
-            TextView tvAccountName = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_account_name);
+            id = R.id.tv_account_name;
+            TextView tvAccountName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_account_name);
             if (tvAccountName == null) {
                 break missingId;
             }
 
             // viewDim is kept as a plain View, so any view class in the XML with this id is
             // accepted without a cast.
-            id = R.ViewIds.viewDim;
-            View viewDim = ViewBindings.findChildViewById(rootView, R.ViewIds.viewDim);
+            id = R.id.viewDim;
+            View viewDim = ViewBindings.findChildViewById(rootView, R.id.viewDim);
             if (viewDim == null) {
                 break missingId;
             }

@@ -81,25 +81,25 @@ public final class CustomLanguageBinding implements ViewBinding {
       // The root itself serves as the layout, so no lookup is made for it. The cast throws
       // ClassCastException if the root is another type.
       ParallaxLinearLayout layout = (ParallaxLinearLayout) rootView;
-      id = R.ViewIds.recycler_language;
+      id = R.id.recycler_language;
       RecyclerView recyclerLanguage = ViewBindings.findChildViewById(rootView, id);
       if (recyclerLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_btn_back;
+      id = R.id.tv_btn_back;
       TextView tvBtnBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_btn_next;
+      id = R.id.tv_btn_next;
       TextView tvBtnNext = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_btn_reset;
+      id = R.id.tv_btn_reset;
       TextView tvBtnReset = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnReset == null) {
         break missingId;

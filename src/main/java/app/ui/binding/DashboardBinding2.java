@@ -12,132 +12,132 @@ import android.widget.TextView;
 import com.ixsalin.iptv.android.views.MarqueeView;
 import com.total.bounty.purple.R;
 
-public final class DashboardBinding2 implements r5.c_2 {
-  @j.o0_2
+public final class DashboardBinding2 implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final FrameLayout rootView;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView appLogo;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView ivAppList;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView ivLockAppList;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView ivLogout;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView ivRadio;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView ivRefresh;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView ivReminderList;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView ivSearch;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView ivSetting;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView ivSwitchAccount;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView ivWifi;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llCatchUp;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llClearCache;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llEpg;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llFavourite;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llLivetv;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llMovies;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llMultiScreen;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llRecent;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llRecording;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llSearch;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llSeries;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llSettings;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llTickerinfo;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llTime;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llUpgradeToPremium;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llVpn;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout rlTickerinfo;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView tvAccountName;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView tvExpireDate;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtPlname;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtTickertitle;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final MarqueeView txttickertext;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final View viewClearcache;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final View viewSetting;
 
-  public DashboardBinding2(@j.o0_2 FrameLayout rootView, @j.o0_2 ImageView appLogo,
-      @j.o0_2 ImageView ivAppList, @j.o0_2 ImageView ivLockAppList, @j.o0_2 ImageView ivLogout,
-      @j.o0_2 ImageView ivRadio, @j.o0_2 ImageView ivRefresh, @j.o0_2 ImageView ivReminderList,
-      @j.o0_2 ImageView ivSearch, @j.o0_2 ImageView ivSetting,
-      @j.o0_2 ImageView ivSwitchAccount, @j.o0_2 ImageView ivWifi,
-      @j.o0_2 LinearLayout llCatchUp, @j.o0_2 LinearLayout llClearCache,
-      @j.o0_2 LinearLayout llEpg, @j.o0_2 LinearLayout llFavourite,
-      @j.o0_2 LinearLayout llLivetv, @j.o0_2 LinearLayout llMovies,
-      @j.o0_2 LinearLayout llMultiScreen, @j.o0_2 LinearLayout llRecent,
-      @j.o0_2 LinearLayout llRecording, @j.o0_2 LinearLayout llSearch,
-      @j.o0_2 LinearLayout llSeries, @j.o0_2 LinearLayout llSettings,
-      @j.o0_2 LinearLayout llTickerinfo, @j.o0_2 LinearLayout llTime,
-      @j.o0_2 LinearLayout llUpgradeToPremium, @j.o0_2 LinearLayout llVpn,
-      @j.o0_2 RelativeLayout rlTickerinfo, @j.o0_2 TextView tvAccountName,
-      @j.o0_2 TextView tvExpireDate, @j.o0_2 TextView txtPlname,
-      @j.o0_2 TextView txtTickertitle, @j.o0_2 MarqueeView txttickertext,
-      @j.o0_2 View viewClearcache, @j.o0_2 View viewSetting) {
+  public DashboardBinding2(@androidx.annotation.NonNull FrameLayout rootView, @androidx.annotation.NonNull ImageView appLogo,
+      @androidx.annotation.NonNull ImageView ivAppList, @androidx.annotation.NonNull ImageView ivLockAppList, @androidx.annotation.NonNull ImageView ivLogout,
+      @androidx.annotation.NonNull ImageView ivRadio, @androidx.annotation.NonNull ImageView ivRefresh, @androidx.annotation.NonNull ImageView ivReminderList,
+      @androidx.annotation.NonNull ImageView ivSearch, @androidx.annotation.NonNull ImageView ivSetting,
+      @androidx.annotation.NonNull ImageView ivSwitchAccount, @androidx.annotation.NonNull ImageView ivWifi,
+      @androidx.annotation.NonNull LinearLayout llCatchUp, @androidx.annotation.NonNull LinearLayout llClearCache,
+      @androidx.annotation.NonNull LinearLayout llEpg, @androidx.annotation.NonNull LinearLayout llFavourite,
+      @androidx.annotation.NonNull LinearLayout llLivetv, @androidx.annotation.NonNull LinearLayout llMovies,
+      @androidx.annotation.NonNull LinearLayout llMultiScreen, @androidx.annotation.NonNull LinearLayout llRecent,
+      @androidx.annotation.NonNull LinearLayout llRecording, @androidx.annotation.NonNull LinearLayout llSearch,
+      @androidx.annotation.NonNull LinearLayout llSeries, @androidx.annotation.NonNull LinearLayout llSettings,
+      @androidx.annotation.NonNull LinearLayout llTickerinfo, @androidx.annotation.NonNull LinearLayout llTime,
+      @androidx.annotation.NonNull LinearLayout llUpgradeToPremium, @androidx.annotation.NonNull LinearLayout llVpn,
+      @androidx.annotation.NonNull RelativeLayout rlTickerinfo, @androidx.annotation.NonNull TextView tvAccountName,
+      @androidx.annotation.NonNull TextView tvExpireDate, @androidx.annotation.NonNull TextView txtPlname,
+      @androidx.annotation.NonNull TextView txtTickertitle, @androidx.annotation.NonNull MarqueeView txttickertext,
+      @androidx.annotation.NonNull View viewClearcache, @androidx.annotation.NonNull View viewSetting) {
     this.rootView = rootView;
     this.appLogo = appLogo;
     this.ivAppList = ivAppList;
@@ -177,21 +177,21 @@ public final class DashboardBinding2 implements r5.c_2 {
   }
 
   @Override
-  @j.o0_2
+  @androidx.annotation.NonNull
   public FrameLayout getRoot() {
     // Returns the same root view this binding was built from, never a copy.
     return rootView;
   }
 
-  @j.o0_2
-  public static DashboardBinding2 inflate(@j.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DashboardBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attach, so the root gets no layout params from a container.
     return inflate(inflater, null, false);
   }
 
-  @j.o0_2
-  public static DashboardBinding2 inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static DashboardBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, so the root is built with the parent's layout params
     // but not yet added; a later addView call can then attach it once and only when asked.
     View root = inflater.inflate(R.layout.fragment_twelve_dashboard, parent, false);
@@ -203,208 +203,208 @@ public final class DashboardBinding2 implements r5.c_2 {
     return bind(root);
   }
 
-  @j.o0_2
-  public static DashboardBinding2 bind(@j.o0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static DashboardBinding2 bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Each lookup below stores its resource id in id before checking, so that a break out of this
     // block leaves id naming the first view that was not found.
     missingId: {
       id = R.id.app_logo;
-      // r5.d_2.a returns null when nothing with this id exists under rootView; the cast throws
+      // androidx.viewbinding.ViewBindings.a returns null when nothing with this id exists under rootView; the cast throws
       // ClassCastException if the view exists but has another type.
-      ImageView appLogo = (ImageView) r5.d_2.a(rootView, id);
+      ImageView appLogo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_app_list;
-      ImageView ivAppList = (ImageView) r5.d_2.a(rootView, id);
+      ImageView ivAppList = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivAppList == null) {
         break missingId;
       }
 
       id = R.id.iv_lock_app_list;
-      ImageView ivLockAppList = (ImageView) r5.d_2.a(rootView, id);
+      ImageView ivLockAppList = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivLockAppList == null) {
         break missingId;
       }
 
       id = R.id.iv_logout;
-      ImageView ivLogout = (ImageView) r5.d_2.a(rootView, id);
+      ImageView ivLogout = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivLogout == null) {
         break missingId;
       }
 
       id = R.id.iv_radio;
-      ImageView ivRadio = (ImageView) r5.d_2.a(rootView, id);
+      ImageView ivRadio = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivRadio == null) {
         break missingId;
       }
 
       id = R.id.iv_refresh;
-      ImageView ivRefresh = (ImageView) r5.d_2.a(rootView, id);
+      ImageView ivRefresh = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
       id = R.id.iv_reminder_list;
-      ImageView ivReminderList = (ImageView) r5.d_2.a(rootView, id);
+      ImageView ivReminderList = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivReminderList == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) r5.d_2.a(rootView, id);
+      ImageView ivSearch = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_setting;
-      ImageView ivSetting = (ImageView) r5.d_2.a(rootView, id);
+      ImageView ivSetting = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
 
       id = R.id.iv_switch_account;
-      ImageView ivSwitchAccount = (ImageView) r5.d_2.a(rootView, id);
+      ImageView ivSwitchAccount = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivSwitchAccount == null) {
         break missingId;
       }
 
       id = R.id.iv_wifi;
-      ImageView ivWifi = (ImageView) r5.d_2.a(rootView, id);
+      ImageView ivWifi = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivWifi == null) {
         break missingId;
       }
 
       id = R.id.ll_catch_up;
-      LinearLayout llCatchUp = (LinearLayout) r5.d_2.a(rootView, id);
+      LinearLayout llCatchUp = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llCatchUp == null) {
         break missingId;
       }
 
       id = R.id.ll_clear_cache;
-      LinearLayout llClearCache = (LinearLayout) r5.d_2.a(rootView, id);
+      LinearLayout llClearCache = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llClearCache == null) {
         break missingId;
       }
 
       id = R.id.ll_epg;
-      LinearLayout llEpg = (LinearLayout) r5.d_2.a(rootView, id);
+      LinearLayout llEpg = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llEpg == null) {
         break missingId;
       }
 
       id = R.id.ll_favourite;
-      LinearLayout llFavourite = (LinearLayout) r5.d_2.a(rootView, id);
+      LinearLayout llFavourite = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llFavourite == null) {
         break missingId;
       }
 
       id = R.id.ll_livetv;
-      LinearLayout llLivetv = (LinearLayout) r5.d_2.a(rootView, id);
+      LinearLayout llLivetv = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llLivetv == null) {
         break missingId;
       }
 
       id = R.id.ll_movies;
-      LinearLayout llMovies = (LinearLayout) r5.d_2.a(rootView, id);
+      LinearLayout llMovies = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llMovies == null) {
         break missingId;
       }
 
       id = R.id.ll_multi_screen;
-      LinearLayout llMultiScreen = (LinearLayout) r5.d_2.a(rootView, id);
+      LinearLayout llMultiScreen = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llMultiScreen == null) {
         break missingId;
       }
 
       id = R.id.ll_recent;
-      LinearLayout llRecent = (LinearLayout) r5.d_2.a(rootView, id);
+      LinearLayout llRecent = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llRecent == null) {
         break missingId;
       }
 
       id = R.id.ll_recording;
-      LinearLayout llRecording = (LinearLayout) r5.d_2.a(rootView, id);
+      LinearLayout llRecording = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llRecording == null) {
         break missingId;
       }
 
       id = R.id.ll_search;
-      LinearLayout llSearch = (LinearLayout) r5.d_2.a(rootView, id);
+      LinearLayout llSearch = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.ll_series;
-      LinearLayout llSeries = (LinearLayout) r5.d_2.a(rootView, id);
+      LinearLayout llSeries = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llSeries == null) {
         break missingId;
       }
 
       id = R.id.ll_settings;
-      LinearLayout llSettings = (LinearLayout) r5.d_2.a(rootView, id);
+      LinearLayout llSettings = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llSettings == null) {
         break missingId;
       }
 
       id = R.id.ll_tickerinfo;
-      LinearLayout llTickerinfo = (LinearLayout) r5.d_2.a(rootView, id);
+      LinearLayout llTickerinfo = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llTickerinfo == null) {
         break missingId;
       }
 
       id = R.id.ll_time;
-      LinearLayout llTime = (LinearLayout) r5.d_2.a(rootView, id);
+      LinearLayout llTime = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llTime == null) {
         break missingId;
       }
 
       id = R.id.ll_upgrade_to_premium;
-      LinearLayout llUpgradeToPremium = (LinearLayout) r5.d_2.a(rootView, id);
+      LinearLayout llUpgradeToPremium = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llUpgradeToPremium == null) {
         break missingId;
       }
 
       id = R.id.ll_vpn;
-      LinearLayout llVpn = (LinearLayout) r5.d_2.a(rootView, id);
+      LinearLayout llVpn = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llVpn == null) {
         break missingId;
       }
 
       id = R.id.rl_tickerinfo;
-      RelativeLayout rlTickerinfo = (RelativeLayout) r5.d_2.a(rootView, id);
+      RelativeLayout rlTickerinfo = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlTickerinfo == null) {
         break missingId;
       }
 
       id = R.id.tv_account_name;
-      TextView tvAccountName = (TextView) r5.d_2.a(rootView, id);
+      TextView tvAccountName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAccountName == null) {
         break missingId;
       }
 
       id = R.id.tv_expire_date;
-      TextView tvExpireDate = (TextView) r5.d_2.a(rootView, id);
+      TextView tvExpireDate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvExpireDate == null) {
         break missingId;
       }
 
       id = R.id.txt_plname;
-      TextView txtPlname = (TextView) r5.d_2.a(rootView, id);
+      TextView txtPlname = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txtPlname == null) {
         break missingId;
       }
 
       id = R.id.txt_tickertitle;
-      TextView txtTickertitle = (TextView) r5.d_2.a(rootView, id);
+      TextView txtTickertitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txtTickertitle == null) {
         break missingId;
       }
 
       id = R.id.txttickertext;
-      MarqueeView txttickertext = (MarqueeView) r5.d_2.a(rootView, id);
+      MarqueeView txttickertext = (MarqueeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txttickertext == null) {
         break missingId;
       }
@@ -412,13 +412,13 @@ public final class DashboardBinding2 implements r5.c_2 {
       // These two are plain View entries, so any view type with these ids is accepted with no
       // cast.
       id = R.id.view_clearcache;
-      View viewClearcache = r5.d_2.a(rootView, id);
+      View viewClearcache = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewClearcache == null) {
         break missingId;
       }
 
       id = R.id.view_setting;
-      View viewSetting = r5.d_2.a(rootView, id);
+      View viewSetting = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewSetting == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixsalin.iptv.android.views.MarqueeView;
 import com.ixsalin.iptv.android.views.SevenDashboardTextView;
@@ -255,79 +255,79 @@ public final class DashboardSevenBinding implements ViewBinding {
     missingId: {
       // Lookup order matches constructor argument order. Keeping them aligned makes a missing or
       // reordered view easy to spot.
-      id = R.ViewIds.app_logo;
+      id = R.id.app_logo;
       ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_player;
+      id = R.id.fl_player;
       FrameLayout flPlayer = ViewBindings.findChildViewById(rootView, id);
       if (flPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_app_list;
+      id = R.id.iv_app_list;
       ImageView appList = ViewBindings.findChildViewById(rootView, id);
       if (appList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_lock_app_list;
+      id = R.id.iv_lock_app_list;
       ImageView lockAppList = ViewBindings.findChildViewById(rootView, id);
       if (lockAppList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_logout;
+      id = R.id.iv_logout;
       ImageView logout = ViewBindings.findChildViewById(rootView, id);
       if (logout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_radio;
+      id = R.id.iv_radio;
       ImageView radio = ViewBindings.findChildViewById(rootView, id);
       if (radio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_refresh;
+      id = R.id.iv_refresh;
       ImageView refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_reminder_list;
+      id = R.id.iv_reminder_list;
       ImageView reminderList = ViewBindings.findChildViewById(rootView, id);
       if (reminderList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search;
+      id = R.id.iv_search;
       ImageView search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_setting;
+      id = R.id.iv_setting;
       ImageView setting = ViewBindings.findChildViewById(rootView, id);
       if (setting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_switch_account;
+      id = R.id.iv_switch_account;
       ImageView switchAccount = ViewBindings.findChildViewById(rootView, id);
       if (switchAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_wifi;
+      id = R.id.iv_wifi;
       ImageView wifi = ViewBindings.findChildViewById(rootView, id);
       if (wifi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_account;
+      id = R.id.ll_account;
       LinearLayout accountLayout = ViewBindings.findChildViewById(rootView, id);
       if (accountLayout == null) {
         break missingId;
@@ -336,103 +336,103 @@ public final class DashboardSevenBinding implements ViewBinding {
       // The ll_ prefixed ids here are bound as SevenDashboardTextView, not LinearLayout. If the
       // layout declares a different class, the assignment throws ClassCastException instead of
       // returning null.
-      id = R.ViewIds.ll_account1;
+      id = R.id.ll_account1;
       SevenDashboardTextView accountPanel = ViewBindings.findChildViewById(rootView, id);
       if (accountPanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_catch_up;
+      id = R.id.ll_catch_up;
       SevenDashboardTextView catchUp = ViewBindings.findChildViewById(rootView, id);
       if (catchUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_epg;
+      id = R.id.ll_epg;
       SevenDashboardTextView epg = ViewBindings.findChildViewById(rootView, id);
       if (epg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_favourite;
+      id = R.id.ll_favourite;
       SevenDashboardTextView favourite = ViewBindings.findChildViewById(rootView, id);
       if (favourite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_livetv;
+      id = R.id.ll_livetv;
       SevenDashboardTextView liveTv = ViewBindings.findChildViewById(rootView, id);
       if (liveTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_movies;
+      id = R.id.ll_movies;
       SevenDashboardTextView movies = ViewBindings.findChildViewById(rootView, id);
       if (movies == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_multi_screen;
+      id = R.id.ll_multi_screen;
       SevenDashboardTextView multiScreen = ViewBindings.findChildViewById(rootView, id);
       if (multiScreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_recent;
+      id = R.id.ll_recent;
       SevenDashboardTextView recent = ViewBindings.findChildViewById(rootView, id);
       if (recent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_recording;
+      id = R.id.ll_recording;
       SevenDashboardTextView recording = ViewBindings.findChildViewById(rootView, id);
       if (recording == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_search;
+      id = R.id.ll_search;
       SevenDashboardTextView searchPanel = ViewBindings.findChildViewById(rootView, id);
       if (searchPanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_series;
+      id = R.id.ll_series;
       SevenDashboardTextView series = ViewBindings.findChildViewById(rootView, id);
       if (series == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_settings;
+      id = R.id.ll_settings;
       SevenDashboardTextView settingsPanel = ViewBindings.findChildViewById(rootView, id);
       if (settingsPanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tickerinfo;
+      id = R.id.ll_tickerinfo;
       LinearLayout tickerInfo = ViewBindings.findChildViewById(rootView, id);
       if (tickerInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_time;
+      id = R.id.ll_time;
       LinearLayout timePanel = ViewBindings.findChildViewById(rootView, id);
       if (timePanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llplaylist;
+      id = R.id.llplaylist;
       LinearLayout playlist = ViewBindings.findChildViewById(rootView, id);
       if (playlist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar_player;
+      id = R.id.progressBar_player;
       ProgressBar playerProgress = ViewBindings.findChildViewById(rootView, id);
       if (playerProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tickerinfo;
+      id = R.id.rl_tickerinfo;
       RelativeLayout tickerLayout = ViewBindings.findChildViewById(rootView, id);
       if (tickerLayout == null) {
         break missingId;
@@ -440,49 +440,49 @@ public final class DashboardSevenBinding implements ViewBinding {
 
       // This id comes from the vastads library's R class rather than the app's. The texture view
       // must carry that library's id in this layout.
-      id = com.vastads.vastads.R.ViewIds.texture_view;
+      id = com.vastads.vastads.R.id.texture_view;
       TextureView textureView = ViewBindings.findChildViewById(rootView, id);
       if (textureView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_account_name;
+      id = R.id.tv_account_name;
       TextView accountName = ViewBindings.findChildViewById(rootView, id);
       if (accountName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_account_name1;
+      id = R.id.tv_account_name1;
       TextView accountName1 = ViewBindings.findChildViewById(rootView, id);
       if (accountName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_expire_date;
+      id = R.id.tv_expire_date;
       TextView expireDate = ViewBindings.findChildViewById(rootView, id);
       if (expireDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_expire_date1;
+      id = R.id.tv_expire_date1;
       TextView expireDate1 = ViewBindings.findChildViewById(rootView, id);
       if (expireDate1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_no_content;
+      id = R.id.txt_no_content;
       TextView noContent = ViewBindings.findChildViewById(rootView, id);
       if (noContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_tickertitle;
+      id = R.id.txt_tickertitle;
       TextView tickerTitle = ViewBindings.findChildViewById(rootView, id);
       if (tickerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txttickertext;
+      id = R.id.txttickertext;
       MarqueeView tickerText = ViewBindings.findChildViewById(rootView, id);
       if (tickerText == null) {
         break missingId;

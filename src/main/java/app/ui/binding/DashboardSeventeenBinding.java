@@ -15,10 +15,10 @@ import com.ixsalin.iptv.android.views.MarqueeView;
 import com.ixsalin.iptv.android.views.SevenDashboardTextView;
 import com.total.bounty.purple.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_dashboard_seventeen layout, looked up once by id so callers skip
@@ -250,181 +250,181 @@ public final class DashboardSeventeenBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.app_logo;
+      id = R.id.app_logo;
       ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
-      id = R.ViewId.fl_player;
+      id = R.id.fl_player;
       FrameLayout flPlayer = ViewBindings.findChildViewById(rootView, id);
       if (flPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_app_list;
+      id = R.id.iv_app_list;
       ImageView ivAppList = ViewBindings.findChildViewById(rootView, id);
       if (ivAppList == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_lock_app_list;
+      id = R.id.iv_lock_app_list;
       ImageView ivLockAppList = ViewBindings.findChildViewById(rootView, id);
       if (ivLockAppList == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_logout;
+      id = R.id.iv_logout;
       ImageView ivLogout = ViewBindings.findChildViewById(rootView, id);
       if (ivLogout == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_radio;
+      id = R.id.iv_radio;
       ImageView ivRadio = ViewBindings.findChildViewById(rootView, id);
       if (ivRadio == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_refresh;
+      id = R.id.iv_refresh;
       ImageView ivRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_reminder_list;
+      id = R.id.iv_reminder_list;
       ImageView ivReminderList = ViewBindings.findChildViewById(rootView, id);
       if (ivReminderList == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_setting;
+      id = R.id.iv_setting;
       ImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_switch_account;
+      id = R.id.iv_switch_account;
       ImageView ivSwitchAccount = ViewBindings.findChildViewById(rootView, id);
       if (ivSwitchAccount == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_wifi;
+      id = R.id.iv_wifi;
       ImageView ivWifi = ViewBindings.findChildViewById(rootView, id);
       if (ivWifi == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_account;
+      id = R.id.ll_account;
       LinearLayout llAccount = ViewBindings.findChildViewById(rootView, id);
       if (llAccount == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_account1;
+      id = R.id.ll_account1;
       SevenDashboardTextView llAccount1 = ViewBindings.findChildViewById(rootView, id);
       if (llAccount1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_catch_up;
+      id = R.id.ll_catch_up;
       SevenDashboardTextView llCatchUp = ViewBindings.findChildViewById(rootView, id);
       if (llCatchUp == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_epg;
+      id = R.id.ll_epg;
       SevenDashboardTextView llEpg = ViewBindings.findChildViewById(rootView, id);
       if (llEpg == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_favourite;
+      id = R.id.ll_favourite;
       SevenDashboardTextView llFavourite = ViewBindings.findChildViewById(rootView, id);
       if (llFavourite == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_livetv;
+      id = R.id.ll_livetv;
       SevenDashboardTextView llLivetv = ViewBindings.findChildViewById(rootView, id);
       if (llLivetv == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_movies;
+      id = R.id.ll_movies;
       SevenDashboardTextView llMovies = ViewBindings.findChildViewById(rootView, id);
       if (llMovies == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_multi_screen;
+      id = R.id.ll_multi_screen;
       SevenDashboardTextView llMultiScreen = ViewBindings.findChildViewById(rootView, id);
       if (llMultiScreen == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_recent;
+      id = R.id.ll_recent;
       SevenDashboardTextView llRecent = ViewBindings.findChildViewById(rootView, id);
       if (llRecent == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_recording;
+      id = R.id.ll_recording;
       SevenDashboardTextView llRecording = ViewBindings.findChildViewById(rootView, id);
       if (llRecording == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_search;
+      id = R.id.ll_search;
       SevenDashboardTextView llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_series;
+      id = R.id.ll_series;
       SevenDashboardTextView llSeries = ViewBindings.findChildViewById(rootView, id);
       if (llSeries == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_settings;
+      id = R.id.ll_settings;
       SevenDashboardTextView llSettings = ViewBindings.findChildViewById(rootView, id);
       if (llSettings == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_tickerinfo;
+      id = R.id.ll_tickerinfo;
       LinearLayout llTickerinfo = ViewBindings.findChildViewById(rootView, id);
       if (llTickerinfo == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_time;
+      id = R.id.ll_time;
       LinearLayout llTime = ViewBindings.findChildViewById(rootView, id);
       if (llTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.llplaylist;
+      id = R.id.llplaylist;
       LinearLayout llplaylist = ViewBindings.findChildViewById(rootView, id);
       if (llplaylist == null) {
         break missingId;
       }
 
-      id = R.ViewId.progressBar_player;
+      id = R.id.progressBar_player;
       ProgressBar progressBarPlayer = ViewBindings.findChildViewById(rootView, id);
       if (progressBarPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_tickerinfo;
+      id = R.id.rl_tickerinfo;
       RelativeLayout rlTickerinfo = ViewBindings.findChildViewById(rootView, id);
       if (rlTickerinfo == null) {
         break missingId;
@@ -432,49 +432,49 @@ public final class DashboardSeventeenBinding implements ViewBinding {
 
       // This id comes from the com.vastads.vastads R class rather than the app's own, so the
       // layout must use that library's texture_view id for the lookup to match.
-      id = com.vastads.vastads.R.ViewId.texture_view;
+      id = com.vastads.vastads.R.id.texture_view;
       TextureView textureView = ViewBindings.findChildViewById(rootView, id);
       if (textureView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_account_name;
+      id = R.id.tv_account_name;
       TextView tvAccountName = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_account_name1;
+      id = R.id.tv_account_name1;
       TextView tvAccountName1 = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountName1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_expire_date;
+      id = R.id.tv_expire_date;
       TextView tvExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (tvExpireDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_expire_date1;
+      id = R.id.tv_expire_date1;
       TextView tvExpireDate1 = ViewBindings.findChildViewById(rootView, id);
       if (tvExpireDate1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_no_content;
+      id = R.id.txt_no_content;
       TextView txtNoContent = ViewBindings.findChildViewById(rootView, id);
       if (txtNoContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_tickertitle;
+      id = R.id.txt_tickertitle;
       TextView txtTickertitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTickertitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.txttickertext;
+      id = R.id.txttickertext;
       MarqueeView txttickertext = ViewBindings.findChildViewById(rootView, id);
       if (txttickertext == null) {
         break missingId;

@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.ixsalin.iptv.android.views.MarqueeView;
 import com.ixsalin.iptv.android.views.TeqiqDashboardTextView;
 import com.total.bounty.purple.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of fragment_dashboard_teqiq once, so callers read typed fields instead of
@@ -198,182 +198,182 @@ public final class DashboardTeqiqBinding implements ViewBinding {
     missingId: {
       // The id is assigned before each lookup so it still names the failing view when the block is
       // left.
-      id = R.ViewId.app_logo;
+      id = R.id.app_logo;
       ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_app_list;
+      id = R.id.iv_app_list;
       ImageView ivAppList = ViewBindings.findChildViewById(rootView, id);
       if (ivAppList == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_lock_app_list;
+      id = R.id.iv_lock_app_list;
       ImageView ivLockAppList = ViewBindings.findChildViewById(rootView, id);
       if (ivLockAppList == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_logout;
+      id = R.id.iv_logout;
       ImageView ivLogout = ViewBindings.findChildViewById(rootView, id);
       if (ivLogout == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_refresh;
+      id = R.id.iv_refresh;
       ImageView ivRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_reminder_list;
+      id = R.id.iv_reminder_list;
       ImageView ivReminderList = ViewBindings.findChildViewById(rootView, id);
       if (ivReminderList == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_setting;
+      id = R.id.iv_setting;
       ImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_switch_account;
+      id = R.id.iv_switch_account;
       ImageView ivSwitchAccount = ViewBindings.findChildViewById(rootView, id);
       if (ivSwitchAccount == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_wifi;
+      id = R.id.iv_wifi;
       ImageView ivWifi = ViewBindings.findChildViewById(rootView, id);
       if (ivWifi == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_android_setting;
+      id = R.id.ll_android_setting;
       TeqiqDashboardTextView llAndroidSetting = ViewBindings.findChildViewById(rootView, id);
       if (llAndroidSetting == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_app_list;
+      id = R.id.ll_app_list;
       TeqiqDashboardTextView llAppList = ViewBindings.findChildViewById(rootView, id);
       if (llAppList == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_catch_up;
+      id = R.id.ll_catch_up;
       TeqiqDashboardTextView llCatchUp = ViewBindings.findChildViewById(rootView, id);
       if (llCatchUp == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_epg;
+      id = R.id.ll_epg;
       TeqiqDashboardTextView llEpg = ViewBindings.findChildViewById(rootView, id);
       if (llEpg == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_livetv;
+      id = R.id.ll_livetv;
       TeqiqDashboardTextView llLivetv = ViewBindings.findChildViewById(rootView, id);
       if (llLivetv == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_movies;
+      id = R.id.ll_movies;
       TeqiqDashboardTextView llMovies = ViewBindings.findChildViewById(rootView, id);
       if (llMovies == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_multi_screen;
+      id = R.id.ll_multi_screen;
       TeqiqDashboardTextView llMultiScreen = ViewBindings.findChildViewById(rootView, id);
       if (llMultiScreen == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_recording;
+      id = R.id.ll_recording;
       TeqiqDashboardTextView llRecording = ViewBindings.findChildViewById(rootView, id);
       if (llRecording == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_search;
+      id = R.id.ll_search;
       TeqiqDashboardTextView llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_series;
+      id = R.id.ll_series;
       TeqiqDashboardTextView llSeries = ViewBindings.findChildViewById(rootView, id);
       if (llSeries == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_series1;
+      id = R.id.ll_series1;
       TeqiqDashboardTextView llSeries1 = ViewBindings.findChildViewById(rootView, id);
       if (llSeries1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_settings;
+      id = R.id.ll_settings;
       TeqiqDashboardTextView llSettings = ViewBindings.findChildViewById(rootView, id);
       if (llSettings == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_tickerinfo;
+      id = R.id.ll_tickerinfo;
       LinearLayout llTickerinfo = ViewBindings.findChildViewById(rootView, id);
       if (llTickerinfo == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_time;
+      id = R.id.ll_time;
       LinearLayout llTime = ViewBindings.findChildViewById(rootView, id);
       if (llTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_wifi_setting;
+      id = R.id.ll_wifi_setting;
       TeqiqDashboardTextView llWifiSetting = ViewBindings.findChildViewById(rootView, id);
       if (llWifiSetting == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_tickerinfo;
+      id = R.id.rl_tickerinfo;
       RelativeLayout rlTickerinfo = ViewBindings.findChildViewById(rootView, id);
       if (rlTickerinfo == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_account_name;
+      id = R.id.tv_account_name;
       TextView tvAccountName = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_expire_date;
+      id = R.id.tv_expire_date;
       TextView tvExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (tvExpireDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_tickertitle;
+      id = R.id.txt_tickertitle;
       TextView txtTickertitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTickertitle == null) {
         break missingId;
       }
 
       // The last lookup; only when all thirty children resolve is the binding built.
-      id = R.ViewId.txttickertext;
+      id = R.id.txttickertext;
       MarqueeView txttickertext = ViewBindings.findChildViewById(rootView, id);
       if (txttickertext == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.ixsalin.iptv.android.introScreen.parallax.ParallaxLinearLayout;
 import com.total.bounty.purple.R;
-import com.total.bounty.purple.R.ViewIds;
+
 
 /**
  * Holds the views of the device select screen. Every field is non-null once built through bind().
@@ -83,13 +83,13 @@ public final class DeviceSelectFragmentBinding implements ViewBinding {
         // Lookups run in field order, and the first one that returns null jumps past the return to
         // the throw with that id.
         missingId: {
-            id = ViewIds.btn_cancel;
+            id = R.id.btn_cancel;
             TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = ViewIds.btn_ok;
+            id = R.id.btn_ok;
             TextView btnOk = ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
@@ -100,19 +100,19 @@ public final class DeviceSelectFragmentBinding implements ViewBinding {
             // ClassCastException here.
             ParallaxLinearLayout parallaxLayout = (ParallaxLinearLayout) rootView;
 
-            id = ViewIds.ll_mobile;
+            id = R.id.ll_mobile;
             LinearLayout llMobile = ViewBindings.findChildViewById(rootView, id);
             if (llMobile == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_tv;
+            id = R.id.ll_tv;
             LinearLayout llTv = ViewBindings.findChildViewById(rootView, id);
             if (llTv == null) {
                 break missingId;
             }
 
-            id = ViewIds.text_ins;
+            id = R.id.text_ins;
             TextView textIns = ViewBindings.findChildViewById(rootView, id);
             if (textIns == null) {
                 break missingId;

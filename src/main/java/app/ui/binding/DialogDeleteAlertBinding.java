@@ -71,25 +71,25 @@ public final class DialogDeleteAlertBinding implements ViewBinding {
     // Lookups run in field order; if several children are missing, only the first one is named in
     // the exception.
     missingId: {
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_ok;
+      id = R.id.btn_ok;
       TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_simple_recording;
+      id = R.id.header_simple_recording;
       TextView headerSimpleRecording = ViewBindings.findChildViewById(rootView, id);
       if (headerSimpleRecording == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_instruction;
+      id = R.id.text_instruction;
       TextView textInstruction = ViewBindings.findChildViewById(rootView, id);
       if (textInstruction == null) {
         break missingId;
@@ -101,7 +101,7 @@ public final class DialogDeleteAlertBinding implements ViewBinding {
           headerSimpleRecording, textInstruction);
     }
     // Resolving the name needs id to be a real resource in this view's resources, which holds
-    // because it came from R.ViewIds.
+    // because it came from R.id.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -77,31 +77,31 @@ public final class DialogDeviceTypeBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. A layout missing several IDs reports
     // only the earliest of them.
     missingId: {
-      id = R.ViewId.btn_cancel;
+      id = R.id.btn_cancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_ok;
+      id = R.id.btn_ok;
       TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_mobile;
+      id = R.id.ll_mobile;
       LinearLayout llMobile = ViewBindings.findChildViewById(rootView, id);
       if (llMobile == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_tv;
+      id = R.id.ll_tv;
       LinearLayout llTv = ViewBindings.findChildViewById(rootView, id);
       if (llTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_ins;
+      id = R.id.text_ins;
       TextView textIns = ViewBindings.findChildViewById(rootView, id);
       if (textIns == null) {
         break missingId;

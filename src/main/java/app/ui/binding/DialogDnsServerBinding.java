@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.total.bounty.purple.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_dnsserver layout, each looked up once so callers never search the
@@ -80,32 +80,32 @@ public final class DialogDnsServerBinding implements ViewBinding {
     // Each step sets id before its lookup, so on break it names the view that failed; the order of
     // steps decides which one is reported when several are missing.
     missingId: {
-      id = R.ViewIds.frame_sp;
-      FrameLayout frameSp = ViewBindings.findChildViewById(rootView, R.ViewIds.frame_sp);
+      id = R.id.frame_sp;
+      FrameLayout frameSp = ViewBindings.findChildViewById(rootView, R.id.frame_sp);
       if (frameSp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_sf;
-      RecyclerView recyclerSf = ViewBindings.findChildViewById(rootView, R.ViewIds.recycler_sf);
+      id = R.id.recycler_sf;
+      RecyclerView recyclerSf = ViewBindings.findChildViewById(rootView, R.id.recycler_sf);
       if (recyclerSf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_btn_cancel;
-      TextView spBtnCancel = ViewBindings.findChildViewById(rootView, R.ViewIds.sp_btn_cancel);
+      id = R.id.sp_btn_cancel;
+      TextView spBtnCancel = ViewBindings.findChildViewById(rootView, R.id.sp_btn_cancel);
       if (spBtnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_btn_ok;
-      TextView spBtnOk = ViewBindings.findChildViewById(rootView, R.ViewIds.sp_btn_ok);
+      id = R.id.sp_btn_ok;
+      TextView spBtnOk = ViewBindings.findChildViewById(rootView, R.id.sp_btn_ok);
       if (spBtnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txttitlename;
-      TextView txttitlename = ViewBindings.findChildViewById(rootView, R.ViewIds.txttitlename);
+      id = R.id.txttitlename;
+      TextView txttitlename = ViewBindings.findChildViewById(rootView, R.id.txttitlename);
       if (txttitlename == null) {
         break missingId;
       }

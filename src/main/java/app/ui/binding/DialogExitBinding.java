@@ -71,25 +71,25 @@ public final class DialogExitBinding implements ViewBinding {
     // The lookup order decides which missing view is reported when several are absent: btn_no
     // first, then btn_yes, text_exit, text_header.
     missingId: {
-      id = R.ViewId.btn_no;
+      id = R.id.btn_no;
       TextView btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_yes;
+      id = R.id.btn_yes;
       TextView btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_exit;
+      id = R.id.text_exit;
       TextView textExit = ViewBindings.findChildViewById(rootView, id);
       if (textExit == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_header;
+      id = R.id.text_header;
       TextView textHeader = ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;

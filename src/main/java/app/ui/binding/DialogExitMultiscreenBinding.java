@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.total.bounty.purple.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_exit_multiscreen layout; every field is set once in the
@@ -65,14 +65,14 @@ public final class DialogExitMultiscreenBinding implements ViewBinding {
     // Each lookup sets id before searching, so on a break the id still names the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.btn_change_layout;
-      TextView btnChangeLayout = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.btn_change_layout);
+      id = R.id.btn_change_layout;
+      TextView btnChangeLayout = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_change_layout);
       if (btnChangeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_exit;
-      TextView btnExit = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.btn_exit);
+      id = R.id.btn_exit;
+      TextView btnExit = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_exit);
       if (btnExit == null) {
         break missingId;
       }

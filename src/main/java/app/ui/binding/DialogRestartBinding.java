@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.total.bounty.purple.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the restart dialog's three text views. Construction through bind() either finds all of
@@ -73,19 +73,19 @@ public final class DialogRestartBinding implements ViewBinding {
         // Any failed lookup jumps past the constructor to the error below, with id left at the
         // failing ID.
         missingId: {
-            id = R.ViewIds.btn_no;
+            id = R.id.btn_no;
             TextView btnNo = ViewBindings.findChildViewById(rootView, id);
             if (btnNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_yes;
+            id = R.id.btn_yes;
             TextView btnYes = ViewBindings.findChildViewById(rootView, id);
             if (btnYes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_exit;
+            id = R.id.text_exit;
             TextView textExit = ViewBindings.findChildViewById(rootView, id);
             if (textExit == null) {
                 break missingId;

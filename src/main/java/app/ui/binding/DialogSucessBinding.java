@@ -66,19 +66,19 @@ public final class DialogSucessBinding implements ViewBinding {
     // Order matters only for the message: the first missing of text_msg, txt_done, txtdialog_title
     // is reported.
     missingId: {
-      id = R.ViewIds.text_msg;
+      id = R.id.text_msg;
       TextView textMsg = ViewBindings.findChildViewById(rootView, id);
       if (textMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_done;
+      id = R.id.txt_done;
       TextView txtDone = ViewBindings.findChildViewById(rootView, id);
       if (txtDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtdialog_title;
+      id = R.id.txtdialog_title;
       TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;

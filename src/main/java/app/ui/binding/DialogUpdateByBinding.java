@@ -78,31 +78,31 @@ public final class DialogUpdateByBinding implements ViewBinding {
     // Each required child is looked up in turn. The first null breaks out with id set to that
     // child's ID.
     missingId: {
-      id = R.ViewId.btn_cancel;
+      id = R.id.btn_cancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_update;
+      id = R.id.btn_update;
       TextView btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_by_apk;
+      id = R.id.ll_by_apk;
       LinearLayout llByApk = ViewBindings.findChildViewById(rootView, id);
       if (llByApk == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_by_playstore;
+      id = R.id.ll_by_playstore;
       LinearLayout llByPlaystore = ViewBindings.findChildViewById(rootView, id);
       if (llByPlaystore == null) {
         break missingId;
       }
 
-      id = R.ViewId.txtupdatetitle;
+      id = R.id.txtupdatetitle;
       TextView txtUpdateTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtUpdateTitle == null) {
         break missingId;

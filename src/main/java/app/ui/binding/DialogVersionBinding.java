@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.total.bounty.purple.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_version layout, each looked up once.
@@ -66,20 +66,20 @@ public final class DialogVersionBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so the first missing view in this order is the one reported.
     missingId: {
-      id = R.ViewIds.btn_remind_me;
-      TextView btnRemindMe = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_remind_me);
+      id = R.id.btn_remind_me;
+      TextView btnRemindMe = ViewBindings.findChildViewById(rootView, R.id.btn_remind_me);
       if (btnRemindMe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_update;
-      TextView btnUpdate = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_update);
+      id = R.id.btn_update;
+      TextView btnUpdate = ViewBindings.findChildViewById(rootView, R.id.btn_update);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_msg;
-      TextView textMsg = ViewBindings.findChildViewById(rootView, R.ViewIds.text_msg);
+      id = R.id.text_msg;
+      TextView textMsg = ViewBindings.findChildViewById(rootView, R.id.text_msg);
       if (textMsg == null) {
         break missingId;
       }

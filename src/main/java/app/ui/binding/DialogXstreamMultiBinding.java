@@ -72,25 +72,25 @@ public final class DialogXstreamMultiBinding implements ViewBinding {
     // The lookup order decides which missing view is reported when several are absent: btn_cancel
     // first, then btn_ok, header_simple_recording, text_instruction.
     missingId: {
-      id = R.ViewId.btn_cancel;
+      id = R.id.btn_cancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_ok;
+      id = R.id.btn_ok;
       TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewId.header_simple_recording;
+      id = R.id.header_simple_recording;
       TextView headerSimpleRecording = ViewBindings.findChildViewById(rootView, id);
       if (headerSimpleRecording == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_instruction;
+      id = R.id.text_instruction;
       TextView textInstruction = ViewBindings.findChildViewById(rootView, id);
       if (textInstruction == null) {
         break missingId;

@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.total.bounty.purple.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the header and the six type views of the dialog_xstream_multi_layout layout; all are
@@ -91,52 +91,52 @@ public final class DialogXstreamMultiLayoutBinding implements ViewBinding {
     // The lookups run in field order; only the first missing view is reported, so a layout lacking
     // both type_2 and type_5 names type_2.
     missingId: {
-      id = R.ViewIds.header_back_icon;
-      ImageView headerBackIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.header_back_icon);
+      id = R.id.header_back_icon;
+      ImageView headerBackIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.header_back_icon);
       if (headerBackIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_simple_recording;
-      TextView headerSimpleRecording = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.header_simple_recording);
+      id = R.id.header_simple_recording;
+      TextView headerSimpleRecording = (TextView) ViewBindings.findChildViewById(rootView, R.id.header_simple_recording);
       if (headerSimpleRecording == null) {
         break missingId;
       }
 
       // The six type views are separate required lookups; adding a seventh needs a field, a
       // constructor parameter and a lookup here.
-      id = R.ViewIds.type_1;
-      ImageView type1 = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.type_1);
+      id = R.id.type_1;
+      ImageView type1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.type_1);
       if (type1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type_2;
-      ImageView type2 = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.type_2);
+      id = R.id.type_2;
+      ImageView type2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.type_2);
       if (type2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type_3;
-      ImageView type3 = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.type_3);
+      id = R.id.type_3;
+      ImageView type3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.type_3);
       if (type3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type_4;
-      ImageView type4 = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.type_4);
+      id = R.id.type_4;
+      ImageView type4 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.type_4);
       if (type4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type_5;
-      ImageView type5 = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.type_5);
+      id = R.id.type_5;
+      ImageView type5 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.type_5);
       if (type5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type_6;
-      ImageView type6 = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.type_6);
+      id = R.id.type_6;
+      ImageView type6 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.type_6);
       if (type6 == null) {
         break missingId;
       }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.libsdk.epg.epg_mobile.EPG;
 import com.total.bounty.purple.R;
@@ -64,7 +64,7 @@ public final class EpgMobileBinding implements ViewBinding {
     // Leaves the block with the id of the view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.epg_mobile;
+      id = R.id.epg_mobile;
       EPG epgMobile = ViewBindings.findChildViewById(rootView, id);
       if (epgMobile == null) {
         break missingId;

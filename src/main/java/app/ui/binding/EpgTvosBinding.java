@@ -156,31 +156,31 @@ public final class EpgTvosBinding implements ViewBinding {
     missingId: {
       // Each lookup breaks out of the labeled block as soon as one view is null, so later IDs are
       // not searched and the error reports only the first missing view.
-      id = R.ViewIds.current_time_view;
+      id = R.id.current_time_view;
       View currentTimeView = ViewBindings.findChildViewById(rootreturn, id);
       if (currentTimeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.day;
+      id = R.id.day;
       TextView day = ViewBindings.findChildViewById(rootreturn, id);
       if (day == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_vertical_grid;
+      id = R.id.live_vertical_grid;
       VerticalGridView liveVerticalGrid = ViewBindings.findChildViewById(rootreturn, id);
       if (liveVerticalGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_time;
+      id = R.id.ll_time;
       LinearLayout llTime = ViewBindings.findChildViewById(rootreturn, id);
       if (llTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text1;
+      id = R.id.text1;
       TextView text1 = ViewBindings.findChildViewById(rootreturn, id);
       if (text1 == null) {
         break missingId;
@@ -188,25 +188,25 @@ public final class EpgTvosBinding implements ViewBinding {
 
       // This ID is read from the R class of another package, not from the app's own R like the
       // other IDs; the lookup still searches this layout's tree.
-      id = com.vastads.vastads.R.ViewIds.text2;
+      id = com.vastads.vastads.R.id.text2;
       TextView text2 = ViewBindings.findChildViewById(rootreturn, id);
       if (text2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text3;
+      id = R.id.text3;
       TextView text3 = ViewBindings.findChildViewById(rootreturn, id);
       if (text3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text4;
+      id = R.id.text4;
       TextView text4 = ViewBindings.findChildViewById(rootreturn, id);
       if (text4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text5;
+      id = R.id.text5;
       TextView text5 = ViewBindings.findChildViewById(rootreturn, id);
       if (text5 == null) {
         break missingId;

@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.total.bounty.purple.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the episode card layout. Every field is non-null once built, because bind()
@@ -113,7 +113,7 @@ public final class EpisodeItemBinding implements ViewBinding {
         // Every failed lookup breaks out of this labelled block to one shared error path. id
         // always holds the ID of the lookup that just failed.
         missingId: {
-            id = R.ViewIds.flwatched;
+            id = R.id.flwatched;
             FrameLayout flWatched = ViewBindings.findChildViewById(rootView, id);
             if (flWatched == null) {
                 break missingId;
@@ -123,49 +123,49 @@ public final class EpisodeItemBinding implements ViewBinding {
             // here with ClassCastException, not with the missing-view message.
             FrameLayout frameVod = (FrameLayout) rootView;
 
-            id = R.ViewIds.img_favourite;
+            id = R.id.img_favourite;
             ImageView imgFavourite = ViewBindings.findChildViewById(rootView, id);
             if (imgFavourite == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_lock;
+            id = R.id.img_lock;
             ImageView imgLock = ViewBindings.findChildViewById(rootView, id);
             if (imgLock == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layoutVideoOfTheDay;
+            id = R.id.layoutVideoOfTheDay;
             ImageView layoutVideoOfTheDay = ViewBindings.findChildViewById(rootView, id);
             if (layoutVideoOfTheDay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_bottom;
+            id = R.id.linear_bottom;
             LinearLayout linearBottom = ViewBindings.findChildViewById(rootView, id);
             if (linearBottom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.media_image;
+            id = R.id.media_image;
             ImageView mediaImage = ViewBindings.findChildViewById(rootView, id);
             if (mediaImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_bottomview;
+            id = R.id.rl_bottomview;
             RelativeLayout rlBottomview = ViewBindings.findChildViewById(rootView, id);
             if (rlBottomview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_description;
+            id = R.id.text_description;
             TextView textDescription = ViewBindings.findChildViewById(rootView, id);
             if (textDescription == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_name;
+            id = R.id.text_name;
             TextView textName = ViewBindings.findChildViewById(rootView, id);
             if (textName == null) {
                 break missingId;

@@ -9,48 +9,48 @@ import android.widget.TextView;
 import com.ixsalin.iptv.android.views.SplashSubBtnTextView;
 
 import com.total.bounty.purple.R;
-import com.total.bounty.purple.R.ViewIds;
+
 
 /**
  * Holds the views of the fragment_fav_clear layout; six of its fields are SplashSubBtnTextView and
  * one is a plain TextView.
  */
-public final class FavClearBinding implements r5.c_2 {
+public final class FavClearBinding implements androidx.viewbinding.ViewBinding {
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final SplashSubBtnTextView clearAllFavButton;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final SplashSubBtnTextView clearLive247FavButton;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final SplashSubBtnTextView clearLiveFavButton;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final SplashSubBtnTextView clearMovieFavButton;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final SplashSubBtnTextView clearSeriesFavButton;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final SplashSubBtnTextView syncFavButton;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout rootView;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView textNoData;
 
     /**
      * Argument order differs from field order: textNoData comes before textSyncfav, and bind must
      * pass them that way.
      */
-    public FavClearBinding(@j.o0_2 RelativeLayout rootView,
-            @j.o0_2 SplashSubBtnTextView textClearallfav,
-            @j.o0_2 SplashSubBtnTextView textClearlive247fav,
-            @j.o0_2 SplashSubBtnTextView textClearlivefav,
-            @j.o0_2 SplashSubBtnTextView textClearmoviefav,
-            @j.o0_2 SplashSubBtnTextView textClearseriesfav,
-            @j.o0_2 TextView textNoData,
-            @j.o0_2 SplashSubBtnTextView textSyncfav) {
+    public FavClearBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+            @androidx.annotation.NonNull SplashSubBtnTextView textClearallfav,
+            @androidx.annotation.NonNull SplashSubBtnTextView textClearlive247fav,
+            @androidx.annotation.NonNull SplashSubBtnTextView textClearlivefav,
+            @androidx.annotation.NonNull SplashSubBtnTextView textClearmoviefav,
+            @androidx.annotation.NonNull SplashSubBtnTextView textClearseriesfav,
+            @androidx.annotation.NonNull TextView textNoData,
+            @androidx.annotation.NonNull SplashSubBtnTextView textSyncfav) {
         this.rootView = rootView;
         this.clearAllFavButton = textClearallfav;
         this.clearLive247FavButton = textClearlive247fav;
@@ -62,38 +62,38 @@ public final class FavClearBinding implements r5.c_2 {
     }
 
     @Override
-    @j.o0_2
+    @androidx.annotation.NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @j.o0_2
-    public static FavClearBinding bind(@j.o0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static FavClearBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // id tracks the last view looked up, so after a miss the thrown message names that first
         // absent view; later views are not checked.
         missingId:
         {
-            id = ViewIds.text_clearallfav;
-            SplashSubBtnTextView textClearallfav = (SplashSubBtnTextView) r5.d_2.a(rootView, id);
+            id = R.id.text_clearallfav;
+            SplashSubBtnTextView textClearallfav = (SplashSubBtnTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textClearallfav != null) {
-                id = ViewIds.text_clearlive247fav;
-                SplashSubBtnTextView textClearlive247fav = (SplashSubBtnTextView) r5.d_2.a(rootView, id);
+                id = R.id.text_clearlive247fav;
+                SplashSubBtnTextView textClearlive247fav = (SplashSubBtnTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (textClearlive247fav != null) {
-                    id = ViewIds.text_clearlivefav;
-                    SplashSubBtnTextView textClearlivefav = (SplashSubBtnTextView) r5.d_2.a(rootView, id);
+                    id = R.id.text_clearlivefav;
+                    SplashSubBtnTextView textClearlivefav = (SplashSubBtnTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (textClearlivefav != null) {
-                        id = ViewIds.text_clearmoviefav;
-                        SplashSubBtnTextView textClearmoviefav = (SplashSubBtnTextView) r5.d_2.a(rootView, id);
+                        id = R.id.text_clearmoviefav;
+                        SplashSubBtnTextView textClearmoviefav = (SplashSubBtnTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (textClearmoviefav != null) {
-                            id = ViewIds.text_clearseriesfav;
-                            SplashSubBtnTextView textClearseriesfav = (SplashSubBtnTextView) r5.d_2.a(rootView, id);
+                            id = R.id.text_clearseriesfav;
+                            SplashSubBtnTextView textClearseriesfav = (SplashSubBtnTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (textClearseriesfav != null) {
-                                id = ViewIds.text_no_data;
-                                TextView textNoData = (TextView) r5.d_2.a(rootView, id);
+                                id = R.id.text_no_data;
+                                TextView textNoData = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (textNoData != null) {
-                                    id = ViewIds.text_syncfav;
-                                    SplashSubBtnTextView textSyncfav = (SplashSubBtnTextView) r5.d_2.a(rootView, id);
+                                    id = R.id.text_syncfav;
+                                    SplashSubBtnTextView textSyncfav = (SplashSubBtnTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (textSyncfav != null) {
                                         // The root is cast to RelativeLayout; a layout with a
                                         // different root type fails here with ClassCastException,
@@ -111,9 +111,9 @@ public final class FavClearBinding implements r5.c_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @j.o0_2
-    public static FavClearBinding inflate(@j.o0_2 LayoutInflater inflater,
-                                          @j.q0_2 ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static FavClearBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                          @androidx.annotation.Nullable ViewGroup parent,
                                           boolean attachToParent){
         // Inflated without attaching so the returned root is the layout itself; it is added to
         // parent afterwards only when attachToParent is true, which then needs a non-null parent.
@@ -124,8 +124,8 @@ public final class FavClearBinding implements r5.c_2 {
         return bind(root);
     }
 
-    @j.o0_2
-    public static FavClearBinding inflate(@j.o0_2 LayoutInflater inflater){
+    @androidx.annotation.NonNull
+    public static FavClearBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater){
         return inflate(inflater, null, false);
     }
 }

@@ -8,35 +8,35 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.total.bounty.purple.R;
 
 /**
  * A view binding for layout file {@code activity_fetch_data}.
  */
-public final class FetchDataBinding implements c_2 {
-  @o0_2
+public final class FetchDataBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout root;
 
-  @o0_2
+  @NonNull
   public final LottieAnimationView lottieAnimation;
 
-  @o0_2
+  @NonNull
   public final ProgressBar progressBar;
 
-  @o0_2
+  @NonNull
   public final TextView connectingText;
 
-  @o0_2
+  @NonNull
   public final TextView percentText;
 
-  public FetchDataBinding(@o0_2 FrameLayout rootView,
-      @o0_2 LottieAnimationView lottieanimation, @o0_2 ProgressBar progressBar,
-      @o0_2 TextView textConnectingTo, @o0_2 TextView textPercent) {
+  public FetchDataBinding(@NonNull FrameLayout rootView,
+      @NonNull LottieAnimationView lottieanimation, @NonNull ProgressBar progressBar,
+      @NonNull TextView textConnectingTo, @NonNull TextView textPercent) {
     this.root = rootView;
     this.lottieAnimation = lottieanimation;
     this.progressBar = progressBar;
@@ -45,19 +45,19 @@ public final class FetchDataBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @o0_2
-  public static FetchDataBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FetchDataBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static FetchDataBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FetchDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation does not attach, so the returned binding always wraps the new root; a true flag
     // with a null parent throws.
     View root = inflater.inflate(R.layout.activity_fetch_data, parent, false);
@@ -70,32 +70,32 @@ public final class FetchDataBinding implements c_2 {
   /**
    * All four children are required and are checked in declaration order.
    */
-  @o0_2
-  public static FetchDataBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static FetchDataBinding bind(@NonNull View rootView) {
     int id;
     // id always holds the view being looked up, so a null result leaves it pointing at the missing
     // one.
     missingId: {
-      id = R.id_2.lottieanimation;
-      LottieAnimationView lottieanimation = (LottieAnimationView) d_2.a(rootView, id);
+      id = R.id.lottieanimation;
+      LottieAnimationView lottieanimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieanimation == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
-      ProgressBar progressBar = (ProgressBar) d_2.a(rootView, id);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.text_connecting_to;
-      TextView textConnectingTo = (TextView) d_2.a(rootView, id);
+      id = R.id.text_connecting_to;
+      TextView textConnectingTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textConnectingTo == null) {
         break missingId;
       }
 
-      id = R.id_2.text_percent;
-      TextView textPercent = (TextView) d_2.a(rootView, id);
+      id = R.id.text_percent;
+      TextView textPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPercent == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.ixsalin.iptv.android.introScreen.parallax.ParallaxLinearLayout;
 import com.total.bounty.purple.R;
-import com.total.bounty.purple.R.ViewIds;
+
 
 /**
  * Holds the views of fragment_custom_forpermission. Every field is non-null once bind returns,
@@ -82,25 +82,25 @@ public final class ForPermissionBinding implements ViewBinding {
       // ClassCastException, not the missing-view exception.
       ParallaxLinearLayout layout = (ParallaxLinearLayout) rootView;
 
-      id = ViewIds.ll_lator;
+      id = R.id.ll_lator;
       LinearLayout llLator = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLator == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_yes;
+      id = R.id.ll_yes;
       LinearLayout llYes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llYes == null) {
         break missingId;
       }
 
-      id = ViewIds.text_exit;
+      id = R.id.text_exit;
       TextView textExit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textExit == null) {
         break missingId;
       }
 
-      id = ViewIds.text_header;
+      id = R.id.text_header;
       TextView textHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;

@@ -107,25 +107,25 @@ public final class FragmentCustomLoginBinding implements ViewBinding {
     // Eleven lookups run in field order and the first null stops the rest, so a second missing
     // view shows up only after the first is restored.
     missingId: {
-      id = R.ViewIds.btn_login_login;
+      id = R.id.btn_login_login;
       TextView btnLoginLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLoginLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_login_register;
+      id = R.id.btn_login_register;
       TextView btnLoginRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnLoginRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_login_skip;
+      id = R.id.btn_login_skip;
       TextView btnLoginSkip = ViewBindings.findChildViewById(rootView, id);
       if (btnLoginSkip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_rememberme;
+      id = R.id.cb_rememberme;
       // The found view must really be an AppCompatCheckBox; a different widget type under this id
       // fails with ClassCastException, not the missing-view error.
       AppCompatCheckBox cbRememberme = ViewBindings.findChildViewById(rootView, id);
@@ -133,13 +133,13 @@ public final class FragmentCustomLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cb_rememberme1;
+      id = R.id.cb_rememberme1;
       AppCompatCheckBox cbRememberme1 = ViewBindings.findChildViewById(rootView, id);
       if (cbRememberme1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_login_passcode;
+      id = R.id.et_login_passcode;
       // Both text fields are typed EditText, so the layout must use EditText or a subclass for
       // these ids.
       EditText etLoginPasscode = ViewBindings.findChildViewById(rootView, id);
@@ -147,31 +147,31 @@ public final class FragmentCustomLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.et_login_userid;
+      id = R.id.et_login_userid;
       EditText etLoginUserid = ViewBindings.findChildViewById(rootView, id);
       if (etLoginUserid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_login;
+      id = R.id.progress_login;
       ProgressBar progressLogin = ViewBindings.findChildViewById(rootView, id);
       if (progressLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sf_linear;
+      id = R.id.sf_linear;
       LinearLayout sfLinear = ViewBindings.findChildViewById(rootView, id);
       if (sfLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLegalMsg;
+      id = R.id.txtLegalMsg;
       TextView txtLegalMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtLegalMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_remember;
+      id = R.id.txt_remember;
       TextView txtRemember = ViewBindings.findChildViewById(rootView, id);
       if (txtRemember == null) {
         break missingId;

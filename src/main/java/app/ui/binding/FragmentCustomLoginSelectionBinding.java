@@ -99,50 +99,50 @@ public final class FragmentCustomLoginSelectionBinding implements ViewBinding {
         // The order of lookups decides which ID is reported when several are missing;
         // btn_login_skip is checked first.
         missingId: {
-            id = R.ViewId.btn_login_skip;
+            id = R.id.btn_login_skip;
             TextView btnLoginSkip = ViewBindings.findChildViewById(rootView, id);
             if (btnLoginSkip == null) break missingId;
 
-            id = R.ViewId.hsCustomLogin;
+            id = R.id.hsCustomLogin;
             HorizontalScrollView hsCustomLogin = ViewBindings.findChildViewById(rootView, id);
             if (hsCustomLogin == null) break missingId;
 
-            id = R.ViewId.img_logo_extra;
+            id = R.id.img_logo_extra;
             ImageView imgLogoExtra = ViewBindings.findChildViewById(rootView, id);
             if (imgLogoExtra == null) break missingId;
 
-            id = R.ViewId.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) break missingId;
 
-            id = R.ViewId.rl_extra_screen;
+            id = R.id.rl_extra_screen;
             RelativeLayout rlExtraScreen = ViewBindings.findChildViewById(rootView, id);
             if (rlExtraScreen == null) break missingId;
 
-            id = R.ViewId.txtActivateDevice;
+            id = R.id.txtActivateDevice;
             // findChildViewById is generic, so a view whose actual class differs from
             // SplashSubBtnTextView fails with ClassCastException at this assignment, not through
             // the missing-view path.
             SplashSubBtnTextView txtActivateDevice = ViewBindings.findChildViewById(rootView, id);
             if (txtActivateDevice == null) break missingId;
 
-            id = R.ViewId.txtIDPassword;
+            id = R.id.txtIDPassword;
             SplashSubBtnTextView txtIdPassword = ViewBindings.findChildViewById(rootView, id);
             if (txtIdPassword == null) break missingId;
 
-            id = R.ViewId.txtLegalMsg;
+            id = R.id.txtLegalMsg;
             TextView txtLegalMsg = ViewBindings.findChildViewById(rootView, id);
             if (txtLegalMsg == null) break missingId;
 
-            id = R.ViewId.txtLoginWithCode;
+            id = R.id.txtLoginWithCode;
             SplashSubBtnTextView txtLoginWithCode = ViewBindings.findChildViewById(rootView, id);
             if (txtLoginWithCode == null) break missingId;
 
-            id = R.ViewId.txtLoginWithMac;
+            id = R.id.txtLoginWithMac;
             SplashSubBtnTextView txtLoginWithMac = ViewBindings.findChildViewById(rootView, id);
             if (txtLoginWithMac == null) break missingId;
 
-            id = R.ViewId.txtLoginWithQR;
+            id = R.id.txtLoginWithQR;
             SplashSubBtnTextView txtLoginWithQr = ViewBindings.findChildViewById(rootView, id);
             if (txtLoginWithQr == null) break missingId;
 

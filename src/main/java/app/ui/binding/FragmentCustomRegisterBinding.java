@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.total.bounty.purple.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the nine views of the fragment_custom_register layout, looked up once so fragment code can
@@ -95,52 +95,52 @@ public final class FragmentCustomRegisterBinding implements ViewBinding {
     // absent view, not all of them; adding a field means adding a step here and a constructor
     // argument.
     missingId: {
-      id = R.ViewIds.btn_register_login;
-      TextView btnRegisterLogin = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_register_login);
+      id = R.id.btn_register_login;
+      TextView btnRegisterLogin = ViewBindings.findChildViewById(rootView, R.id.btn_register_login);
       if (btnRegisterLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_register_register;
-      TextView btnRegisterRegister = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_register_register);
+      id = R.id.btn_register_register;
+      TextView btnRegisterRegister = ViewBindings.findChildViewById(rootView, R.id.btn_register_register);
       if (btnRegisterRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_register_skip;
-      TextView btnRegisterSkip = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_register_skip);
+      id = R.id.btn_register_skip;
+      TextView btnRegisterSkip = ViewBindings.findChildViewById(rootView, R.id.btn_register_skip);
       if (btnRegisterSkip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_register_confirm_passcode;
-      EditText etRegisterConfirmPasscode = ViewBindings.findChildViewById(rootView, R.ViewIds.et_register_confirm_passcode);
+      id = R.id.et_register_confirm_passcode;
+      EditText etRegisterConfirmPasscode = ViewBindings.findChildViewById(rootView, R.id.et_register_confirm_passcode);
       if (etRegisterConfirmPasscode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_register_passcode;
-      EditText etRegisterPasscode = ViewBindings.findChildViewById(rootView, R.ViewIds.et_register_passcode);
+      id = R.id.et_register_passcode;
+      EditText etRegisterPasscode = ViewBindings.findChildViewById(rootView, R.id.et_register_passcode);
       if (etRegisterPasscode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_register_userid;
-      EditText etRegisterUserid = ViewBindings.findChildViewById(rootView, R.ViewIds.et_register_userid);
+      id = R.id.et_register_userid;
+      EditText etRegisterUserid = ViewBindings.findChildViewById(rootView, R.id.et_register_userid);
       if (etRegisterUserid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_register;
-      ProgressBar progressRegister = ViewBindings.findChildViewById(rootView, R.ViewIds.progress_register);
+      id = R.id.progress_register;
+      ProgressBar progressRegister = ViewBindings.findChildViewById(rootView, R.id.progress_register);
       if (progressRegister == null) {
         break missingId;
       }
 
       // The txtLegalMsg id uses a different naming style from the other ids in this layout, so it
       // must match the layout exactly as written.
-      id = R.ViewIds.txtLegalMsg;
-      TextView txtLegalMsg = ViewBindings.findChildViewById(rootView, R.ViewIds.txtLegalMsg);
+      id = R.id.txtLegalMsg;
+      TextView txtLegalMsg = ViewBindings.findChildViewById(rootView, R.id.txtLegalMsg);
       if (txtLegalMsg == null) {
         break missingId;
       }

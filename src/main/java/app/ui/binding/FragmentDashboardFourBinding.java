@@ -11,13 +11,13 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.ixsalin.iptv.android.views.MarqueeView;
 import com.ixsalin.iptv.android.views.MastermindDashboardTextView;
 import com.total.bounty.purple.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_dashboard_four layout; every one of the thirty-seven child views
@@ -247,242 +247,242 @@ public final class FragmentDashboardFourBinding implements ViewBinding {
     // Lookups run in constructor parameter order, so the exception reports the first absent id in
     // this sequence, not every absent one.
     missingId: {
-      id = R.ViewIds.app_logo;
-      ImageView appLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.app_logo);
+      id = R.id.app_logo;
+      ImageView appLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.app_logo);
       if (appLogo == null) {
         break missingId;
       }
 
       // The field is named playerFrame though the layout id is fl_player; the lookup goes by the
       // id.
-      id = R.ViewIds.fl_player;
-      FrameLayout playerFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.fl_player);
+      id = R.id.fl_player;
+      FrameLayout playerFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_player);
       if (playerFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_app_list;
-      ImageView appListIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_app_list);
+      id = R.id.iv_app_list;
+      ImageView appListIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_app_list);
       if (appListIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_lock_app_list;
-      ImageView lockAppListIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_lock_app_list);
+      id = R.id.iv_lock_app_list;
+      ImageView lockAppListIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_lock_app_list);
       if (lockAppListIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_logout;
-      ImageView logoutIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_logout);
+      id = R.id.iv_logout;
+      ImageView logoutIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_logout);
       if (logoutIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_radio;
-      ImageView radioIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_radio);
+      id = R.id.iv_radio;
+      ImageView radioIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_radio);
       if (radioIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_refresh;
-      ImageView refreshIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_refresh);
+      id = R.id.iv_refresh;
+      ImageView refreshIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_refresh);
       if (refreshIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_reminder_list;
-      ImageView reminderListIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_reminder_list);
+      id = R.id.iv_reminder_list;
+      ImageView reminderListIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_reminder_list);
       if (reminderListIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search;
-      ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_search);
+      id = R.id.iv_search;
+      ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_search);
       if (searchIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_setting;
-      ImageView settingIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_setting);
+      id = R.id.iv_setting;
+      ImageView settingIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_setting);
       if (settingIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_switch_account;
-      ImageView switchAccountIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_switch_account);
+      id = R.id.iv_switch_account;
+      ImageView switchAccountIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_switch_account);
       if (switchAccountIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_wifi;
-      ImageView wifiIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_wifi);
+      id = R.id.iv_wifi;
+      ImageView wifiIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_wifi);
       if (wifiIcon == null) {
         break missingId;
       }
 
       // The ll_ ids are bound as MastermindDashboardTextView, so the views under these ids in the
       // layout must be of that type or the cast throws ClassCastException.
-      id = R.ViewIds.ll_account;
-      MastermindDashboardTextView accountLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.ll_account);
+      id = R.id.ll_account;
+      MastermindDashboardTextView accountLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_account);
       if (accountLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_app_list;
-      MastermindDashboardTextView appListLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.ll_app_list);
+      id = R.id.ll_app_list;
+      MastermindDashboardTextView appListLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_app_list);
       if (appListLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_catch_up;
-      MastermindDashboardTextView catchUpLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.ll_catch_up);
+      id = R.id.ll_catch_up;
+      MastermindDashboardTextView catchUpLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_catch_up);
       if (catchUpLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_epg;
-      MastermindDashboardTextView epgLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.ll_epg);
+      id = R.id.ll_epg;
+      MastermindDashboardTextView epgLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_epg);
       if (epgLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_favourite;
-      MastermindDashboardTextView favouriteLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.ll_favourite);
+      id = R.id.ll_favourite;
+      MastermindDashboardTextView favouriteLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_favourite);
       if (favouriteLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_livetv;
-      MastermindDashboardTextView liveTvLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.ll_livetv);
+      id = R.id.ll_livetv;
+      MastermindDashboardTextView liveTvLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_livetv);
       if (liveTvLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_movies;
-      MastermindDashboardTextView moviesLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.ll_movies);
+      id = R.id.ll_movies;
+      MastermindDashboardTextView moviesLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_movies);
       if (moviesLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_multi_screen;
-      MastermindDashboardTextView multiScreenLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.ll_multi_screen);
+      id = R.id.ll_multi_screen;
+      MastermindDashboardTextView multiScreenLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_multi_screen);
       if (multiScreenLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_recent;
-      MastermindDashboardTextView recentLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.ll_recent);
+      id = R.id.ll_recent;
+      MastermindDashboardTextView recentLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_recent);
       if (recentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_recording;
-      MastermindDashboardTextView recordingLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.ll_recording);
+      id = R.id.ll_recording;
+      MastermindDashboardTextView recordingLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_recording);
       if (recordingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_search;
-      MastermindDashboardTextView searchLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.ll_search);
+      id = R.id.ll_search;
+      MastermindDashboardTextView searchLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_search);
       if (searchLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_series;
-      MastermindDashboardTextView seriesLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.ll_series);
+      id = R.id.ll_series;
+      MastermindDashboardTextView seriesLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_series);
       if (seriesLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_settings;
-      MastermindDashboardTextView settingsLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.ll_settings);
+      id = R.id.ll_settings;
+      MastermindDashboardTextView settingsLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_settings);
       if (settingsLayout == null) {
         break missingId;
       }
 
       // Unlike the other ll_ ids, ll_tickerinfo and ll_time are bound as LinearLayout.
-      id = R.ViewIds.ll_tickerinfo;
-      LinearLayout tickerInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.ll_tickerinfo);
+      id = R.id.ll_tickerinfo;
+      LinearLayout tickerInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_tickerinfo);
       if (tickerInfoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_time;
-      LinearLayout timeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.ll_time);
+      id = R.id.ll_time;
+      LinearLayout timeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_time);
       if (timeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_vpn;
-      MastermindDashboardTextView vpnLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.ll_vpn);
+      id = R.id.ll_vpn;
+      MastermindDashboardTextView vpnLayout = (MastermindDashboardTextView) ViewBindings.findChildViewById(rootView, R.id.ll_vpn);
       if (vpnLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar_player;
-      ProgressBar playerProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.ViewIds.progressBar_player);
+      id = R.id.progressBar_player;
+      ProgressBar playerProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar_player);
       if (playerProgressBar == null) {
         break missingId;
       }
 
       // The ticker views are bound from three ids: rl_tickerinfo, txt_tickertitle and
       // txttickertext.
-      id = R.ViewIds.rl_tickerinfo;
-      RelativeLayout tickerRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.rl_tickerinfo);
+      id = R.id.rl_tickerinfo;
+      RelativeLayout tickerRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_tickerinfo);
       if (tickerRelativeLayout == null) {
         break missingId;
       }
 
       // This id comes from the R class of another package, not the app's own; the layout must use
       // that resource for the view to be found.
-      id = com.vastads.vastads.R.ViewIds.texture_view;
-      TextureView textureView = (TextureView) ViewBindings.findChildViewById(rootView, com.vastads.vastads.R.ViewIds.texture_view);
+      id = com.vastads.vastads.R.id.texture_view;
+      TextureView textureView = (TextureView) ViewBindings.findChildViewById(rootView, com.vastads.vastads.R.id.texture_view);
       if (textureView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_account_name;
-      TextView accountNameText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_account_name);
+      id = R.id.tv_account_name;
+      TextView accountNameText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_account_name);
       if (accountNameText == null) {
         break missingId;
       }
 
       // tv_account_name and tv_account_name1 are two distinct required views, as are
       // tv_expire_date and tv_expire_date1.
-      id = R.ViewIds.tv_account_name1;
-      TextView accountName1Text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_account_name1);
+      id = R.id.tv_account_name1;
+      TextView accountName1Text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_account_name1);
       if (accountName1Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_expire_date;
-      TextView expireDateText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_expire_date);
+      id = R.id.tv_expire_date;
+      TextView expireDateText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_expire_date);
       if (expireDateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_expire_date1;
-      TextView expireDate1Text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_expire_date1);
+      id = R.id.tv_expire_date1;
+      TextView expireDate1Text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_expire_date1);
       if (expireDate1Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_no_content;
-      TextView noContentText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.txt_no_content);
+      id = R.id.txt_no_content;
+      TextView noContentText = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_no_content);
       if (noContentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_tickertitle;
-      TextView tickerTitleText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.txt_tickertitle);
+      id = R.id.txt_tickertitle;
+      TextView tickerTitleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_tickertitle);
       if (tickerTitleText == null) {
         break missingId;
       }
 
       // The txttickertext id must point at a MarqueeView for this cast to hold.
-      id = R.ViewIds.txttickertext;
-      MarqueeView tickerTextView = (MarqueeView) ViewBindings.findChildViewById(rootView, R.ViewIds.txttickertext);
+      id = R.id.txttickertext;
+      MarqueeView tickerTextView = (MarqueeView) ViewBindings.findChildViewById(rootView, R.id.txttickertext);
       if (tickerTextView == null) {
         break missingId;
       }

@@ -99,19 +99,19 @@ public final class FragmentLoginPlaylistBinding implements ViewBinding {
     int id;
     // Lookups run in field order; only the first missing child is named in the exception.
     missingId: {
-      id = R.ViewIds.btn_add_playlist;
+      id = R.id.btn_add_playlist;
       TextView btnAddPlaylist = ViewBindings.findChildViewById(rootView, id);
       if (btnAddPlaylist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_show_playlist;
+      id = R.id.btn_show_playlist;
       TextView btnShowPlaylist = ViewBindings.findChildViewById(rootView, id);
       if (btnShowPlaylist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_epgxml_url;
+      id = R.id.et_epgxml_url;
       // The three inputs must be TextInputEditText; a plain EditText under these ids fails with
       // ClassCastException rather than the missing-view error.
       TextInputEditText etEpgxmlUrl = ViewBindings.findChildViewById(rootView, id);
@@ -119,25 +119,25 @@ public final class FragmentLoginPlaylistBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.et_playlist_name;
+      id = R.id.et_playlist_name;
       TextInputEditText etPlaylistName = ViewBindings.findChildViewById(rootView, id);
       if (etPlaylistName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_playlist_url;
+      id = R.id.et_playlist_url;
       TextInputEditText etPlaylistUrl = ViewBindings.findChildViewById(rootView, id);
       if (etPlaylistUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_default_profile_selection;
+      id = R.id.ll_default_profile_selection;
       LinearLayout llDefaultProfileSelection = ViewBindings.findChildViewById(rootView, id);
       if (llDefaultProfileSelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_m3u;
+      id = R.id.progress_m3u;
       ProgressBar progressM3u = ViewBindings.findChildViewById(rootView, id);
       if (progressM3u == null) {
         break missingId;
@@ -145,19 +145,19 @@ public final class FragmentLoginPlaylistBinding implements ViewBinding {
 
       // sf_linear, txtLegalMsg and txt_remember share ids with the custom login layout, so
       // renaming one of them touches both bindings.
-      id = R.ViewIds.sf_linear;
+      id = R.id.sf_linear;
       LinearLayout sfLinear = ViewBindings.findChildViewById(rootView, id);
       if (sfLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLegalMsg;
+      id = R.id.txtLegalMsg;
       TextView txtLegalMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtLegalMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_remember;
+      id = R.id.txt_remember;
       TextView txtRemember = ViewBindings.findChildViewById(rootView, id);
       if (txtRemember == null) {
         break missingId;

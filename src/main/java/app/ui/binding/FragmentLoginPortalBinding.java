@@ -128,25 +128,25 @@ public final class FragmentLoginPortalBinding implements ViewBinding {
     // naming styles, such as btnRefreshDns and txtLegalMsg against snake_case ones, and each must
     // match the layout exactly.
     missingId: {
-      id = R.ViewId.btnRefreshDns;
+      id = R.id.btnRefreshDns;
       TextView btnRefreshDns = ViewBindings.findChildViewById(rootView, id);
       if (btnRefreshDns == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_xstream_login;
+      id = R.id.btn_xstream_login;
       TextView btnXstreamLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnXstreamLogin == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_xstream_show_playlist;
+      id = R.id.btn_xstream_show_playlist;
       TextView btnXstreamShowPlaylist = ViewBindings.findChildViewById(rootView, id);
       if (btnXstreamShowPlaylist == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_xstream_name;
+      id = R.id.et_xstream_name;
       // The generic lookup gives no type check. A view of another class with this ID causes
       // ClassCastException on assignment.
       TextInputEditText etXstreamName = ViewBindings.findChildViewById(rootView, id);
@@ -154,61 +154,61 @@ public final class FragmentLoginPortalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.et_xstream_password;
+      id = R.id.et_xstream_password;
       TextInputEditText etXstreamPassword = ViewBindings.findChildViewById(rootView, id);
       if (etXstreamPassword == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_xstream_url;
+      id = R.id.et_xstream_url;
       TextInputEditText etXstreamUrl = ViewBindings.findChildViewById(rootView, id);
       if (etXstreamUrl == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_xstream_username;
+      id = R.id.et_xstream_username;
       TextInputEditText etXstreamUsername = ViewBindings.findChildViewById(rootView, id);
       if (etXstreamUsername == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_default_profile_selection;
+      id = R.id.ll_default_profile_selection;
       LinearLayout llDefaultProfileSelection = ViewBindings.findChildViewById(rootView, id);
       if (llDefaultProfileSelection == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_top_scroll;
+      id = R.id.ll_top_scroll;
       LinearLayout llTopScroll = ViewBindings.findChildViewById(rootView, id);
       if (llTopScroll == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_xstream;
+      id = R.id.progress_xstream;
       ProgressBar progressXstream = ViewBindings.findChildViewById(rootView, id);
       if (progressXstream == null) {
         break missingId;
       }
 
-      id = R.ViewId.sf_linear;
+      id = R.id.sf_linear;
       LinearLayout sfLinear = ViewBindings.findChildViewById(rootView, id);
       if (sfLinear == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_header_title;
+      id = R.id.txt_header_title;
       TextView txtHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.txtLegalMsg;
+      id = R.id.txtLegalMsg;
       TextView txtLegalMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtLegalMsg == null) {
         break missingId;
       }
 
-      id = R.ViewId.txt_remember;
+      id = R.id.txt_remember;
       TextView txtRemember = ViewBindings.findChildViewById(rootView, id);
       if (txtRemember == null) {
         break missingId;

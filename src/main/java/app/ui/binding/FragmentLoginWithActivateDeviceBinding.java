@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.total.bounty.purple.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the fifteen views of the fragment_login_with_activate_device layout; every field is
@@ -131,90 +131,90 @@ public final class FragmentLoginWithActivateDeviceBinding implements ViewBinding
     // Fifteen lookups run in this fixed order, each setting id first, so the reported ID is the
     // first absent one; views later in the list are not checked after a failure.
     missingId: {
-      id = R.ViewIds.btnLoginAddPlaylist;
-      TextView btnLoginAddPlaylist = ViewBindings.findChildViewById(rootView, R.ViewIds.btnLoginAddPlaylist);
+      id = R.id.btnLoginAddPlaylist;
+      TextView btnLoginAddPlaylist = ViewBindings.findChildViewById(rootView, R.id.btnLoginAddPlaylist);
       if (btnLoginAddPlaylist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnLoginCodeSubmit;
-      TextView btnLoginCodeSubmit = ViewBindings.findChildViewById(rootView, R.ViewIds.btnLoginCodeSubmit);
+      id = R.id.btnLoginCodeSubmit;
+      TextView btnLoginCodeSubmit = ViewBindings.findChildViewById(rootView, R.id.btnLoginCodeSubmit);
       if (btnLoginCodeSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtLoginActiveCode;
+      id = R.id.edtLoginActiveCode;
       // A child with this ID that is not a TextInputEditText fails with ClassCastException, not
       // the missing-view error.
-      TextInputEditText edtLoginActiveCode = ViewBindings.findChildViewById(rootView, R.ViewIds.edtLoginActiveCode);
+      TextInputEditText edtLoginActiveCode = ViewBindings.findChildViewById(rootView, R.id.edtLoginActiveCode);
       if (edtLoginActiveCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragmentFrame;
-      FrameLayout fragmentFrame = ViewBindings.findChildViewById(rootView, R.ViewIds.fragmentFrame);
+      id = R.id.fragmentFrame;
+      FrameLayout fragmentFrame = ViewBindings.findChildViewById(rootView, R.id.fragmentFrame);
       if (fragmentFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgAppIcon;
-      ImageView imgAppIcon = ViewBindings.findChildViewById(rootView, R.ViewIds.imgAppIcon);
+      id = R.id.imgAppIcon;
+      ImageView imgAppIcon = ViewBindings.findChildViewById(rootView, R.id.imgAppIcon);
       if (imgAppIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgQrCode;
-      ImageView imgQrCode = ViewBindings.findChildViewById(rootView, R.ViewIds.imgQrCode);
+      id = R.id.imgQrCode;
+      ImageView imgQrCode = ViewBindings.findChildViewById(rootView, R.id.imgQrCode);
       if (imgQrCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCode;
+      id = R.id.llCode;
       // llCode must be a ConstraintLayout; the same ID on another view type fails the cast at this
       // assignment.
-      ConstraintLayout llCode = ViewBindings.findChildViewById(rootView, R.ViewIds.llCode);
+      ConstraintLayout llCode = ViewBindings.findChildViewById(rootView, R.id.llCode);
       if (llCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtActiveCode;
-      TextInputLayout txtActiveCode = ViewBindings.findChildViewById(rootView, R.ViewIds.txtActiveCode);
+      id = R.id.txtActiveCode;
+      TextInputLayout txtActiveCode = ViewBindings.findChildViewById(rootView, R.id.txtActiveCode);
       if (txtActiveCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLegalMsg;
-      TextView txtLegalMsg = ViewBindings.findChildViewById(rootView, R.ViewIds.txtLegalMsg);
+      id = R.id.txtLegalMsg;
+      TextView txtLegalMsg = ViewBindings.findChildViewById(rootView, R.id.txtLegalMsg);
       if (txtLegalMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtScanQr;
-      TextView txtScanQr = ViewBindings.findChildViewById(rootView, R.ViewIds.txtScanQr);
+      id = R.id.txtScanQr;
+      TextView txtScanQr = ViewBindings.findChildViewById(rootView, R.id.txtScanQr);
       if (txtScanQr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtScanQrMsg;
-      TextView txtScanQrMsg = ViewBindings.findChildViewById(rootView, R.ViewIds.txtScanQrMsg);
+      id = R.id.txtScanQrMsg;
+      TextView txtScanQrMsg = ViewBindings.findChildViewById(rootView, R.id.txtScanQrMsg);
       if (txtScanQrMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSteps;
-      TextView txtSteps = ViewBindings.findChildViewById(rootView, R.ViewIds.txtSteps);
+      id = R.id.txtSteps;
+      TextView txtSteps = ViewBindings.findChildViewById(rootView, R.id.txtSteps);
       if (txtSteps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDivider;
-      View viewDivider = ViewBindings.findChildViewById(rootView, R.ViewIds.viewDivider);
+      id = R.id.viewDivider;
+      View viewDivider = ViewBindings.findChildViewById(rootView, R.id.viewDivider);
       if (viewDivider == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.leanback.widget.VerticalGridView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.total.bounty.purple.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_menu_add_remove layout; its root is a ConstraintLayout, not the
@@ -68,16 +68,16 @@ public final class FragmentMenuAddRemoveBinding implements ViewBinding {
     int id;
     // The first view not found stops the lookups; its id is what the exception names.
     missingId: {
-      id = R.ViewIds.recycler_sf;
+      id = R.id.recycler_sf;
       // The view under recycler_sf must be a VerticalGridView from androidx.leanback, or the cast
       // throws ClassCastException.
-      VerticalGridView recyclerSf = (VerticalGridView) ViewBindings.findChildViewById(rootView, R.ViewIds.recycler_sf);
+      VerticalGridView recyclerSf = (VerticalGridView) ViewBindings.findChildViewById(rootView, R.id.recycler_sf);
       if (recyclerSf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitleLabel;
-      TextView txtTitleLabel = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.txtTitleLabel);
+      id = R.id.txtTitleLabel;
+      TextView txtTitleLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtTitleLabel);
       if (txtTitleLabel == null) {
         break missingId;
       }

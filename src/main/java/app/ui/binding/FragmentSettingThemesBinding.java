@@ -80,19 +80,19 @@ public final class FragmentSettingThemesBinding implements ViewBinding {
     // Five lookups run in field order and the first missing one is reported; the rest are not
     // checked.
     missingId: {
-      id = R.ViewIds.cl_indicator;
+      id = R.id.cl_indicator;
       ConstraintLayout clIndicator = ViewBindings.findChildViewById(rootView, id);
       if (clIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_viewpagercenter;
+      id = R.id.cl_viewpagercenter;
       ConstraintLayout clViewpagercenter = ViewBindings.findChildViewById(rootView, id);
       if (clViewpagercenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dots_indicator;
+      id = R.id.dots_indicator;
       // The views must really be DotsIndicator and PurpleViewPager; another widget type under
       // these ids fails with ClassCastException.
       DotsIndicator dotsIndicator = ViewBindings.findChildViewById(rootView, id);
@@ -100,13 +100,13 @@ public final class FragmentSettingThemesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.purpleViewPager;
+      id = R.id.purpleViewPager;
       PurpleViewPager purpleViewPager = ViewBindings.findChildViewById(rootView, id);
       if (purpleViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_applytheme;
+      id = R.id.txt_applytheme;
       TextView txtApplytheme = ViewBindings.findChildViewById(rootView, id);
       if (txtApplytheme == null) {
         break missingId;

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.leanback.widget.VerticalGridView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.total.bounty.purple.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_settings_app_list layout, looked up once.
@@ -69,22 +69,22 @@ public final class FragmentSettingsAppListBinding implements ViewBinding {
     int id;
     // id is set before each lookup so the error names the first absent view in this order.
     missingId: {
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_app_list;
+      id = R.id.recycler_app_list;
       // recyclerAppList is a leanback VerticalGridView; a plain RecyclerView with this ID fails
       // the cast here.
-      VerticalGridView recyclerAppList = ViewBindings.findChildViewById(rootView, R.ViewIds.recycler_app_list);
+      VerticalGridView recyclerAppList = ViewBindings.findChildViewById(rootView, R.id.recycler_app_list);
       if (recyclerAppList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_error;
-      TextView textError = ViewBindings.findChildViewById(rootView, R.ViewIds.text_error);
+      id = R.id.text_error;
+      TextView textError = ViewBindings.findChildViewById(rootView, R.id.text_error);
       if (textError == null) {
         break missingId;
       }

@@ -8,68 +8,68 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.total.bounty.purple.R;
 
-import r5.c_2;
-import r5.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_settings_speed_test layout; built only through bind, which fails
  * before construction if any listed view is absent.
  */
-public final class FragmentSettingsSpeedTestBinding implements c_2 {
-  @o0_2
+public final class FragmentSettingsSpeedTestBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout activityMain;
 
-  @o0_2
+  @NonNull
   public final ImageView barImageView;
 
-  @o0_2
+  @NonNull
   public final LinearLayout chartDownload;
 
-  @o0_2
+  @NonNull
   public final LinearLayout chartPing;
 
-  @o0_2
+  @NonNull
   public final LinearLayout chartUpload;
 
-  @o0_2
+  @NonNull
   public final TextView downloadTextView;
 
-  @o0_2
+  @NonNull
   public final ImageView imageView;
 
-  @o0_2
+  @NonNull
   public final TextView pingTextView;
 
-  @o0_2
+  @NonNull
   public final TextView startButton;
 
-  @o0_2
+  @NonNull
   public final TextView textView;
 
-  @o0_2
+  @NonNull
   public final TextView textView2;
 
-  @o0_2
+  @NonNull
   public final TextView textView3;
 
-  @o0_2
+  @NonNull
   public final TextView uploadTextView;
 
-  public FragmentSettingsSpeedTestBinding(@o0_2 RelativeLayout rootView,
-      @o0_2 RelativeLayout activityMain, @o0_2 ImageView barImageView,
-      @o0_2 LinearLayout chartDownload, @o0_2 LinearLayout chartPing,
-      @o0_2 LinearLayout chartUpload, @o0_2 TextView downloadTextView,
-      @o0_2 ImageView imageView, @o0_2 TextView pingTextView,
-      @o0_2 TextView startButton, @o0_2 TextView textView, @o0_2 TextView textView2,
-      @o0_2 TextView textView3, @o0_2 TextView uploadTextView) {
+  public FragmentSettingsSpeedTestBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout activityMain, @NonNull ImageView barImageView,
+      @NonNull LinearLayout chartDownload, @NonNull LinearLayout chartPing,
+      @NonNull LinearLayout chartUpload, @NonNull TextView downloadTextView,
+      @NonNull ImageView imageView, @NonNull TextView pingTextView,
+      @NonNull TextView startButton, @NonNull TextView textView, @NonNull TextView textView2,
+      @NonNull TextView textView3, @NonNull TextView uploadTextView) {
     this.rootView = rootView;
     this.activityMain = activityMain;
     this.barImageView = barImageView;
@@ -87,19 +87,19 @@ public final class FragmentSettingsSpeedTestBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static FragmentSettingsSpeedTestBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentSettingsSpeedTestBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static FragmentSettingsSpeedTestBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentSettingsSpeedTestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching happens
     // below so bind always receives the layout root, not the parent.
     View root = inflater.inflate(R.layout.fragment_settings_speed_test, parent, false);
@@ -111,8 +111,8 @@ public final class FragmentSettingsSpeedTestBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static FragmentSettingsSpeedTestBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static FragmentSettingsSpeedTestBinding bind(@NonNull View rootView) {
     // Each lookup records its id so the error names the first missing view.
     int id;
     missingId: {
@@ -122,73 +122,73 @@ public final class FragmentSettingsSpeedTestBinding implements c_2 {
       id = R.id.barImageView;
       // Lookups run in this fixed order, so when several views are missing only the first one in
       // this sequence is reported.
-      ImageView barImageView = (ImageView) d_2.a(rootView, id);
+      ImageView barImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (barImageView == null) {
         break missingId;
       }
 
       id = R.id.chartDownload;
-      LinearLayout chartDownload = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout chartDownload = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chartDownload == null) {
         break missingId;
       }
 
       id = R.id.chartPing;
-      LinearLayout chartPing = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout chartPing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chartPing == null) {
         break missingId;
       }
 
       id = R.id.chartUpload;
-      LinearLayout chartUpload = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout chartUpload = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chartUpload == null) {
         break missingId;
       }
 
       id = R.id.downloadTextView;
-      TextView downloadTextView = (TextView) d_2.a(rootView, id);
+      TextView downloadTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadTextView == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) d_2.a(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.pingTextView;
-      TextView pingTextView = (TextView) d_2.a(rootView, id);
+      TextView pingTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pingTextView == null) {
         break missingId;
       }
 
       id = R.id.startButton;
-      TextView startButton = (TextView) d_2.a(rootView, id);
+      TextView startButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startButton == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) d_2.a(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) d_2.a(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.uploadTextView;
-      TextView uploadTextView = (TextView) d_2.a(rootView, id);
+      TextView uploadTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (uploadTextView == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.total.bounty.purple.R;
 
@@ -63,13 +63,13 @@ public final class LayoutPopupBinding implements ViewBinding {
     public static LayoutPopupBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.image_blur;
+            id = R.id.image_blur;
             ImageView imageBlur = ViewBindings.findChildViewById(rootView, id);
             if (imageBlur == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recycler_popup;
+            id = R.id.recycler_popup;
             RecyclerView recyclerPopup = ViewBindings.findChildViewById(rootView, id);
             if (recyclerPopup == null) {
                 break missingId;

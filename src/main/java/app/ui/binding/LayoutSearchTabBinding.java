@@ -6,44 +6,44 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.total.bounty.purple.R;
 
-import r5.c_2;
-import r5.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single tab_text view of layout_search_tab; bind throws instead of returning a partial
  * binding.
  */
-public final class LayoutSearchTabBinding implements c_2 {
-  @o0_2
+public final class LayoutSearchTabBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @o0_2
+  @NonNull
   public final TextView tabText;
 
-  public LayoutSearchTabBinding(@o0_2 FrameLayout rootView, @o0_2 TextView tabText) {
+  public LayoutSearchTabBinding(@NonNull FrameLayout rootView, @NonNull TextView tabText) {
     this.rootView = rootView;
     this.tabText = tabText;
   }
 
   @Override
-  @o0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static LayoutSearchTabBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutSearchTabBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static LayoutSearchTabBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutSearchTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the root returned is the layout's own root; attaching below needs a
     // non-null parent.
     View root = inflater.inflate(R.layout.layout_search_tab, parent, false);
@@ -53,13 +53,13 @@ public final class LayoutSearchTabBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static LayoutSearchTabBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static LayoutSearchTabBinding bind(@NonNull View rootView) {
     // Each lookup records its id so the error names the first missing view.
     int id;
     missingId: {
       id = R.id.tab_text;
-      TextView tabText = (TextView) d_2.a(rootView, id);
+      TextView tabText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tabText == null) {
         break missingId;
       }

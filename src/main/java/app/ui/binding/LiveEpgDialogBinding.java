@@ -13,87 +13,87 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.total.bounty.purple.R;
-import com.total.bounty.purple.R.ViewIds;
+
 
 /**
  * Holds the views of the dialog_remainder layout, resolved once by bind so callers reach them as
  * final fields instead of repeated lookups.
  */
-public final class LiveEpgDialogBinding implements r5.c_2 {
-    @j.o0_2
+public final class LiveEpgDialogBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final TextView cancelButton;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout channelDetail;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final FrameLayout rootView;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final FrameLayout layoutRootDialog;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView channelName;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView currentEpgDescription;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView currentEpgName;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView currentEpgTime;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final ProgressBar epgProgress;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout epgDetails;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final ImageView fullChannelLogo;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView fullChannelNo;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout fullChannelInfo;
 
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final CardView dismissCard;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final CardView openShowCard;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final CardView recordNowCard;
 
 
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView recordNowButton;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView remainingProgrammeTime;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView showNowButton;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView title;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView nextEpgName;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView nextEpgTime;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView noEpg;
 
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView secNextEpgName;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView secNextEpgTime;
 
 
@@ -101,31 +101,31 @@ public final class LiveEpgDialogBinding implements r5.c_2 {
      * Parameters arrive in the order bind passes them, which differs from the field declaration
      * order; adding a view means keeping bind's call and this list in step.
      */
-    public LiveEpgDialogBinding(@j.o0_2 FrameLayout rootView,
-            @j.o0_2 CardView cvDismiss,
-            @j.o0_2 CardView cvOpenshow,
-            @j.o0_2 CardView cvRecordnow,
-            @j.o0_2 FrameLayout layoutrootDailog,
-            @j.o0_2 TextView liveClassicChannelName,
-            @j.o0_2 TextView liveClassicCurrentEpgDescription,
-            @j.o0_2 TextView liveClassicCurrentEpgName,
-            @j.o0_2 TextView liveClassicCurrentEpgTime,
-            @j.o0_2 ProgressBar liveClassicEpgProgress,
-            @j.o0_2 TextView liveClassicNextEpgName,
-            @j.o0_2 TextView liveClassicNextEpgTime,
-            @j.o0_2 TextView liveClassicNoEpg,
-            @j.o0_2 TextView liveClassicSecNextEpgName,
-            @j.o0_2 TextView liveClassicSecNextEpgTime,
-            @j.o0_2 ImageView liveFullChannelLogo,
-            @j.o0_2 TextView liveFullChannelNo,
-            @j.o0_2 TextView liveRemainingProgrammeTime,
-            @j.o0_2 LinearLayout llEpgDetails,
-            @j.o0_2 LinearLayout llFullChannelInfo,
-            @j.o0_2 RelativeLayout rlChannelDetail,
-            @j.o0_2 TextView txtBtncancle,
-            @j.o0_2 TextView txtBtnrecordnow,
-            @j.o0_2 TextView txtBtnshownow,
-            @j.o0_2 TextView txtTitle) {
+    public LiveEpgDialogBinding(@androidx.annotation.NonNull FrameLayout rootView,
+            @androidx.annotation.NonNull CardView cvDismiss,
+            @androidx.annotation.NonNull CardView cvOpenshow,
+            @androidx.annotation.NonNull CardView cvRecordnow,
+            @androidx.annotation.NonNull FrameLayout layoutrootDailog,
+            @androidx.annotation.NonNull TextView liveClassicChannelName,
+            @androidx.annotation.NonNull TextView liveClassicCurrentEpgDescription,
+            @androidx.annotation.NonNull TextView liveClassicCurrentEpgName,
+            @androidx.annotation.NonNull TextView liveClassicCurrentEpgTime,
+            @androidx.annotation.NonNull ProgressBar liveClassicEpgProgress,
+            @androidx.annotation.NonNull TextView liveClassicNextEpgName,
+            @androidx.annotation.NonNull TextView liveClassicNextEpgTime,
+            @androidx.annotation.NonNull TextView liveClassicNoEpg,
+            @androidx.annotation.NonNull TextView liveClassicSecNextEpgName,
+            @androidx.annotation.NonNull TextView liveClassicSecNextEpgTime,
+            @androidx.annotation.NonNull ImageView liveFullChannelLogo,
+            @androidx.annotation.NonNull TextView liveFullChannelNo,
+            @androidx.annotation.NonNull TextView liveRemainingProgrammeTime,
+            @androidx.annotation.NonNull LinearLayout llEpgDetails,
+            @androidx.annotation.NonNull LinearLayout llFullChannelInfo,
+            @androidx.annotation.NonNull RelativeLayout rlChannelDetail,
+            @androidx.annotation.NonNull TextView txtBtncancle,
+            @androidx.annotation.NonNull TextView txtBtnrecordnow,
+            @androidx.annotation.NonNull TextView txtBtnshownow,
+            @androidx.annotation.NonNull TextView txtTitle) {
         this.rootView = rootView;
         this.dismissCard = cvDismiss;
         this.openShowCard = cvOpenshow;
@@ -158,13 +158,13 @@ public final class LiveEpgDialogBinding implements r5.c_2 {
      * fails with ClassCastException before this is ever reached.
      */
     @Override
-    @j.o0_2
+    @androidx.annotation.NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @j.o0_2
-    public static LiveEpgDialogBinding bind(@j.o0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static LiveEpgDialogBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // Each lookup stores its id in id before the null check, so on any miss the label is left
         // with the id of the first view that was absent and the error message names exactly that
@@ -173,76 +173,76 @@ public final class LiveEpgDialogBinding implements r5.c_2 {
         {
             // Lookups run in a fixed order and stop at the first miss; only the earliest missing
             // view is reported even when several are absent.
-            id = ViewIds.cv_dismiss;
-            CardView dismissCard = (CardView) r5.d_2.a(rootView, id);
+            id = R.id.cv_dismiss;
+            CardView dismissCard = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (dismissCard != null) {
-                id = ViewIds.cv_openshow;
-                CardView openShowCard = (CardView) r5.d_2.a(rootView, id);
+                id = R.id.cv_openshow;
+                CardView openShowCard = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (openShowCard != null) {
-                    id = ViewIds.cv_recordnow;
-                    CardView recordNowCard = (CardView) r5.d_2.a(rootView, id);
+                    id = R.id.cv_recordnow;
+                    CardView recordNowCard = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (recordNowCard != null) {
                         // The root view also serves as the dialog's layout root.
                         FrameLayout layoutRootDailog = (FrameLayout) rootView;
-                        id = ViewIds.live_classic_channel_name;
-                        TextView channelName = (TextView) r5.d_2.a(rootView, id);
+                        id = R.id.live_classic_channel_name;
+                        TextView channelName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (channelName != null) {
-                            id = ViewIds.live_classic_current_epg_description;
-                            TextView currentEpgDescription = (TextView) r5.d_2.a(rootView, id);
+                            id = R.id.live_classic_current_epg_description;
+                            TextView currentEpgDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (currentEpgDescription != null) {
-                                id = ViewIds.live_classic_current_epg_name;
-                                TextView currentEpgName = (TextView) r5.d_2.a(rootView, id);
+                                id = R.id.live_classic_current_epg_name;
+                                TextView currentEpgName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (currentEpgName != null) {
-                                    id = ViewIds.live_classic_current_epg_time;
-                                    TextView currentEpgTime = (TextView) r5.d_2.a(rootView, id);
+                                    id = R.id.live_classic_current_epg_time;
+                                    TextView currentEpgTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (currentEpgTime != null) {
-                                        id = ViewIds.live_classic_epg_progress;
-                                        ProgressBar epgProgress = (ProgressBar) r5.d_2.a(rootView, id);
+                                        id = R.id.live_classic_epg_progress;
+                                        ProgressBar epgProgress = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (epgProgress != null) {
-                                            id = ViewIds.live_classic_next_epg_name;
-                                            TextView nextEpgName = (TextView) r5.d_2.a(rootView, id);
+                                            id = R.id.live_classic_next_epg_name;
+                                            TextView nextEpgName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (nextEpgName != null) {
-                                                id = ViewIds.live_classic_next_epg_time;
-                                                TextView nextEpgTime = (TextView) r5.d_2.a(rootView, id);
+                                                id = R.id.live_classic_next_epg_time;
+                                                TextView nextEpgTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                 if (nextEpgTime != null) {
-                                                    id = ViewIds.live_classic_no_epg;
-                                                    TextView noEpg = (TextView) r5.d_2.a(rootView, id);
+                                                    id = R.id.live_classic_no_epg;
+                                                    TextView noEpg = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                     if (noEpg != null) {
-                                                        id = ViewIds.live_classic_sec_next_epg_name;
-                                                        TextView secNextEpgName = (TextView) r5.d_2.a(rootView, id);
+                                                        id = R.id.live_classic_sec_next_epg_name;
+                                                        TextView secNextEpgName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                         if (secNextEpgName != null) {
-                                                            id = ViewIds.live_classic_sec_next_epg_time;
-                                                            TextView secNextEpgTime = (TextView) r5.d_2.a(rootView, id);
+                                                            id = R.id.live_classic_sec_next_epg_time;
+                                                            TextView secNextEpgTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                             if (secNextEpgTime != null) {
-                                                                id = ViewIds.live_full_channel_logo;
-                                                                ImageView fullChannelLogo = (ImageView) r5.d_2.a(rootView, id);
+                                                                id = R.id.live_full_channel_logo;
+                                                                ImageView fullChannelLogo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                 if (fullChannelLogo != null) {
-                                                                    id = ViewIds.live_full_channel_no;
-                                                                    TextView fullChannelNo = (TextView) r5.d_2.a(rootView, id);
+                                                                    id = R.id.live_full_channel_no;
+                                                                    TextView fullChannelNo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                     if (fullChannelNo != null) {
-                                                                        id = ViewIds.live_remaining_programme_time;
-                                                                        TextView remainingProgrammeTime = (TextView) r5.d_2.a(rootView, id);
+                                                                        id = R.id.live_remaining_programme_time;
+                                                                        TextView remainingProgrammeTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                         if (remainingProgrammeTime != null) {
-                                                                            id = ViewIds.ll_epg_details;
-                                                                            LinearLayout epgDetails = (LinearLayout) r5.d_2.a(rootView, id);
+                                                                            id = R.id.ll_epg_details;
+                                                                            LinearLayout epgDetails = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                             if (epgDetails != null) {
-                                                                                id = ViewIds.ll_full_channel_info;
-                                                                                LinearLayout fullChannelInfo = (LinearLayout) r5.d_2.a(rootView, id);
+                                                                                id = R.id.ll_full_channel_info;
+                                                                                LinearLayout fullChannelInfo = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                 if (fullChannelInfo != null) {
-                                                                                    id = ViewIds.rl_channel_detail;
-                                                                                    RelativeLayout channelDetail = (RelativeLayout) r5.d_2.a(rootView, id);
+                                                                                    id = R.id.rl_channel_detail;
+                                                                                    RelativeLayout channelDetail = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                     if (channelDetail != null) {
-                                                                                        id = ViewIds.txtBtncancle;
-                                                                                        TextView cancelButton = (TextView) r5.d_2.a(rootView, id);
+                                                                                        id = R.id.txtBtncancle;
+                                                                                        TextView cancelButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                         if (cancelButton != null) {
-                                                                                            id = ViewIds.txtBtnrecordnow;
-                                                                                            TextView recordNowButton = (TextView) r5.d_2.a(rootView, id);
+                                                                                            id = R.id.txtBtnrecordnow;
+                                                                                            TextView recordNowButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                             if (recordNowButton != null) {
-                                                                                                id = ViewIds.txtBtnshownow;
-                                                                                                TextView showNowButton = (TextView) r5.d_2.a(rootView, id);
+                                                                                                id = R.id.txtBtnshownow;
+                                                                                                TextView showNowButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (showNowButton != null) {
-                                                                                                    id = ViewIds.txtTitle;
-                                                                                                    TextView title = (TextView) r5.d_2.a(rootView, id);
+                                                                                                    id = R.id.txtTitle;
+                                                                                                    TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (title != null) {
                                                                                                         // Reached only when every required view was found;
                                                                                                         // the same rootView is passed twice, once as the
@@ -279,9 +279,9 @@ public final class LiveEpgDialogBinding implements r5.c_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @j.o0_2
-    public static LiveEpgDialogBinding inflate(@j.o0_2 LayoutInflater inflater,
-                                               @j.q0_2 ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static LiveEpgDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                               @androidx.annotation.Nullable ViewGroup parent,
                                                boolean attachToParent){
         // Inflates with attachToParent false so that the layout params come from parent while the
         // view is added by hand below; passing true here would return parent instead of the
@@ -298,8 +298,8 @@ public final class LiveEpgDialogBinding implements r5.c_2 {
      * Inflates with no parent, so the root's layout params from the XML are not applied until the
      * caller adds it somewhere.
      */
-    @j.o0_2
-    public static LiveEpgDialogBinding inflate(@j.o0_2 LayoutInflater inflater){
+    @androidx.annotation.NonNull
+    public static LiveEpgDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater){
         return inflate(inflater, null, false);
     }
 }

@@ -21,7 +21,7 @@ import com.ixsalin.iptv.android.views.SearchEditTextView;
 import com.ixsalin.iptv.android.views.WDate;
 import com.ixsalin.iptv.android.views.WDigitalClock;
 import com.total.bounty.purple.R;
-import com.total.bounty.purple.R.ViewIds;
+
 
 /**
  * Holds every view of the live radio screen. All thirty-five fields are required and non-null once
@@ -228,37 +228,37 @@ public final class LiveRadioBinding implements ViewBinding {
     // Each failed lookup breaks out of this labeled block past the return. With several views
     // missing, only the first in this order is named.
     missingId: {
-      id = ViewIds.btn_cast_off;
+      id = R.id.btn_cast_off;
       ImageView btnCastOff = ViewBindings.findChildViewById(rootView, id);
       if (btnCastOff == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_cast_on;
+      id = R.id.btn_cast_on;
       ImageView btnCastOn = ViewBindings.findChildViewById(rootView, id);
       if (btnCastOn == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_search_cancel;
+      id = R.id.btn_search_cancel;
       ImageView btnSearchCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_search_in;
+      id = R.id.btn_search_in;
       ImageView btnSearchIn = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchIn == null) {
         break missingId;
       }
 
-      id = ViewIds.channel_progressBar;
+      id = R.id.channel_progressBar;
       ProgressBar channelProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (channelProgressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.et_search;
+      id = R.id.et_search;
       // The declared type fixes what the found view must be. A view of another class under this id
       // fails with ClassCastException, not with the missing-view message.
       SearchEditTextView etSearch = ViewBindings.findChildViewById(rootView, id);
@@ -266,152 +266,152 @@ public final class LiveRadioBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.frame_cast;
+      id = R.id.frame_cast;
       FrameLayout frameCast = ViewBindings.findChildViewById(rootView, id);
       if (frameCast == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_left_category;
+      id = R.id.iv_left_category;
       ImageView ivLeftCategory = ViewBindings.findChildViewById(rootView, id);
       if (ivLeftCategory == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_right_category;
+      id = R.id.iv_right_category;
       ImageView ivRightCategory = ViewBindings.findChildViewById(rootView, id);
       if (ivRightCategory == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_search_back;
+      id = R.id.iv_search_back;
       ImageView ivSearchBack = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchBack == null) {
         break missingId;
       }
 
-      id = ViewIds.live_classic_channel_name;
+      id = R.id.live_classic_channel_name;
       TextView liveClassicChannelName = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicChannelName == null) {
         break missingId;
       }
 
-      id = ViewIds.live_classic_current_epg_description;
+      id = R.id.live_classic_current_epg_description;
       TextView liveClassicCurrentEpgDescription = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicCurrentEpgDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.live_classic_current_epg_name;
+      id = R.id.live_classic_current_epg_name;
       TextView liveClassicCurrentEpgName = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicCurrentEpgName == null) {
         break missingId;
       }
 
-      id = ViewIds.live_classic_current_epg_time;
+      id = R.id.live_classic_current_epg_time;
       TextView liveClassicCurrentEpgTime = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicCurrentEpgTime == null) {
         break missingId;
       }
 
-      id = ViewIds.live_classic_epg_progress;
+      id = R.id.live_classic_epg_progress;
       ProgressBar liveClassicEpgProgress = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicEpgProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.live_classic_next_epg_name;
+      id = R.id.live_classic_next_epg_name;
       TextView liveClassicNextEpgName = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicNextEpgName == null) {
         break missingId;
       }
 
-      id = ViewIds.live_classic_next_epg_time;
+      id = R.id.live_classic_next_epg_time;
       TextView liveClassicNextEpgTime = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicNextEpgTime == null) {
         break missingId;
       }
 
-      id = ViewIds.live_classic_no_channel;
+      id = R.id.live_classic_no_channel;
       TextView liveClassicNoChannel = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicNoChannel == null) {
         break missingId;
       }
 
-      id = ViewIds.live_classic_no_epg;
+      id = R.id.live_classic_no_epg;
       TextView liveClassicNoEpg = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicNoEpg == null) {
         break missingId;
       }
 
-      id = ViewIds.live_classic_sec_next_epg_name;
+      id = R.id.live_classic_sec_next_epg_name;
       TextView liveClassicSecNextEpgName = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicSecNextEpgName == null) {
         break missingId;
       }
 
-      id = ViewIds.live_classic_sec_next_epg_time;
+      id = R.id.live_classic_sec_next_epg_time;
       TextView liveClassicSecNextEpgTime = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicSecNextEpgTime == null) {
         break missingId;
       }
 
-      id = ViewIds.live_clock;
+      id = R.id.live_clock;
       WDigitalClock liveClock = ViewBindings.findChildViewById(rootView, id);
       if (liveClock == null) {
         break missingId;
       }
 
-      id = ViewIds.live_date;
+      id = R.id.live_date;
       WDate liveDate = ViewBindings.findChildViewById(rootView, id);
       if (liveDate == null) {
         break missingId;
       }
 
-      id = ViewIds.live_menu;
+      id = R.id.live_menu;
       ImageView liveMenu = ViewBindings.findChildViewById(rootView, id);
       if (liveMenu == null) {
         break missingId;
       }
 
-      id = ViewIds.live_search;
+      id = R.id.live_search;
       ImageView liveSearch = ViewBindings.findChildViewById(rootView, id);
       if (liveSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_channel;
+      id = R.id.ll_channel;
       RelativeLayout llChannel = ViewBindings.findChildViewById(rootView, id);
       if (llChannel == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_end;
+      id = R.id.ll_end;
       LinearLayout llEnd = ViewBindings.findChildViewById(rootView, id);
       if (llEnd == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_epg_details;
+      id = R.id.ll_epg_details;
       LinearLayout llEpgDetails = ViewBindings.findChildViewById(rootView, id);
       if (llEpgDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_live;
+      id = R.id.ll_live;
       LinearLayout llLive = ViewBindings.findChildViewById(rootView, id);
       if (llLive == null) {
         break missingId;
       }
 
-      id = ViewIds.player_view;
+      id = R.id.player_view;
       // Typed as plain View, so any view class under this id is accepted.
       View playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
-      id = ViewIds.recycler_channels;
+      id = R.id.recycler_channels;
       // Typed as the custom grid view, so the layout must declare that exact class or a subclass
       // under this id.
       LiveVerticalGridView recyclerChannels = ViewBindings.findChildViewById(rootView, id);
@@ -419,25 +419,25 @@ public final class LiveRadioBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.rl_channel_top;
+      id = R.id.rl_channel_top;
       RelativeLayout rlChannelTop = ViewBindings.findChildViewById(rootView, id);
       if (rlChannelTop == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_search_header;
+      id = R.id.rl_search_header;
       RelativeLayout rlSearchHeader = ViewBindings.findChildViewById(rootView, id);
       if (rlSearchHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.text_channel_category_name;
+      id = R.id.text_channel_category_name;
       TextView textChannelCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (textChannelCategoryName == null) {
         break missingId;
       }
 
-      id = ViewIds.text_downloadspeed;
+      id = R.id.text_downloadspeed;
       TextView textDownloadspeed = ViewBindings.findChildViewById(rootView, id);
       if (textDownloadspeed == null) {
         break missingId;

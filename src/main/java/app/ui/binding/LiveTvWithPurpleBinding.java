@@ -135,7 +135,7 @@ public final class LiveTvWithPurpleBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching, so a break leaves id naming the first
     // missing view for the error below.
     missingId: {
-      id = R.ViewId.adPlayerView;
+      id = R.id.adPlayerView;
       // Views are looked up among the root's children; lookups stop at the first required view not
       // found.
       PlayerView adPlayer = ViewBindings.findChildViewById(rootView, id);
@@ -143,49 +143,49 @@ public final class LiveTvWithPurpleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.dummy_view;
+      id = R.id.dummy_view;
       View dummyView = ViewBindings.findChildViewById(rootView, id);
       if (dummyView == null) {
         break missingId;
       }
 
-      id = R.ViewId.dummy_viewNew;
+      id = R.id.dummy_viewNew;
       View dummyViewNew = ViewBindings.findChildViewById(rootView, id);
       if (dummyViewNew == null) {
         break missingId;
       }
 
-      id = R.ViewId.exo_player;
+      id = R.id.exo_player;
       PlayerView exoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (exoPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewId.flAdsLayout;
+      id = R.id.flAdsLayout;
       FrameLayout adsLayout = ViewBindings.findChildViewById(rootView, id);
       if (adsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.flPlayInstruction;
+      id = R.id.flPlayInstruction;
       FrameLayout playInstructionLayout = ViewBindings.findChildViewById(rootView, id);
       if (playInstructionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.fragment_container;
+      id = R.id.fragment_container;
       BrowseFrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewId.live_activity_no_data;
+      id = R.id.live_activity_no_data;
       TextView liveActivityNoData = ViewBindings.findChildViewById(rootView, id);
       if (liveActivityNoData == null) {
         break missingId;
       }
 
-      id = R.ViewId.mAspect;
+      id = R.id.mAspect;
       ImageView aspectIcon = ViewBindings.findChildViewById(rootView, id);
       if (aspectIcon == null) {
         break missingId;
@@ -195,31 +195,31 @@ public final class LiveTvWithPurpleBinding implements ViewBinding {
       // ClassCastException if the layout's root is not a ConstraintLayout.
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewId.progressBar1;
+      id = R.id.progressBar1;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.purpleVideoView;
+      id = R.id.purpleVideoView;
       PurpleVideoView purpleVideo = ViewBindings.findChildViewById(rootView, id);
       if (purpleVideo == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_aspect;
+      id = R.id.text_aspect;
       TextView aspectText = ViewBindings.findChildViewById(rootView, id);
       if (aspectText == null) {
         break missingId;
       }
 
-      id = R.ViewId.txtOkInstruction;
+      id = R.id.txtOkInstruction;
       TextView okInstructionText = ViewBindings.findChildViewById(rootView, id);
       if (okInstructionText == null) {
         break missingId;
       }
 
-      id = R.ViewId.vlc_player;
+      id = R.id.vlc_player;
       VLCPlayer vlcPlayer = ViewBindings.findChildViewById(rootView, id);
       if (vlcPlayer == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.ixsalin.iptv.android.views.LiveVerticalGridView;
 import com.total.bounty.purple.R;
-import com.total.bounty.purple.R.ViewIds;
+
 
 /**
  * Holds the views of fragment_login_connection_list_fragment. Its eleven child views are all
@@ -107,49 +107,49 @@ public final class LoginConnectionListBinding implements ViewBinding {
     // The lookups run in field order, and the first one that finds nothing breaks out. So the
     // error always names the earliest missing id, even when later ones are missing too.
     missingId: {
-      id = ViewIds.app_logo_top;
+      id = R.id.app_logo_top;
       ImageView appLogoTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (appLogoTop == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_add_new_user_top;
+      id = R.id.ll_add_new_user_top;
       LinearLayout llAddNewUserTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddNewUserTop == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_login;
+      id = R.id.ll_login;
       LinearLayout llLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLogin == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_logout;
+      id = R.id.ll_logout;
       LinearLayout llLogout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLogout == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_main;
+      id = R.id.ll_main;
       LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_no_user_found;
+      id = R.id.ll_no_user_found;
       LinearLayout llNoUserFound = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoUserFound == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_vpn_top;
+      id = R.id.ll_vpn_top;
       LinearLayout llVpnTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVpnTop == null) {
         break missingId;
       }
 
-      id = ViewIds.online_view;
+      id = R.id.online_view;
       // onlineView is looked up as a plain View with no cast, so any view type under online_view
       // is accepted.
       View onlineView = ViewBindings.findChildViewById(rootView, id);
@@ -157,13 +157,13 @@ public final class LoginConnectionListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.progress_playlist;
+      id = R.id.progress_playlist;
       ProgressBar progressPlaylist = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressPlaylist == null) {
         break missingId;
       }
 
-      id = ViewIds.recycler_connections;
+      id = R.id.recycler_connections;
       // The lookup is cast to the custom grid class. If the layout uses another class under this
       // id, the cast throws ClassCastException rather than the missing-view exception below.
       LiveVerticalGridView recyclerConnections =
@@ -172,7 +172,7 @@ public final class LoginConnectionListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tv_online_username;
+      id = R.id.tv_online_username;
       TextView tvOnlineUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineUsername == null) {
         break missingId;

@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.total.bounty.purple.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for layout_master_mind_dashboard_text_view, whose root is a LinearLayout unlike the
@@ -68,19 +68,19 @@ public final class MasterMindDashboardTextBinding implements ViewBinding {
     int id;
     // Each failed lookup breaks out with id still naming that view.
     missingId: {
-      id = R.ViewId.frame_image_parent;
+      id = R.id.frame_image_parent;
       FrameLayout frameImageParent = ViewBindings.findChildViewById(rootView, id);
       if (frameImageParent == null) {
         break missingId;
       }
 
-      id = R.ViewId.image_dashboard;
+      id = R.id.image_dashboard;
       ImageView imageDashboard = ViewBindings.findChildViewById(rootView, id);
       if (imageDashboard == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_dashboard_mastermind;
+      id = R.id.text_dashboard_mastermind;
       TextView textDashboardMastermind = ViewBindings.findChildViewById(rootView, id);
       if (textDashboardMastermind == null) {
         break missingId;

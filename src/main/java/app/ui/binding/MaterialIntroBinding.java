@@ -14,10 +14,10 @@ import com.ixsalin.iptv.android.introScreen.widgets.InkPageIndicator;
 import com.ixsalin.iptv.android.introScreen.widgets.OverScrollViewPager;
 import com.total.bounty.purple.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_material_intro layout. Seven children are looked up;
@@ -97,25 +97,25 @@ public final class MaterialIntroBinding implements ViewBinding {
         // Lookups run in field order and stop at the first missing view, whose id is then
         // reported.
         missingId: {
-            id = R.ViewIds.button_back;
+            id = R.id.button_back;
             ImageButton buttonBack = ViewBindings.findChildViewById(rootView, id);
             if (buttonBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_message;
+            id = R.id.button_message;
             AppCompatButton buttonMessage = ViewBindings.findChildViewById(rootView, id);
             if (buttonMessage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_next;
+            id = R.id.button_next;
             ImageView buttonNext = ViewBindings.findChildViewById(rootView, id);
             if (buttonNext == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_skip;
+            id = R.id.button_skip;
             ImageButton buttonSkip = ViewBindings.findChildViewById(rootView, id);
             if (buttonSkip == null) {
                 break missingId;
@@ -128,19 +128,19 @@ public final class MaterialIntroBinding implements ViewBinding {
 
             // This lookup sets id again after the root assignment above, so a failure still
             // reports this view and not an earlier one.
-            id = R.ViewIds.indicator;
+            id = R.id.indicator;
             InkPageIndicator indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.navigation_view;
+            id = R.id.navigation_view;
             LinearLayout navigationView = ViewBindings.findChildViewById(rootView, id);
             if (navigationView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_pager_slides;
+            id = R.id.view_pager_slides;
             OverScrollViewPager viewPagerSlides = ViewBindings.findChildViewById(rootView, id);
             if (viewPagerSlides == null) {
                 break missingId;

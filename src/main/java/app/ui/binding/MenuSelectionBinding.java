@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.total.bounty.purple.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_menu_selection layout. All five children are required; frameSp is
@@ -79,31 +79,31 @@ public final class MenuSelectionBinding implements ViewBinding {
         int id;
         // The first failed lookup breaks out with its id kept, for the error message below.
         missingId: {
-            id = R.ViewIds.frame_sp;
+            id = R.id.frame_sp;
             FrameLayout frameSp = ViewBindings.findChildViewById(rootView, id);
             if (frameSp == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recycler_sf;
+            id = R.id.recycler_sf;
             RecyclerView recyclerSf = ViewBindings.findChildViewById(rootView, id);
             if (recyclerSf == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sp_btn_cancel;
+            id = R.id.sp_btn_cancel;
             TextView spBtnCancel = ViewBindings.findChildViewById(rootView, id);
             if (spBtnCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sp_btn_ok;
+            id = R.id.sp_btn_ok;
             TextView spBtnOk = ViewBindings.findChildViewById(rootView, id);
             if (spBtnOk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txttitlename;
+            id = R.id.txttitlename;
             TextView txttitlename = ViewBindings.findChildViewById(rootView, id);
             if (txttitlename == null) {
                 break missingId;
@@ -114,7 +114,7 @@ public final class MenuSelectionBinding implements ViewBinding {
                     spBtnCancel, spBtnOk, txttitlename);
         }
         // Throws NullPointerException carrying the missing view's resource name; the view ids come
-        // from R.ViewIds.
+        // from R.id.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

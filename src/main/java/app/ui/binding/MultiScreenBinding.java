@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.fof.android.vlcplayer.VLCPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -108,26 +108,26 @@ public final class MultiScreenBinding implements ViewBinding {
     int id;
     missingId: {
       // Each id must be set before its lookup so the shared failure path reports the right view.
-      id = R.ViewIds.clplayer;
+      id = R.id.clplayer;
       ConstraintLayout clplayer = ViewBindings.findChildViewById(rootView, id);
       if (clplayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dummyviews;
+      id = R.id.dummyviews;
       View dummyviews = ViewBindings.findChildViewById(rootView, id);
       if (dummyviews == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_text;
+      id = R.id.error_text;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
       // The root view itself serves as the top frame.
-      id = R.ViewIds.frame_add;
+      id = R.id.frame_add;
       // This cast throws ClassCastException, not the missing-view exception, if the root is not a
       // FrameLayout. It runs before frame_add is looked up.
       FrameLayout fltop = (FrameLayout) rootView;
@@ -136,25 +136,25 @@ public final class MultiScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.media_progress;
+      id = R.id.media_progress;
       ProgressBar mediaProgress = ViewBindings.findChildViewById(rootView, id);
       if (mediaProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.player_view;
+      id = R.id.player_view;
       PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_aspect;
+      id = R.id.text_aspect;
       TextView textAspect = ViewBindings.findChildViewById(rootView, id);
       if (textAspect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vlc_player;
+      id = R.id.vlc_player;
       VLCPlayer vlcPlayer = ViewBindings.findChildViewById(rootView, id);
       if (vlcPlayer == null) {
         break missingId;

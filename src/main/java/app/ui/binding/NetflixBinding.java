@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.total.bounty.purple.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_netflix layout. All fields are non-null because bind throws when
@@ -76,19 +76,19 @@ public final class NetflixBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.frame_top_nav_guideline_logo;
+      id = R.id.frame_top_nav_guideline_logo;
       Guideline frameTopNavGuidelineLogo = ViewBindings.findChildViewById(rootView, id);
       if (frameTopNavGuidelineLogo == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_logo;
+      id = R.id.top_logo;
       ImageView topLogo = ViewBindings.findChildViewById(rootView, id);
       if (topLogo == null) {
         break missingId;

@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.total.bounty.purple.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of fragment_perental_setting; bind fails as soon as any of the five
@@ -75,31 +75,31 @@ public final class PerentalSettingBinding implements ViewBinding {
     int id;
     // Falling out of this block means the lookup for the current id returned null.
     missingId: {
-      id = R.ViewId.frame_cp;
+      id = R.id.frame_cp;
       FrameLayout frameCp = ViewBindings.findChildViewById(rootView, id);
       if (frameCp == null) {
         break missingId;
       }
 
-      id = R.ViewId.sw_livetv;
+      id = R.id.sw_livetv;
       SwitchMaterial swLivetv = ViewBindings.findChildViewById(rootView, id);
       if (swLivetv == null) {
         break missingId;
       }
 
-      id = R.ViewId.sw_livetv247;
+      id = R.id.sw_livetv247;
       SwitchMaterial swLivetv247 = ViewBindings.findChildViewById(rootView, id);
       if (swLivetv247 == null) {
         break missingId;
       }
 
-      id = R.ViewId.sw_Movies;
+      id = R.id.sw_Movies;
       SwitchMaterial swMovies = ViewBindings.findChildViewById(rootView, id);
       if (swMovies == null) {
         break missingId;
       }
 
-      id = R.ViewId.sw_series;
+      id = R.id.sw_series;
       SwitchMaterial swSeries = ViewBindings.findChildViewById(rootView, id);
       if (swSeries == null) {
         break missingId;

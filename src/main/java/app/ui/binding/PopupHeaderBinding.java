@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.total.bounty.purple.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * <p>This class provides access to all the view objects in {@code R.layout.layout_popup_header},
@@ -114,7 +114,7 @@ public final class PopupHeaderBinding implements ViewBinding {
     }
 
     /**
-     * Inflates {@link #rootView} and binds all included views to the {@code R.ViewIds.*} defined
+     * Inflates {@link #rootView} and binds all included views to the {@code R.id.*} defined
      * in XML.
      */
     @NonNull
@@ -132,7 +132,7 @@ public final class PopupHeaderBinding implements ViewBinding {
     }
 
     /**
-     * Inflates {@link #rootView} and binds all included views to the {@code R.ViewIds.*} defined
+     * Inflates {@link #rootView} and binds all included views to the {@code R.id.*} defined
      * in XML.
      */
     @NonNull
@@ -141,7 +141,7 @@ public final class PopupHeaderBinding implements ViewBinding {
     }
 
     /**
-     * Binds all included views to the {@code R.ViewIds.*} defined
+     * Binds all included views to the {@code R.id.*} defined
      * in XML.
      */
     @NonNull
@@ -155,100 +155,100 @@ public final class PopupHeaderBinding implements ViewBinding {
             // The id is assigned before each lookup so it always names the view currently being
             // searched for. Reordering these steps changes which missing view is reported first,
             // but not whether binding fails.
-            id = R.ViewIds.linear_archive;
-            LinearLayout linearArchive = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.linear_archive);
+            id = R.id.linear_archive;
+            LinearLayout linearArchive = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_archive);
             if (linearArchive == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_close;
-            LinearLayout linearClose = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.linear_close);
+            id = R.id.linear_close;
+            LinearLayout linearClose = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_close);
             if (linearClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_home;
-            LinearLayout linearHome = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.linear_home);
+            id = R.id.linear_home;
+            LinearLayout linearHome = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_home);
             if (linearHome == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_logout;
-            LinearLayout linearLogout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.linear_logout);
+            id = R.id.linear_logout;
+            LinearLayout linearLogout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_logout);
             if (linearLogout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_movies_series_request;
-            LinearLayout linearMoviesSeriesRequest = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.linear_movies_series_request);
+            id = R.id.linear_movies_series_request;
+            LinearLayout linearMoviesSeriesRequest = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_movies_series_request);
             if (linearMoviesSeriesRequest == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_parentalsetting;
-            LinearLayout linearParentalsetting = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.linear_parentalsetting);
+            id = R.id.linear_parentalsetting;
+            LinearLayout linearParentalsetting = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_parentalsetting);
             if (linearParentalsetting == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_refresh;
-            LinearLayout linearRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.linear_refresh);
+            id = R.id.linear_refresh;
+            LinearLayout linearRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_refresh);
             if (linearRefresh == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_refresh_data;
-            LinearLayout linearRefreshData = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.linear_refresh_data);
+            id = R.id.linear_refresh_data;
+            LinearLayout linearRefreshData = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_refresh_data);
             if (linearRefreshData == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_refresh_epg_data;
-            LinearLayout linearRefreshEpgData = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.linear_refresh_epg_data);
+            id = R.id.linear_refresh_epg_data;
+            LinearLayout linearRefreshEpgData = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_refresh_epg_data);
             if (linearRefreshEpgData == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_report_app;
-            LinearLayout linearReportApp = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.linear_report_app);
+            id = R.id.linear_report_app;
+            LinearLayout linearReportApp = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_report_app);
             if (linearReportApp == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_settings;
-            LinearLayout linearSettings = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.linear_settings);
+            id = R.id.linear_settings;
+            LinearLayout linearSettings = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_settings);
             if (linearSettings == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_showhidearchive;
-            LinearLayout linearShowhidearchive = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.linear_showhidearchive);
+            id = R.id.linear_showhidearchive;
+            LinearLayout linearShowhidearchive = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_showhidearchive);
             if (linearShowhidearchive == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_sorting;
-            LinearLayout linearSorting = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.linear_sorting);
+            id = R.id.linear_sorting;
+            LinearLayout linearSorting = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_sorting);
             if (linearSorting == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_sports_guide;
-            LinearLayout linearSportsGuide = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.linear_sports_guide);
+            id = R.id.linear_sports_guide;
+            LinearLayout linearSportsGuide = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_sports_guide);
             if (linearSportsGuide == null) {
                 break missingId;
             }
 
             // This view id uses mixed case and the next one uses a different spelling; both must
             // match the layout XML exactly, not the Java field names.
-            id = R.ViewIds.txt_requestType;
-            TextView txtRequestType = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.txt_requestType);
+            id = R.id.txt_requestType;
+            TextView txtRequestType = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_requestType);
             if (txtRequestType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtrefrshwhat;
-            TextView txtRefreshWhat = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.txtrefrshwhat);
+            id = R.id.txtrefrshwhat;
+            TextView txtRefreshWhat = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtrefrshwhat);
             if (txtRefreshWhat == null) {
                 break missingId;
             }

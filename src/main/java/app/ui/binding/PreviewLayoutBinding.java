@@ -190,43 +190,43 @@ public final class PreviewLayoutBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first null, so views after a missing one are
       // never searched.
-      id = R.ViewIds.browseGrid;
+      id = R.id.browseGrid;
       VerticalGridView browseGrid = ViewBindings.findChildViewById(rootreturn, id);
       if (browseGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.browse_row_container;
+      id = R.id.browse_row_container;
       ConstraintLayout browseRowContainer = ViewBindings.findChildViewById(rootreturn, id);
       if (browseRowContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.browse_row_fragment;
+      id = R.id.browse_row_fragment;
       FragmentContainerView browseRowFragment = ViewBindings.findChildViewById(rootreturn, id);
       if (browseRowFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_mid_guideline;
+      id = R.id.frame_mid_guideline;
       Guideline frameMidGuideline = ViewBindings.findChildViewById(rootreturn, id);
       if (frameMidGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_overlap_guideline;
+      id = R.id.frame_overlap_guideline;
       Guideline frameOverlapGuideline = ViewBindings.findChildViewById(rootreturn, id);
       if (frameOverlapGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_position_guideline;
+      id = R.id.frame_position_guideline;
       Guideline framePositionGuideline = ViewBindings.findChildViewById(rootreturn, id);
       if (framePositionGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hgShowsCategory;
+      id = R.id.hgShowsCategory;
       HorizontalGridView hgShowsCategory = ViewBindings.findChildViewById(rootreturn, id);
       if (hgShowsCategory == null) {
         break missingId;
@@ -236,31 +236,31 @@ public final class PreviewLayoutBinding implements ViewBinding {
       // not change id. The cast throws ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout mainFrame = (ConstraintLayout) rootreturn;
 
-      id = R.ViewIds.position_header;
+      id = R.id.position_header;
       AppCompatTextView positionHeader = ViewBindings.findChildViewById(rootreturn, id);
       if (positionHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabFavorite;
+      id = R.id.tabFavorite;
       TabLayout tabFavorite = ViewBindings.findChildViewById(rootreturn, id);
       if (tabFavorite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tmpView;
+      id = R.id.tmpView;
       View tmpView = ViewBindings.findChildViewById(rootreturn, id);
       if (tmpView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoFavoriteDataAvailable;
+      id = R.id.txtNoFavoriteDataAvailable;
       AppCompatTextView txtNoFavoriteDataAvailable = ViewBindings.findChildViewById(rootreturn, id);
       if (txtNoFavoriteDataAvailable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewGradient;
+      id = R.id.viewGradient;
       View viewGradient = ViewBindings.findChildViewById(rootreturn, id);
       if (viewGradient == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.total.bounty.purple.R;
-import com.total.bounty.purple.R.ViewIds;
+
 
 /**
  * Holds the views of fragment_setting_privacy_consent. The four child views are all required, and
@@ -75,7 +75,7 @@ public final class PrivacyConsentBinding implements ViewBinding {
     // id is overwritten before each search, so after a break it identifies the view that could not
     // be found.
     missingId: {
-      id = ViewIds.btnSwitchUserConsent;
+      id = R.id.btnSwitchUserConsent;
       // A view under this id that is not a SwitchMaterial causes a ClassCastException, not the
       // exception built at the end of this method.
       SwitchMaterial btnSwitchUserConsent =
@@ -84,20 +84,20 @@ public final class PrivacyConsentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnUserConsent;
+      id = R.id.btnUserConsent;
       TextView btnUserConsent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnUserConsent == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_subprofile;
+      id = R.id.ll_subprofile;
       LinearLayoutCompat llSubprofile =
           (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llSubprofile == null) {
         break missingId;
       }
 
-      id = ViewIds.txtUserConsentMsg;
+      id = R.id.txtUserConsentMsg;
       TextView txtUserConsentMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserConsentMsg == null) {
         break missingId;

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.total.bounty.purple.R;
 
@@ -57,7 +57,7 @@ public final class ProgramguideItemFilterBinding implements ViewBinding {
     public static ProgramguideItemFilterBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.programguide_filter_title;
+            id = R.id.programguide_filter_title;
             TextView programguideFilterTitle = ViewBindings.findChildViewById(rootView, id);
             if (programguideFilterTitle == null) {
                 break missingId;

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import com.total.bounty.purple.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * <p>This class provides access to all the view objects in {@code R.layout.programguide_item_program},
@@ -78,16 +78,16 @@ public final class ProgramguideItemProgramBinding implements ViewBinding {
     public static ProgramguideItemProgramBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.progress;
-            ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.ViewIds.progress);
+            id = R.id.progress;
+            ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress);
             if (progress == null) {
                 break missingId;
             }
 
             // The title id comes from a different package's R class; the lookup only succeeds if
             // the layout uses that same id.
-            id = com.vastads.vastads.R.ViewIds.title;
-            TextView title = (TextView) ViewBindings.findChildViewById(rootView, com.vastads.vastads.R.ViewIds.title);
+            id = com.vastads.vastads.R.id.title;
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, com.vastads.vastads.R.id.title);
             if (title == null) {
                 break missingId;
             }

@@ -8,42 +8,42 @@ import android.widget.FrameLayout;
 import com.egeniq.androidtvprogramguide.row.ProgramGuideRowGridView;
 import com.total.bounty.purple.R;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import r5.c_2;
-import r5.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a programguide_item_row layout whose only required child is the row grid view.
  */
-public final class ProgramguideItemRowBinding implements c_2 {
-  @o0_2
+public final class ProgramguideItemRowBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @o0_2
+  @NonNull
   public final ProgramGuideRowGridView row;
 
-  public ProgramguideItemRowBinding(@o0_2 FrameLayout rootView,
-      @o0_2 ProgramGuideRowGridView row) {
+  public ProgramguideItemRowBinding(@NonNull FrameLayout rootView,
+      @NonNull ProgramGuideRowGridView row) {
     this.rootView = rootView;
     this.row = row;
   }
 
   @Override
-  @o0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static ProgramguideItemRowBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ProgramguideItemRowBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static ProgramguideItemRowBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ProgramguideItemRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done after inflation so bind gets the row root; a null parent with
     // attachToParent true throws at addView.
     View root = inflater.inflate(R.layout.programguide_item_row, parent, false);
@@ -53,15 +53,15 @@ public final class ProgramguideItemRowBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static ProgramguideItemRowBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ProgramguideItemRowBinding bind(@NonNull View rootView) {
     // Each lookup records its id so the error names the first missing view.
     int id;
     missingId: {
       id = R.id.row;
       // The cast assumes the row id names a ProgramGuideRowGridView; another view type with that
       // id throws ClassCastException.
-      ProgramGuideRowGridView row = (ProgramGuideRowGridView) d_2.a(rootView, id);
+      ProgramGuideRowGridView row = (ProgramGuideRowGridView) ViewBindings.findChildViewById(rootView, id);
       if (row == null) {
         break missingId;
       }

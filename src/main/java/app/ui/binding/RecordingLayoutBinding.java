@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.total.bounty.purple.R;
-import com.total.bounty.purple.R.ViewIds;
+
 
 /**
  * Holds the views of layoutrecording. The root LinearLayout is exposed twice, as rootView and as
@@ -82,25 +82,25 @@ public final class RecordingLayoutBinding implements ViewBinding {
 
       // From here on, each id is stored before its lookup so that a break reports the right id.
       // Reordering these steps changes which missing id is named first.
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       VerticalGridView recyclerView = (VerticalGridView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.text_no_data;
+      id = R.id.text_no_data;
       TextView textNoData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNoData == null) {
         break missingId;
       }
 
-      id = ViewIds.txtfreelable;
+      id = R.id.txtfreelable;
       TextView txtfreelable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtfreelable == null) {
         break missingId;
       }
 
-      id = ViewIds.txthowmuch;
+      id = R.id.txthowmuch;
       TextView txthowmuch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txthowmuch == null) {
         break missingId;

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.total.bounty.purple.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the cardview_remainder layout. frameRecording is the root itself; the other
@@ -94,7 +94,7 @@ public final class RemainderBinding implements ViewBinding {
         // Each lookup records its id so a missing view can be reported below.
         int id;
         missingId: {
-            id = R.ViewIds.channel_logo;
+            id = R.id.channel_logo;
             ImageView channelLogo = ViewBindings.findChildViewById(rootView, id);
             if (channelLogo == null) {
                 break missingId;
@@ -104,37 +104,37 @@ public final class RemainderBinding implements ViewBinding {
             // reported missing.
             FrameLayout frameRecording = (FrameLayout) rootView;
 
-            id = R.ViewIds.text_endtime;
+            id = R.id.text_endtime;
             TextView textEndtime = ViewBindings.findChildViewById(rootView, id);
             if (textEndtime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_channelname;
+            id = R.id.txt_channelname;
             TextView txtChannelname = ViewBindings.findChildViewById(rootView, id);
             if (txtChannelname == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_cloudfun;
+            id = R.id.txt_cloudfun;
             TextView txtCloudfun = ViewBindings.findChildViewById(rootView, id);
             if (txtCloudfun == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_des;
+            id = R.id.txt_des;
             TextView txtDes = ViewBindings.findChildViewById(rootView, id);
             if (txtDes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_proramstatus;
+            id = R.id.txt_proramstatus;
             TextView txtProramstatus = ViewBindings.findChildViewById(rootView, id);
             if (txtProramstatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_starttime;
+            id = R.id.txt_starttime;
             TextView txtStarttime = ViewBindings.findChildViewById(rootView, id);
             if (txtStarttime == null) {
                 break missingId;

@@ -6,35 +6,35 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.total.bounty.purple.R;
 
 /**
  * A view binding for layout file {@code dialog_sd_permission}.
  */
-public final class SdPermissionDialogBinding implements c_2 {
-  @o0_2
+public final class SdPermissionDialogBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout root;
 
-  @o0_2
+  @NonNull
   public final TextView cancelButton;
 
-  @o0_2
+  @NonNull
   public final TextView okButton;
 
-  @o0_2
+  @NonNull
   public final TextView headerText;
 
-  @o0_2
+  @NonNull
   public final TextView instructionText;
 
-  public SdPermissionDialogBinding(@o0_2 FrameLayout rootView, @o0_2 TextView btnCancel,
-      @o0_2 TextView btnOk, @o0_2 TextView headerSimpleRecording,
-      @o0_2 TextView textInstruction) {
+  public SdPermissionDialogBinding(@NonNull FrameLayout rootView, @NonNull TextView btnCancel,
+      @NonNull TextView btnOk, @NonNull TextView headerSimpleRecording,
+      @NonNull TextView textInstruction) {
     this.root = rootView;
     this.cancelButton = btnCancel;
     this.okButton = btnOk;
@@ -43,19 +43,19 @@ public final class SdPermissionDialogBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @o0_2
-  public static SdPermissionDialogBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static SdPermissionDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static SdPermissionDialogBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SdPermissionDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; a true flag with a null parent throws at
     // addView.
     View root = inflater.inflate(R.layout.dialog_sd_permission, parent, false);
@@ -68,31 +68,31 @@ public final class SdPermissionDialogBinding implements c_2 {
   /**
    * Fails on the first missing view in the order cancel, ok, header, instruction.
    */
-  @o0_2
-  public static SdPermissionDialogBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static SdPermissionDialogBinding bind(@NonNull View rootView) {
     int id;
     // id always holds the view being looked up, so the exception names the missing one.
     missingId: {
-      id = R.id_2.btn_cancel;
-      TextView btnCancel = (TextView) d_2.a(rootView, id);
+      id = R.id.btn_cancel;
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_ok;
-      TextView btnOk = (TextView) d_2.a(rootView, id);
+      id = R.id.btn_ok;
+      TextView btnOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.id_2.header_simple_recording;
-      TextView headerSimpleRecording = (TextView) d_2.a(rootView, id);
+      id = R.id.header_simple_recording;
+      TextView headerSimpleRecording = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerSimpleRecording == null) {
         break missingId;
       }
 
-      id = R.id_2.text_instruction;
-      TextView textInstruction = (TextView) d_2.a(rootView, id);
+      id = R.id.text_instruction;
+      TextView textInstruction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textInstruction == null) {
         break missingId;
       }

@@ -10,22 +10,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.total.bounty.purple.R;
 
-public final class SettingMenuItemBinding implements r5.c_2 {
-  @j.o0_2
+public final class SettingMenuItemBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout frameVod;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView ivSettingImage;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtSettingName;
 
-  public SettingMenuItemBinding(@j.o0_2 ConstraintLayout rootView,
-      @j.o0_2 ConstraintLayout frameVod, @j.o0_2 ImageView ivSettingImage,
-      @j.o0_2 TextView txtSettingName) {
+  public SettingMenuItemBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull ConstraintLayout frameVod, @androidx.annotation.NonNull ImageView ivSettingImage,
+      @androidx.annotation.NonNull TextView txtSettingName) {
     this.rootView = rootView;
     this.frameVod = frameVod;
     this.ivSettingImage = ivSettingImage;
@@ -33,19 +33,19 @@ public final class SettingMenuItemBinding implements r5.c_2 {
   }
 
   @Override
-  @j.o0_2
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @j.o0_2
-  public static SettingMenuItemBinding inflate(@j.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static SettingMenuItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j.o0_2
-  public static SettingMenuItemBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static SettingMenuItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the parent's layout params apply but adding the view stays
     // under the attachToParent flag.
     View root = inflater.inflate(R.layout.list_item_setting_menu, parent, false);
@@ -55,8 +55,8 @@ public final class SettingMenuItemBinding implements r5.c_2 {
     return bind(root);
   }
 
-  @j.o0_2
-  public static SettingMenuItemBinding bind(@j.o0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static SettingMenuItemBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
       // frameVod is the root view itself, not a child found by id, so it can never be missing; it
@@ -64,13 +64,13 @@ public final class SettingMenuItemBinding implements r5.c_2 {
       ConstraintLayout frameVod = (ConstraintLayout) rootView;
 
       id = R.id.iv_setting_image;
-      ImageView ivSettingImage = (ImageView) r5.d_2.a(rootView, id);
+      ImageView ivSettingImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivSettingImage == null) {
         break missingId;
       }
 
       id = R.id.txt_setting_name;
-      TextView txtSettingName = (TextView) r5.d_2.a(rootView, id);
+      TextView txtSettingName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txtSettingName == null) {
         break missingId;
       }

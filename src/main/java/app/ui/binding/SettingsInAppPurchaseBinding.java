@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.total.bounty.purple.R;
 
@@ -71,13 +71,13 @@ public final class SettingsInAppPurchaseBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_btn_back;
+      id = R.id.tv_btn_back;
       TextView tvBtnBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_btn_subscribe;
+      id = R.id.tv_btn_subscribe;
       TextView tvBtnSubscribe = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnSubscribe == null) {
         break missingId;

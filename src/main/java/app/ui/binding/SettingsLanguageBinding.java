@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.total.bounty.purple.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_settings_language layout: a language list and three text
@@ -81,25 +81,25 @@ public final class SettingsLanguageBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.recycler_language;
+      id = R.id.recycler_language;
       RecyclerView recyclerLanguage = ViewBindings.findChildViewById(rootView, id);
       if (recyclerLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_btn_back;
+      id = R.id.tv_btn_back;
       TextView tvBtnBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_btn_next;
+      id = R.id.tv_btn_next;
       TextView tvBtnNext = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnNext == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_btn_reset;
+      id = R.id.tv_btn_reset;
       TextView tvBtnReset = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnReset == null) {
         break missingId;

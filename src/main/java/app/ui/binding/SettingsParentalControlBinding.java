@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.android.material.tabs.TabLayout;
 import com.total.bounty.purple.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for fragment_settings_parental_control, covering the tab pager and both password
@@ -111,37 +111,37 @@ public final class SettingsParentalControlBinding implements ViewBinding {
     // Children are checked in declaration order, so when several are missing only the first one in
     // this order is named.
     missingId: {
-      id = R.ViewId.ep_btn_cancel;
+      id = R.id.ep_btn_cancel;
       TextView epBtnCancel = ViewBindings.findChildViewById(rootView, id);
       if (epBtnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.ep_btn_ok;
+      id = R.id.ep_btn_ok;
       TextView epBtnOk = ViewBindings.findChildViewById(rootView, id);
       if (epBtnOk == null) {
         break missingId;
       }
 
-      id = R.ViewId.ep_et_password;
+      id = R.id.ep_et_password;
       EditText epEtPassword = ViewBindings.findChildViewById(rootView, id);
       if (epEtPassword == null) {
         break missingId;
       }
 
-      id = R.ViewId.frame_ep;
+      id = R.id.frame_ep;
       FrameLayout frameEp = ViewBindings.findChildViewById(rootView, id);
       if (frameEp == null) {
         break missingId;
       }
 
-      id = R.ViewId.frame_list;
+      id = R.id.frame_list;
       FrameLayout frameList = ViewBindings.findChildViewById(rootView, id);
       if (frameList == null) {
         break missingId;
       }
 
-      id = R.ViewId.frame_sp;
+      id = R.id.frame_sp;
       FrameLayout frameSp = ViewBindings.findChildViewById(rootView, id);
       if (frameSp == null) {
         break missingId;
@@ -149,37 +149,37 @@ public final class SettingsParentalControlBinding implements ViewBinding {
 
       // The ids pc_tabLayout and pc_viewPager keep mixed case, so their resource names read that
       // way in an error.
-      id = R.ViewId.pc_tabLayout;
+      id = R.id.pc_tabLayout;
       TabLayout pcTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (pcTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.pc_viewPager;
+      id = R.id.pc_viewPager;
       ViewPager pcViewPager = ViewBindings.findChildViewById(rootView, id);
       if (pcViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewId.sp_btn_cancel;
+      id = R.id.sp_btn_cancel;
       TextView spBtnCancel = ViewBindings.findChildViewById(rootView, id);
       if (spBtnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.sp_btn_ok;
+      id = R.id.sp_btn_ok;
       TextView spBtnOk = ViewBindings.findChildViewById(rootView, id);
       if (spBtnOk == null) {
         break missingId;
       }
 
-      id = R.ViewId.sp_et_confirm_password;
+      id = R.id.sp_et_confirm_password;
       EditText spEtConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (spEtConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.ViewId.sp_et_password;
+      id = R.id.sp_et_password;
       EditText spEtPassword = ViewBindings.findChildViewById(rootView, id);
       if (spEtPassword == null) {
         break missingId;

@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.total.bounty.purple.R;
 
@@ -119,85 +119,85 @@ public final class SettingsPlayerSelectionBinding implements ViewBinding {
         // Each failed lookup breaks out of this block with id still holding the missing view's ID,
         // which the code after the block turns into a name.
         missingId: {
-            id = R.ViewIds.ll_tv_247;
+            id = R.id.ll_tv_247;
             LinearLayout llTv247 = ViewBindings.findChildViewById(rootView, id);
             if (llTv247 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_tv_catchup;
+            id = R.id.ll_tv_catchup;
             LinearLayout llTvCatchup = ViewBindings.findChildViewById(rootView, id);
             if (llTvCatchup == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_tv_cloudtimeshift;
+            id = R.id.ll_tv_cloudtimeshift;
             LinearLayout llTvCloudtimeshift = ViewBindings.findChildViewById(rootView, id);
             if (llTvCloudtimeshift == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_tv_prime_video;
+            id = R.id.ll_tv_prime_video;
             LinearLayout llTvPrimeVideo = ViewBindings.findChildViewById(rootView, id);
             if (llTvPrimeVideo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ps_tv__247;
+            id = R.id.ps_tv__247;
             TextView psTv247 = ViewBindings.findChildViewById(rootView, id);
             if (psTv247 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ps_tv_catchup;
+            id = R.id.ps_tv_catchup;
             TextView psTvCatchup = ViewBindings.findChildViewById(rootView, id);
             if (psTvCatchup == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ps_tv_cloudtimeshift;
+            id = R.id.ps_tv_cloudtimeshift;
             TextView psTvCloudtimeshift = ViewBindings.findChildViewById(rootView, id);
             if (psTvCloudtimeshift == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ps_tv_epg;
+            id = R.id.ps_tv_epg;
             TextView psTvEpg = ViewBindings.findChildViewById(rootView, id);
             if (psTvEpg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ps_tv_live_tv;
+            id = R.id.ps_tv_live_tv;
             TextView psTvLiveTv = ViewBindings.findChildViewById(rootView, id);
             if (psTvLiveTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ps_tv_movie;
+            id = R.id.ps_tv_movie;
             TextView psTvMovie = ViewBindings.findChildViewById(rootView, id);
             if (psTvMovie == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ps_tv_prime_video;
+            id = R.id.ps_tv_prime_video;
             TextView psTvPrimeVideo = ViewBindings.findChildViewById(rootView, id);
             if (psTvPrimeVideo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ps_tv_series;
+            id = R.id.ps_tv_series;
             TextView psTvSeries = ViewBindings.findChildViewById(rootView, id);
             if (psTvSeries == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_btn_back;
+            id = R.id.tv_btn_back;
             TextView tvBtnBack = ViewBindings.findChildViewById(rootView, id);
             if (tvBtnBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_btn_reset;
+            id = R.id.tv_btn_reset;
             TextView tvBtnReset = ViewBindings.findChildViewById(rootView, id);
             if (tvBtnReset == null) {
                 break missingId;

@@ -10,27 +10,27 @@ import android.widget.TextView;
 import androidx.leanback.widget.VerticalGridView;
 
 import com.total.bounty.purple.R;
-import com.total.bounty.purple.R.ViewIds;
+
 
 /**
  * Holds the views of the fragment_settings_private_menu layout; the root must be a FrameLayout.
  */
-public final class SettingsPrivateMenuBinding implements r5.c_2 {
-    @j.o0_2
+public final class SettingsPrivateMenuBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final FrameLayout rootView;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final VerticalGridView appListRecycler;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView errorText;
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final ProgressBar progressBar;
 
-    public SettingsPrivateMenuBinding(@j.o0_2 FrameLayout rootView,
-            @j.o0_2 ProgressBar progressBar, @j.o0_2 VerticalGridView recyclerAppList,
-            @j.o0_2 TextView textError) {
+    public SettingsPrivateMenuBinding(@androidx.annotation.NonNull FrameLayout rootView,
+            @androidx.annotation.NonNull ProgressBar progressBar, @androidx.annotation.NonNull VerticalGridView recyclerAppList,
+            @androidx.annotation.NonNull TextView textError) {
         this.rootView = rootView;
         this.progressBar = progressBar;
         this.appListRecycler = recyclerAppList;
@@ -38,26 +38,26 @@ public final class SettingsPrivateMenuBinding implements r5.c_2 {
     }
 
     @Override
-    @j.o0_2
+    @androidx.annotation.NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @j.o0_2
-    public static SettingsPrivateMenuBinding bind(@j.o0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static SettingsPrivateMenuBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // id is updated before each lookup so the message after the block names the first view not
         // found, and none after it are checked.
         missingId:
         {
-            id = ViewIds.progressBar;
-            ProgressBar progressBar = (ProgressBar) r5.d_2.a(rootView, id);
+            id = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (progressBar != null) {
-                id = ViewIds.recycler_app_list;
-                VerticalGridView recyclerAppList = (VerticalGridView) r5.d_2.a(rootView, id);
+                id = R.id.recycler_app_list;
+                VerticalGridView recyclerAppList = (VerticalGridView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (recyclerAppList != null) {
-                    id = ViewIds.text_error;
-                    TextView textError = (TextView) r5.d_2.a(rootView, id);
+                    id = R.id.text_error;
+                    TextView textError = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (textError != null) {
                         // Reached only when all three views exist.
                         return new SettingsPrivateMenuBinding((FrameLayout) rootView, progressBar, recyclerAppList, textError);
@@ -69,9 +69,9 @@ public final class SettingsPrivateMenuBinding implements r5.c_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @j.o0_2
-    public static SettingsPrivateMenuBinding inflate(@j.o0_2 LayoutInflater inflater,
-                                                     @j.q0_2 ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static SettingsPrivateMenuBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                     @androidx.annotation.Nullable ViewGroup parent,
                                                      boolean attachToParent){
         // Inflated without attaching so bind gets the inflated root; adding to parent afterwards
         // needs parent to be non-null.
@@ -82,8 +82,8 @@ public final class SettingsPrivateMenuBinding implements r5.c_2 {
         return bind(root);
     }
 
-    @j.o0_2
-    public static SettingsPrivateMenuBinding inflate(@j.o0_2 LayoutInflater inflater){
+    @androidx.annotation.NonNull
+    public static SettingsPrivateMenuBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater){
         return inflate(inflater, null, false);
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.total.bounty.purple.R;
-import com.total.bounty.purple.R.ViewIds;
+
 
 /**
  * Holds the views of the smart TV code dialog layout. Every field is non-null once built through
@@ -71,19 +71,19 @@ public final class SmartTvProCodeDialogBinding implements ViewBinding {
         // Any lookup that fails breaks out of this block past the return, so only the first
         // missing id, in this order, is reported.
         missingId: {
-            id = ViewIds.btn_close_app;
+            id = R.id.btn_close_app;
             TextView btnCloseApp = ViewBindings.findChildViewById(rootView, id);
             if (btnCloseApp == null) {
                 break missingId;
             }
 
-            id = ViewIds.btn_submit;
+            id = R.id.btn_submit;
             TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
-            id = ViewIds.et_code;
+            id = R.id.et_code;
             EditText etCode = ViewBindings.findChildViewById(rootView, id);
             if (etCode == null) {
                 break missingId;

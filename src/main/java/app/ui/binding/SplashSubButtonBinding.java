@@ -9,32 +9,32 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.total.bounty.purple.R;
 
 /**
  * A view binding for layout file {@code layout_splash_sub_btn}.
  */
-public final class SplashSubButtonBinding implements c_2 {
-  @o0_2
+public final class SplashSubButtonBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout root;
 
-  @o0_2
+  @NonNull
   public final FrameLayout imageParent;
 
-  @o0_2
+  @NonNull
   public final ImageView dashboardImage;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView dashboardText;
 
-  public SplashSubButtonBinding(@o0_2 LinearLayout rootView,
-      @o0_2 FrameLayout frameImageParent, @o0_2 ImageView imageDashboard,
-      @o0_2 AppCompatTextView textDashboardMastermind) {
+  public SplashSubButtonBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout frameImageParent, @NonNull ImageView imageDashboard,
+      @NonNull AppCompatTextView textDashboardMastermind) {
     this.root = rootView;
     this.imageParent = frameImageParent;
     this.dashboardImage = imageDashboard;
@@ -42,19 +42,19 @@ public final class SplashSubButtonBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @o0_2
-  public static SplashSubButtonBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static SplashSubButtonBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static SplashSubButtonBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SplashSubButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps its layout params; a true flag with a
     // null parent fails at addView.
     View root = inflater.inflate(R.layout.layout_splash_sub_btn, parent, false);
@@ -67,25 +67,25 @@ public final class SplashSubButtonBinding implements c_2 {
   /**
    * Requires all three children; the check order decides which missing id is reported.
    */
-  @o0_2
-  public static SplashSubButtonBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static SplashSubButtonBinding bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup so the exception below names the first view that was absent.
     missingId: {
-      id = R.id_2.frame_image_parent;
-      FrameLayout frameImageParent = (FrameLayout) d_2.a(rootView, id);
+      id = R.id.frame_image_parent;
+      FrameLayout frameImageParent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameImageParent == null) {
         break missingId;
       }
 
-      id = R.id_2.image_dashboard;
-      ImageView imageDashboard = (ImageView) d_2.a(rootView, id);
+      id = R.id.image_dashboard;
+      ImageView imageDashboard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageDashboard == null) {
         break missingId;
       }
 
-      id = R.id_2.text_dashboard_mastermind;
-      AppCompatTextView textDashboardMastermind = (AppCompatTextView) d_2.a(rootView, id);
+      id = R.id.text_dashboard_mastermind;
+      AppCompatTextView textDashboardMastermind = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textDashboardMastermind == null) {
         break missingId;
       }

@@ -8,31 +8,31 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import com.ixsalin.iptv.android.views.PageHeaderView;
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.total.bounty.purple.R;
 
 /**
  * A view binding for layout file {@code activity_sports_player}.
  */
-public final class SportsPlayerBinding implements c_2 {
-  @o0_2
+public final class SportsPlayerBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout root;
 
-  @o0_2
+  @NonNull
   public final PageHeaderView header;
 
-  @o0_2
+  @NonNull
   public final ProgressBar progress;
 
-  @o0_2
+  @NonNull
   public final WebView webView;
 
-  public SportsPlayerBinding(@o0_2 FrameLayout rootView, @o0_2 PageHeaderView headerView,
-      @o0_2 ProgressBar webProgress, @o0_2 WebView wv) {
+  public SportsPlayerBinding(@NonNull FrameLayout rootView, @NonNull PageHeaderView headerView,
+      @NonNull ProgressBar webProgress, @NonNull WebView wv) {
     this.root = rootView;
     this.header = headerView;
     this.progress = webProgress;
@@ -40,19 +40,19 @@ public final class SportsPlayerBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @o0_2
-  public static SportsPlayerBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static SportsPlayerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static SportsPlayerBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SportsPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for layout params only; a true flag with a null parent throws at addView.
     View root = inflater.inflate(R.layout.activity_sports_player, parent, false);
     if (attachToParent) {
@@ -64,24 +64,24 @@ public final class SportsPlayerBinding implements c_2 {
   /**
    * Fails on the first missing view among header, progress and web view, in that order.
    */
-  @o0_2
-  public static SportsPlayerBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static SportsPlayerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.header_view;
-      PageHeaderView headerView = (PageHeaderView) d_2.a(rootView, id);
+      id = R.id.header_view;
+      PageHeaderView headerView = (PageHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = R.id_2.webProgress;
-      ProgressBar webProgress = (ProgressBar) d_2.a(rootView, id);
+      id = R.id.webProgress;
+      ProgressBar webProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (webProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.wv;
-      WebView wv = (WebView) d_2.a(rootView, id);
+      id = R.id.wv;
+      WebView wv = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wv == null) {
         break missingId;
       }

@@ -9,42 +9,42 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.total.bounty.purple.R;
-import r5.c_2;
-import r5.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the stream format settings layout. Every field is resolved once in bind, so
  * none of them is ever null after construction.
  */
-public final class StreamFormatSettingsBinding implements c_2 {
-  @o0_2
+public final class StreamFormatSettingsBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @o0_2
+  @NonNull
   public final FrameLayout framePlayerSelection;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llListFormat;
 
-  @o0_2
+  @NonNull
   public final RecyclerView recyclerSf;
 
-  @o0_2
+  @NonNull
   public final TextView tvBtnBack;
 
-  @o0_2
+  @NonNull
   public final TextView tvBtnReset;
 
-  @o0_2
+  @NonNull
   public final TextView tvNoFormat;
 
-  public StreamFormatSettingsBinding(@o0_2 FrameLayout rootView,
-      @o0_2 FrameLayout framePlayerSelection, @o0_2 LinearLayout llListFormat,
-      @o0_2 RecyclerView recyclerSf, @o0_2 TextView tvBtnBack,
-      @o0_2 TextView tvBtnReset, @o0_2 TextView tvNoFormat) {
+  public StreamFormatSettingsBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout framePlayerSelection, @NonNull LinearLayout llListFormat,
+      @NonNull RecyclerView recyclerSf, @NonNull TextView tvBtnBack,
+      @NonNull TextView tvBtnReset, @NonNull TextView tvNoFormat) {
     this.rootView = rootView;
     this.framePlayerSelection = framePlayerSelection;
     this.llListFormat = llListFormat;
@@ -55,19 +55,19 @@ public final class StreamFormatSettingsBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static StreamFormatSettingsBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static StreamFormatSettingsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static StreamFormatSettingsBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static StreamFormatSettingsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params. The view is
     // then added by hand, and bind always gets the inflated root rather than the parent.
     View root = inflater.inflate(R.layout.fragment_settings_stream_format, parent, false);
@@ -79,44 +79,44 @@ public final class StreamFormatSettingsBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static StreamFormatSettingsBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static StreamFormatSettingsBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup records its id before checking for null, so the break leaves the id of the first
     // missing view for the error message. Views are checked in field order.
     missingId: {
       id = R.id.frame_player_selection;
-      FrameLayout framePlayerSelection = d_2.a(rootView, id);
+      FrameLayout framePlayerSelection = ViewBindings.findChildViewById(rootView, id);
       if (framePlayerSelection == null) {
         break missingId;
       }
 
       id = R.id.ll_list_format;
-      LinearLayout llListFormat = d_2.a(rootView, id);
+      LinearLayout llListFormat = ViewBindings.findChildViewById(rootView, id);
       if (llListFormat == null) {
         break missingId;
       }
 
       id = R.id.recycler_sf;
-      RecyclerView recyclerSf = d_2.a(rootView, id);
+      RecyclerView recyclerSf = ViewBindings.findChildViewById(rootView, id);
       if (recyclerSf == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_back;
-      TextView tvBtnBack = d_2.a(rootView, id);
+      TextView tvBtnBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnBack == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_reset;
-      TextView tvBtnReset = d_2.a(rootView, id);
+      TextView tvBtnReset = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnReset == null) {
         break missingId;
       }
 
       id = R.id.tv_no_format;
-      TextView tvNoFormat = d_2.a(rootView, id);
+      TextView tvNoFormat = ViewBindings.findChildViewById(rootView, id);
       if (tvNoFormat == null) {
         break missingId;
       }

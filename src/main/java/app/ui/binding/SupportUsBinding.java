@@ -7,45 +7,45 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.total.bounty.purple.R;
 
 /**
  * A view binding for layout file {@code fragment_settings_supportus}.
  */
-public final class SupportUsBinding implements c_2 {
-  @o0_2
+public final class SupportUsBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout root;
 
-  @o0_2
+  @NonNull
   public final LinearLayout mailLayout;
 
-  @o0_2
+  @NonNull
   public final LinearLayout skypeLayout;
 
-  @o0_2
+  @NonNull
   public final LinearLayout telegramLayout;
 
-  @o0_2
+  @NonNull
   public final LinearLayout webLayout;
 
-  @o0_2
+  @NonNull
   public final LinearLayout whatsappLayout;
 
-  @o0_2
+  @NonNull
   public final TextView backText;
 
-  @o0_2
+  @NonNull
   public final TextView resetText;
 
-  public SupportUsBinding(@o0_2 FrameLayout rootView, @o0_2 LinearLayout llMail,
-      @o0_2 LinearLayout llSkype, @o0_2 LinearLayout llTelegram,
-      @o0_2 LinearLayout llWeb, @o0_2 LinearLayout llWhatsapp, @o0_2 TextView tvBtnBack,
-      @o0_2 TextView tvBtnReset) {
+  public SupportUsBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout llMail,
+      @NonNull LinearLayout llSkype, @NonNull LinearLayout llTelegram,
+      @NonNull LinearLayout llWeb, @NonNull LinearLayout llWhatsapp, @NonNull TextView tvBtnBack,
+      @NonNull TextView tvBtnReset) {
     this.root = rootView;
     this.mailLayout = llMail;
     this.skypeLayout = llSkype;
@@ -57,19 +57,19 @@ public final class SupportUsBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @o0_2
-  public static SupportUsBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static SupportUsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static SupportUsBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SupportUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent supply layout params; attaching is
     // done by hand below, so the returned root is always the inflated view, not the parent.
     View root = inflater.inflate(R.layout.fragment_settings_supportus, parent, false);
@@ -84,50 +84,50 @@ public final class SupportUsBinding implements c_2 {
    * Looks up each required child in a fixed order and builds the binding only when all are
    * present.
    */
-  @o0_2
-  public static SupportUsBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static SupportUsBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup first records its id so that, when a result is null, the break leaves the id of
     // the first missing view for the error message.
     missingId: {
-      id = R.id_2.ll_mail;
-      LinearLayout llMail = (LinearLayout) d_2.a(rootView, id);
+      id = R.id.ll_mail;
+      LinearLayout llMail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMail == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_skype;
-      LinearLayout llSkype = (LinearLayout) d_2.a(rootView, id);
+      id = R.id.ll_skype;
+      LinearLayout llSkype = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSkype == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_telegram;
-      LinearLayout llTelegram = (LinearLayout) d_2.a(rootView, id);
+      id = R.id.ll_telegram;
+      LinearLayout llTelegram = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTelegram == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_web;
-      LinearLayout llWeb = (LinearLayout) d_2.a(rootView, id);
+      id = R.id.ll_web;
+      LinearLayout llWeb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWeb == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_whatsapp;
-      LinearLayout llWhatsapp = (LinearLayout) d_2.a(rootView, id);
+      id = R.id.ll_whatsapp;
+      LinearLayout llWhatsapp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWhatsapp == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_btn_back;
-      TextView tvBtnBack = (TextView) d_2.a(rootView, id);
+      id = R.id.tv_btn_back;
+      TextView tvBtnBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnBack == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_btn_reset;
-      TextView tvBtnReset = (TextView) d_2.a(rootView, id);
+      id = R.id.tv_btn_reset;
+      TextView tvBtnReset = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnReset == null) {
         break missingId;
       }

@@ -8,32 +8,32 @@ import android.widget.RelativeLayout;
 
 import com.total.bounty.purple.R;
 
-public final class WormDotBinding implements r5.c_2 {
-  @j.o0_2
+public final class WormDotBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final RelativeLayout rootView;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView wormDot;
 
-  public WormDotBinding(@j.o0_2 RelativeLayout rootView, @j.o0_2 ImageView wormDot) {
+  public WormDotBinding(@androidx.annotation.NonNull RelativeLayout rootView, @androidx.annotation.NonNull ImageView wormDot) {
     this.rootView = rootView;
     this.wormDot = wormDot;
   }
 
   @Override
-  @j.o0_2
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j.o0_2
-  public static WormDotBinding inflate(@j.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static WormDotBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j.o0_2
-  public static WormDotBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static WormDotBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so adding to parent happens only when attachToParent is true,
     // and then parent must be non-null.
     View root = inflater.inflate(R.layout.worm_dot_layout, parent, false);
@@ -43,12 +43,12 @@ public final class WormDotBinding implements r5.c_2 {
     return bind(root);
   }
 
-  @j.o0_2
-  public static WormDotBinding bind(@j.o0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static WormDotBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.worm_dot;
-      ImageView wormDot = (ImageView) r5.d_2.a(rootView, id);
+      ImageView wormDot = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (wormDot == null) {
         break missingId;
       }

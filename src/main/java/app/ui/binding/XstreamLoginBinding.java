@@ -14,10 +14,10 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.total.bounty.purple.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_xstream_login layout. Every field is filled by bind, which
@@ -133,85 +133,85 @@ public final class XstreamLoginBinding implements ViewBinding {
         // Each failed lookup breaks out of this block with id still holding the id just tried, so
         // the message after the block names the first missing view.
         missingId: {
-            id = R.ViewIds.app_logo;
+            id = R.id.app_logo;
             ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
             if (appLogo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_login;
+            id = R.id.btn_login;
             TextView btnLogin = ViewBindings.findChildViewById(rootView, id);
             if (btnLogin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnRefreshDns;
+            id = R.id.btnRefreshDns;
             TextView btnRefreshDns = ViewBindings.findChildViewById(rootView, id);
             if (btnRefreshDns == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_vpn;
+            id = R.id.btn_vpn;
             TextView btnVpn = ViewBindings.findChildViewById(rootView, id);
             if (btnVpn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cb_rememberme;
+            id = R.id.cb_rememberme;
             AppCompatCheckBox cbRememberme = ViewBindings.findChildViewById(rootView, id);
             if (cbRememberme == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_password;
+            id = R.id.et_password;
             TextInputEditText etPassword = ViewBindings.findChildViewById(rootView, id);
             if (etPassword == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_user_name;
+            id = R.id.et_user_name;
             TextInputEditText etUserName = ViewBindings.findChildViewById(rootView, id);
             if (etUserName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fl_vpn;
+            id = R.id.fl_vpn;
             FrameLayout flVpn = ViewBindings.findChildViewById(rootView, id);
             if (flVpn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_main_data;
+            id = R.id.ll_main_data;
             LinearLayout llMainData = ViewBindings.findChildViewById(rootView, id);
             if (llMainData == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress_login;
+            id = R.id.progress_login;
             ProgressBar progressLogin = ViewBindings.findChildViewById(rootView, id);
             if (progressLogin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress_main;
+            id = R.id.progress_main;
             ProgressBar progressMain = ViewBindings.findChildViewById(rootView, id);
             if (progressMain == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sf_linear;
+            id = R.id.sf_linear;
             LinearLayout sfLinear = ViewBindings.findChildViewById(rootView, id);
             if (sfLinear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtLegalMsg;
+            id = R.id.txtLegalMsg;
             TextView txtLegalMsg = ViewBindings.findChildViewById(rootView, id);
             if (txtLegalMsg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_remember;
+            id = R.id.txt_remember;
             TextView txtRemember = ViewBindings.findChildViewById(rootView, id);
             if (txtRemember == null) {
                 break missingId;

@@ -1,0 +1,24 @@
+package com.ixsalin.iptv.android.activities;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ui.binding.SplashBinding;
+
+/**
+ * The start of the program: shows the splash screen.
+ */
+public class SplashActivity extends AppCompatActivity {
+
+    public static final int REQUEST_CODE_INSTALL = 1001;
+
+    private SplashBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = SplashBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+}
