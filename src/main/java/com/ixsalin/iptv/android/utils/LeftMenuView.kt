@@ -27,7 +27,7 @@ import com.vastads.vastads.R
 import app.constants.AnimatorFactory
 import app.constants.BrowseTab
 import constants.ViewModelFactories
-import viewmodel.BrowserViewModel
+import viewmodels.BrowserViewModel
 
 /**
  * Vertical TV side menu with seven rows: Home, Live TV, Shows, Movies, Search, Settings and
