@@ -5,9 +5,10 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import android.util.Log
-import ar.a2_2
+import android.widget.Toast
 import com.ixsalin.iptv.android.MyApplication
 import com.total.bounty.purple.R
+import java.util.concurrent.TimeUnit
 
 object AnalyticsLogger {
 
@@ -84,6 +85,14 @@ object AnalyticsLogger {
     }
 
     fun formatTime(milliseconds: Long): Long {
-        return a2_2.k(milliseconds)
+        return TimeUnit.MILLISECONDS.toSeconds(milliseconds)
+    }
+
+    /**
+     * Shows the message to the user as a short toast.
+     */
+    @JvmStatic
+    fun show(message: String, context: Context) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 }

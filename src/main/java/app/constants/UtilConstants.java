@@ -3,7 +3,6 @@ package app.constants;
 import com.ixsalin.iptv.android.MyApplication;
 import com.total.bounty.purple.R;
 
-import app.core.AppHelper;
 
 public class UtilConstants {
 
@@ -100,7 +99,7 @@ public class UtilConstants {
 
     // Grid columns: 6 when the device check passes, otherwise 4.
     public static int getGridSpanCount() {
-        if (AppHelper.isTvDevice(MyApplication.getContext())) {
+        if (MyApplication.getInstance().getPrefManager().isWantTVLayout()) {
             return 6;
         } else {
             return 4;

@@ -1815,9 +1815,9 @@ public class AppPreferences {
     }
 
     public int getCurrentlyMoviesSort() {
-        // Movies and series sort fall back to UtilConstants.defaultSortOrder, while the other sort
+        // Movies and series sort fall back to UtilConstants.defaultLayoutMode, while the other sort
         // getters fall back to 1.
-        return settingsPrefs.getInt(CURRENTLY_MOVIES_SORT, UtilConstants.defaultSortOrder);
+        return settingsPrefs.getInt(CURRENTLY_MOVIES_SORT, UtilConstants.defaultLayoutMode);
     }
 
     public String getDefaultVpnUsername() {
@@ -1841,7 +1841,7 @@ public class AppPreferences {
     }
 
     public int getCurrentlySeriesSort() {
-        return settingsPrefs.getInt(CURRENTLY_SERIES_SORT, UtilConstants.defaultSortOrder);
+        return settingsPrefs.getInt(CURRENTLY_SERIES_SORT, UtilConstants.defaultLayoutMode);
     }
 
     public String getDeviceIp() {

@@ -19,13 +19,13 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-import lt.b0_2;
-import lt.d0_2;
-import lt.e0_2;
-import lt.f0_2;
-import lt.i0_2;
-import lt.i_2;
-import lt.l_2;
+import okhttp3.CipherSuite;
+import okhttp3.ConnectionSpec;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.TlsVersion;
 import callbacks.RequestCallback;
 
 public class StreamRequestTask extends BackgroundTask<Object, Object> {
@@ -45,7 +45,7 @@ public class StreamRequestTask extends BackgroundTask<Object, Object> {
 
     public WeakReference<Context> contextRef;
 
-    public e0_2 cookieJar;
+    public RequestBody cookieJar;
     public final String url;
     public final int requestType;
 
@@ -108,65 +108,65 @@ public class StreamRequestTask extends BackgroundTask<Object, Object> {
             if (listener != null)
                 headers = listener.getHeaders();
 
-            d0_2.a_2 myRequest = new d0_2.a_2();
-            myRequest.B(url);
+            Request.Builder myRequest = new Request.Builder();
+            myRequest.url(url);
 
             if (requestType == REQUEST_TYPE_COOKIE) {
-                myRequest.r(cookieJar);
+                myRequest.post(cookieJar);
             } else {
-                myRequest.g();
+                myRequest.get();
             }
 
             if (headers != null) {
                 for (String key : headers.keySet()) {
                     String h = headers.get(key);
                     if (h != null)
-                        myRequest.n(key, h);
+                        myRequest.addHeader(key, h);
                 }
             }
 
 
-            d0_2 request = myRequest.b();
+            Request request = myRequest.build();
 
             // Restricted TLS spec with explicit versions and cipher suites, followed by the fallback specs
-            List<l_2> newSpecs = new ArrayList<>();
-            newSpecs.add(new l_2.a_2(l_2.h)
-                    .n(true)
-                    .p(i0_2.TLS_1_2, i0_2.TLS_1_1, i0_2.TLS_1_0)
+            List<ConnectionSpec> newSpecs = new ArrayList<>();
+            newSpecs.add(new ConnectionSpec.Builder(ConnectionSpec.COMPATIBLE_TLS)
+                    .supportsTlsExtensions(true)
+                    .tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0)
 
-                    .e(
-                            i_2.Z0,
-                            i_2.d1,
-                            i_2.k0,
-                            i_2.k1,
-                            i_2.A0,
-                            i_2.B0)
-                    .c());
+                    .cipherSuites(
+                            CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                            CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                            CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256,
+                            CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_CBC_SHA,
+                            CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_CBC_SHA,
+                            CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA)
+                    .build());
 
-            newSpecs.addAll(Arrays.asList(l_2.h, l_2.j));
+            newSpecs.addAll(Arrays.asList(ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT));
             try {
 
-                b0_2 client = new b0_2.a_2()
-                        .Z(new HostnameVerifier() {
+                OkHttpClient client = new OkHttpClient.Builder()
+                        .hostnameVerifier(new HostnameVerifier() {
                             @Override
                             public boolean verify(String hostname, SSLSession session) {
                                 return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                             }
                         })
-                        .n(newSpecs)
-                        .k(5, java.util.concurrent.TimeUnit.SECONDS)
-                        .j0(3, java.util.concurrent.TimeUnit.MINUTES)
-                        .R0(3, TimeUnit.MINUTES)
-                        .f();
+                        .connectionSpecs(newSpecs)
+                        .connectTimeout(5, java.util.concurrent.TimeUnit.SECONDS)
+                        .readTimeout(3, java.util.concurrent.TimeUnit.MINUTES)
+                        .writeTimeout(3, TimeUnit.MINUTES)
+                        .build();
 
-                f0_2 response = client.b(request).execute();
+                Response response = client.newCall(request).execute();
 
-                if (response.D0() != null && response.x() != null) {
-                    int response_status = response.D0().T();
+                if (response.networkResponse() != null && response.body() != null) {
+                    int response_status = response.networkResponse().code();
                     UtilMethods.log("response_status", String.valueOf(response_status));
                     if (response_status == 200 || response_status == 401) {
-                        if (response.x() != null) {
-                            InputStream stream = response.x().a();
+                        if (response.body() != null) {
+                            InputStream stream = response.body().byteStream();
                             if (listener != null) {
                                 listener.onResponseStream(stream);
                                 resultCode = 1;

@@ -24,8 +24,8 @@ import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.total.bounty.purple.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.constants.AnalyticsLogger;
 import constants.LocaleUtils;
@@ -36,10 +36,10 @@ import tracking.AppCenterHelper;
 import ads.AdManager;
 import billing.BillingManager;
 import presenter.ChannelPresenter;
-import reactive.Observables;
-import uischedulers.AndroidSchedulers;
-import schedulers.Schedulers;
-import disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -110,7 +110,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         // Schedule a new task to run 3 seconds later
-        timerSubscription = Observables.timer(3000L, TimeUnit.MILLISECONDS)
+        timerSubscription = Observable.timer(3000L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> logFocus(context, aLong));
@@ -129,7 +129,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 UtilMethods.log("app1234_treeUri", String.valueOf(treeUri.toString()));
 
                 // Store the URI in the preferences
-                MyApplication.getInstance().getPrefManager().setTreeUri(treeUri.toString());
+                MyApplication.getInstance().getPrefManager().setKeyExternalStorageUri(treeUri.toString());
             }
         }
     }

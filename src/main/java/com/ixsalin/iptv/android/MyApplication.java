@@ -3,12 +3,20 @@ package com.ixsalin.iptv.android;
 import android.app.Application;
 import android.content.Context;
 
+import com.ixsalin.iptv.android.models.RemoteConfigModel;
+
+import app.constants.CountlyManager;
+import app.core.AppPreferences;
+
 /**
- * The application: the one instance that the screens and helpers reach for the app's context.
+ * The application: the one instance that the screens and helpers reach for the app's context, its
+ * preferences and the saved remote config.
  */
 public class MyApplication extends Application {
 
     private static MyApplication instance;
+    private AppPreferences prefManager;
+    private CountlyManager countly;
 
     public static MyApplication getInstance() {
         return instance;
@@ -16,6 +24,27 @@ public class MyApplication extends Application {
 
     public static Context getContext() {
         return instance.getApplicationContext();
+    }
+
+    /**
+     * The remote config as last saved in the preferences.
+     */
+    public static RemoteConfigModel getRemoteConfig() {
+        return instance.getPrefManager().getRemoteConfig();
+    }
+
+    public AppPreferences getPrefManager() {
+        if (prefManager == null) {
+            prefManager = new AppPreferences(getApplicationContext());
+        }
+        return prefManager;
+    }
+
+    public CountlyManager getCountly() {
+        if (countly == null) {
+            countly = new CountlyManager();
+        }
+        return countly;
     }
 
     @Override

@@ -11,6 +11,11 @@ import android.view.ViewGroup;
  */
 public class FlowLayout extends ViewGroup {
 
+    /**
+     * The multi-screen layout used until the user picks another.
+     */
+    public static int DEFAULT_LAYOUT = 1;
+
     public FlowLayout(Context context) {
         super(context);
     }
