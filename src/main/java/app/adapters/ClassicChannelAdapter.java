@@ -442,14 +442,14 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (action.equalsIgnoreCase("add")) {
                     Log.e(TAG, "doInBackground: liveChannelModel" + liveChannelModel);
                     // add to favourite...
-                    AppDatabase.getInstance(getContext()).updateFavourite(liveChannelModel.getConnection_id(),
+                    AppDatabase.getInstance(getContext()).setLiveFavourite(liveChannelModel.getConnection_id(),
                             liveChannelModel.getStream_id(), true, liveChannelModel.getName());
                     // assign IsFavourite...
                     liveChannelModel.setFavourite(true);
 
                 } else {
                     // remove from favourite...
-                    AppDatabase.getInstance(getContext()).updateFavourite(liveChannelModel.getConnection_id(), liveChannelModel.getStream_id(), false, liveChannelModel.getName());
+                    AppDatabase.getInstance(getContext()).setLiveFavourite(liveChannelModel.getConnection_id(), liveChannelModel.getStream_id(), false, liveChannelModel.getName());
                     // assign IsFavourite...
                     liveChannelModel.setFavourite(false);
                 }
@@ -1285,9 +1285,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             public Void doInBackground(Void... voids) {
                 // xstream userinfo
                 if (AppHelper.isParentProfileEnabled(getRemoteConfig())) {
-                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getUserInfo(connectionInfo.getParent_profile_id());
+                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getXstreamUserInfo(connectionInfo.getParent_profile_id());
                 } else {
-                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getUserInfo(connectionInfo.getUid());
+                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getXstreamUserInfo(connectionInfo.getUid());
                 }
 
                 UtilMethods.debugLog("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
@@ -1424,9 +1424,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             public Void doInBackground(Void... voids) {
                 // xstream userinfo
                 if (AppHelper.isParentProfileEnabled(getRemoteConfig())) {
-                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getUserInfo(connectionInfo.getParent_profile_id());
+                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getXstreamUserInfo(connectionInfo.getParent_profile_id());
                 } else {
-                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getUserInfo(connectionInfo.getUid());
+                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getXstreamUserInfo(connectionInfo.getUid());
                 }
 
                 UtilMethods.debugLog("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
@@ -1527,7 +1527,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         new BackgroundTask<Void, Void>() {
             @Override
             public Void doInBackground(Void... voids) {
-                AppDatabase.getInstance(mContext).deleteRecent(current.getConnection_id(),
+                AppDatabase.getInstance(mContext).removeRecent(current.getConnection_id(),
                         current.getStream_id(), "live");
                 return null;
             }
@@ -1556,7 +1556,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             @Override
             public Void doInBackground(Void... voids) {
-                isRecording = AppDatabase.getInstance(getContext()).isRecordingActive(channel.getConnection_id(), channel.getName());
+                isRecording = AppDatabase.getInstance(getContext()).isRecording(channel.getConnection_id(), channel.getName());
                 return null;
             }
 
@@ -1584,7 +1584,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             @Override
             public Void doInBackground(Void... voids) {
-                externalPlayers = AppDatabase.getInstance(getContext()).getExternalPlayerList();
+                externalPlayers = AppDatabase.getInstance(getContext()).getExternalPlayers();
                 return null;
             }
 

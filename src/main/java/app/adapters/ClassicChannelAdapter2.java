@@ -497,11 +497,11 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
                 if (action.equalsIgnoreCase("add")) {
                     Log.e(TAG, "doInBackground: liveChannelModel" + channel);
-                    AppDatabase.getInstance(context).updateFavourite(channel.getConnection_id(), channel.getStream_id(), true
+                    AppDatabase.getInstance(context).setLiveFavourite(channel.getConnection_id(), channel.getStream_id(), true
                             , channel.getName());
                     channel.setFavourite(true);
                 } else {
-                    AppDatabase.getInstance(context).updateFavourite(channel.getConnection_id(), channel.getStream_id(), false
+                    AppDatabase.getInstance(context).setLiveFavourite(channel.getConnection_id(), channel.getStream_id(), false
                             , channel.getName());
                     channel.setFavourite(false);
                 }
@@ -1084,7 +1084,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             @Override
             public Void doInBackground(Void... voids) {
 
-                AppDatabase.getInstance(context).deleteFromRecent(channel.getConnection_id(), channel.getStream_id(), "live");
+                AppDatabase.getInstance(context).removeRecent(channel.getConnection_id(), channel.getStream_id(), "live");
                 return null;
             }
 
@@ -1269,7 +1269,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
             @Override
             public Void doInBackground(Void... voids) {
-                AppDatabase.getInstance(context).setDefaultChannel(channel.getConnection_id(), channel.getStream_id());
+                AppDatabase.getInstance(context).setDefaultPlay(channel.getConnection_id(), channel.getStream_id());
                 return null;
             }
 

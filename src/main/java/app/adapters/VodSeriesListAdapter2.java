@@ -1024,7 +1024,7 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
                     streamType = "series";
                 }
 
-                AppDatabase.getInstance(context).deleteRecent(connectionId,streamId,streamType);
+                AppDatabase.getInstance(context).removeRecent(connectionId,streamId,streamType);
 
 
 

@@ -174,7 +174,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                     if (action.equalsIgnoreCase("add")) {
                         setFavouriteNew(VodSeriesListAdapter4.this, true);
                         AppDatabase.getInstance(getContext())
-                                .updateMovieFavourite(m.getConnection_id(), m.getStream_id(), true);
+                                .updateVodFavourite(m.getConnection_id(), m.getStream_id(), true);
                         // The in-memory model is updated along with the database so the next popup
                         // offers the opposite favourite option without reloading.
                         m.setFavourite(true);
@@ -182,7 +182,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                         setFavouriteNew(VodSeriesListAdapter4.this, false);
                         UtilMethods.log("favo1234_eee", "elseee");
                         AppDatabase.getInstance(getContext())
-                                .updateMovieFavourite(m.getConnection_id(), m.getStream_id(), false);
+                                .updateVodFavourite(m.getConnection_id(), m.getStream_id(), false);
                         m.setFavourite(false);
                     }
                 } else if (baseModel instanceof SeriesModel) {

@@ -637,7 +637,7 @@ public class VodSeriesListAdapter5 extends RecyclerView.Adapter<RecyclerView.Vie
                     type = "series";
                 }
 
-                AppDatabase.getInstance(context).deleteRecent(connId, contentId, type);
+                AppDatabase.getInstance(context).removeRecent(connId, contentId, type);
                 return null;
             }
 

@@ -414,10 +414,10 @@ public class ClassicChannelAdapter
             public Void doInBackground(Void... voids) {
                 if (action.equalsIgnoreCase("add")) {
                     Log.e(TAG, "doInBackground: liveChannelModel" + channel);
-                    AppDatabase.getInstance(context).updateFavourite(channel.getConnection_id(), channel.getStream_id(), true,channel.getName());
+                    AppDatabase.getInstance(context).set247Favourite(channel.getConnection_id(), channel.getStream_id(), true,channel.getName());
                     channel.setFavourite(true);
                 } else {
-                    AppDatabase.getInstance(context).updateFavourite(channel.getConnection_id(), channel.getStream_id(), false,channel.getName());
+                    AppDatabase.getInstance(context).set247Favourite(channel.getConnection_id(), channel.getStream_id(), false,channel.getName());
                     channel.setFavourite(false);
                 }
                 return null;

@@ -513,7 +513,7 @@ public class AppHelper {
             public Void doInBackground(Void... voids) {
                 // Every stored connection is marked logged out, not only the one given as
                 // loginType.
-                List<ConnectionInfoModel> allLoginQRCode = AppDatabase.getInstance(context).getAllConnections();
+                List<ConnectionInfoModel> allLoginQRCode = AppDatabase.getInstance(context).getConnections();
                 if (allLoginQRCode != null && !allLoginQRCode.isEmpty()) {
                     for (ConnectionInfoModel info :
                             allLoginQRCode) {

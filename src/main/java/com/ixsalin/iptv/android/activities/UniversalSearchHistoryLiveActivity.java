@@ -219,15 +219,15 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
             }
             switch (mediaType) {
                 case "universal_favourite":
-                    results = AppDatabase.getDatabase(getActivity(UniversalSearchHistoryLiveActivity.this)).getFavouriteItems(connectionInfo.getUid());
+                    results = AppDatabase.getInstance(getActivity(UniversalSearchHistoryLiveActivity.this)).getFavouriteItems(connectionInfo.getUid());
                     break;
                 case "universal_history":
-                    results = AppDatabase.getDatabase(getActivity(UniversalSearchHistoryLiveActivity.this)).getHistoryItems(connectionInfo.getUid());
+                    results = AppDatabase.getInstance(getActivity(UniversalSearchHistoryLiveActivity.this)).getHistoryItems(connectionInfo.getUid());
                     break;
                 case "universal_search":
                     // An empty query leaves results null, and onPostExecute then hides the tabs.
                     if (!TextUtils.isEmpty(query))
-                        results = AppDatabase.getDatabase(getActivity(UniversalSearchHistoryLiveActivity.this)).searchItems(connectionInfo.getUid(), query);
+                        results = AppDatabase.getInstance(getActivity(UniversalSearchHistoryLiveActivity.this)).searchItems(connectionInfo.getUid(), query);
                     break;
             }
 

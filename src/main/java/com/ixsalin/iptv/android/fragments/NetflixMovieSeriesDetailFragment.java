@@ -434,13 +434,13 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
                     // Add to/Remove db
                     if (action.equalsIgnoreCase("add")) {
                         movieFavouritePending = true;
-                        AppDatabase.getInstance(detailActivity).updateMovieFavourite(((VodModel) model).getConnection_id(), ((VodModel) model).getStream_id(), true);
+                        AppDatabase.getInstance(detailActivity).updateVodFavourite(((VodModel) model).getConnection_id(), ((VodModel) model).getStream_id(), true);
                         ((VodModel) model).setFavourite(true);
                     } else {
                         movieFavouritePending = false;
                         UtilMethods.log("favo1234_eee", "elseee");
 
-                        AppDatabase.getInstance(detailActivity).updateMovieFavourite(((VodModel) model).getConnection_id(), ((VodModel) model).getStream_id(), false);
+                        AppDatabase.getInstance(detailActivity).updateVodFavourite(((VodModel) model).getConnection_id(), ((VodModel) model).getStream_id(), false);
                         ((VodModel) model).setFavourite(false);
                     }
                 } else if (model instanceof SeriesModel) {

@@ -239,21 +239,21 @@ class CategoryAddFragment(private val uid: Long, private val mediaType: MediaTyp
                     MediaType.CHANNEL -> {
                         menuList.addAll(
                             AppDatabase.getInstance(mContext)
-                                .getChannelsByCategory(uid)
+                                .getLiveCategoryList(uid, false, "live")
                         )
                     }
 
                     MediaType.SHOW -> {
                         menuList.addAll(
                             AppDatabase.getInstance(mContext)
-                                .getSeriesByCategory(uid)
+                                .getSeriesCategoryList(uid, false)
                         )
                     }
 
                     MediaType.VOD -> {
                         menuList.addAll(
                             AppDatabase.getInstance(mContext)
-                                .getVodsByCategory(uid)
+                                .getVodCategoryList(uid, false)
                         )
                     }
 

@@ -547,13 +547,13 @@ class NetflixChannelPreviewFragment : Fragment(), MediaInfoCallback, PlayerContr
                     if (LiveTVActivity.isChannelWithEpg(model)) {
                         liveChannelWithEpgModel1 = model as LiveChannelWithEpgModel
                         liveChannelWithEpgModel1!!.epgDes_list = AppDatabase.getInstance(mContext)
-                            .getEpgByChannelId(liveChannelWithEpgModel1!!.liveTVModel.epg_channel_id, -1L, -1L)
+                            .getEpgList(liveChannelWithEpgModel1!!.liveTVModel.epg_channel_id, -1L, -1L)
                     } else {
                         val liveTVModel = model as LiveChannelModel
                         Log.e(TAG, "setLiveTVInfoBar: liveTVModel$liveTVModel")
                         liveChannelWithEpgModel1 = LiveChannelWithEpgModel()
                         liveChannelWithEpgModel1!!.epgDes_list = AppDatabase.getInstance(mContext)
-                            .getEpgByChannelId(liveTVModel.epg_channel_id, -1L, -1L)
+                            .getEpgList(liveTVModel.epg_channel_id, -1L, -1L)
                     }
                     return null
                 }

@@ -156,14 +156,14 @@ class NetflixPreviewFragment : Fragment() {
             val groups = ArrayList<HomeContentGroup>()
 
             override fun doInBackground(vararg params: Void?): Void? {
-                items = AppDatabase.with(mContext).getLiveCategoryList(connectionInfo!!.uid, true, "live")
+                items = AppDatabase.getInstance(mContext).getLiveCategoryList(connectionInfo!!.uid, true, "live")
                 for (i in items!!.indices) {
                     Log.e(TAG, "doInBackground: category_name ->" + items!![i].category_name)
 
                     // Categories named "all" in any letter case are skipped, so a catch-all list
                     // is not shown as a row.
                     if (items!![i].category_name.lowercase() != "all") {
-                        val fd = AppDatabase.with(mContext).getLiveTVChannelsByCategory(connectionInfo!!.uid, items!![i].category_name)
+                        val fd = AppDatabase.getInstance(mContext).getLiveTVChannelsByCategory(connectionInfo!!.uid, items!![i].category_name)
 
                         // Only categories with at least one channel become rows; unlike movies and
                         // series, an empty result adds no placeholder row.
@@ -303,12 +303,12 @@ class NetflixPreviewFragment : Fragment() {
             val groups = ArrayList<HomeContentGroup>()
 
             override fun doInBackground(vararg params: Void?): Void? {
-                items = AppDatabase.with(mContext).getVodCategoryList(connectionInfo!!.uid, true)
+                items = AppDatabase.getInstance(mContext).getVodCategoryList(connectionInfo!!.uid, true)
                 for (i in items!!.indices) {
                     Log.e(TAG, "doInBackground: category_name ->" + items!![i].category_name)
 
                     if (items!![i].category_name.lowercase() != "all") {
-                        val fd = AppDatabase.with(mContext).getVodListByCategory(connectionInfo!!.uid, items!![i].category_id, false)
+                        val fd = AppDatabase.getInstance(mContext).getVodListByCategory(connectionInfo!!.uid, items!![i].category_id, false)
 
                         Log.e(TAG, "doInBackground: category_name inside->" + items!![i].category_name+ "  fd ->"+fd!!.size)
 
@@ -343,12 +343,12 @@ class NetflixPreviewFragment : Fragment() {
             val groups = ArrayList<HomeContentGroup>()
 
             override fun doInBackground(vararg params: Void?): Void? {
-                items = AppDatabase.with(mContext).getSeriesCategoryList(connectionInfo!!.uid, true)
+                items = AppDatabase.getInstance(mContext).getSeriesCategoryList(connectionInfo!!.uid, true)
                 for (i in items!!.indices) {
                     Log.e(TAG, "doInBackground: category_name ->" + items!![i].category_name)
 
                     if (items!![i].category_name.lowercase() != "all") {
-                        val fd = AppDatabase.with(mContext).getSeriesByCategory(connectionInfo!!.uid, items!![i].category_id, true)
+                        val fd = AppDatabase.getInstance(mContext).getSeriesByCategory(connectionInfo!!.uid, items!![i].category_id, true)
 
                         // This query may return null, so it is checked before use; the movie and
                         // channel queries are dereferenced with !! instead.
@@ -387,7 +387,7 @@ class NetflixPreviewFragment : Fragment() {
                 seriesItems.clear()
                 if (!category.isNullOrEmpty()) {
                     seriesItems.addAll(
-                        AppDatabase.with(mContext)
+                        AppDatabase.getInstance(mContext)
                             .getSeriesForHomeCategory(connectionInfo!!.uid, category)
                     )
 
@@ -424,7 +424,7 @@ class NetflixPreviewFragment : Fragment() {
                 vodItems.clear()
                 if (!category.isNullOrEmpty()) {
                     vodItems.addAll(
-                        AppDatabase.with(mContext)
+                        AppDatabase.getInstance(mContext)
                             .getVodForHomeCategory(connectionInfo!!.uid, category)
                     )
 

@@ -36,7 +36,7 @@ class PortalCheckTask(
             if (mediaName == "live") {
                 val liveCount =
                     AppDatabase.getInstance(context)
-                        .getLiveCount(connectionInfoModel.uid)
+                        .getLiveChannelCount(connectionInfoModel.uid)
                 if (liveCount > 0) hasContent = true
             } else if (mediaName == "movie") {
                 val liveCount =

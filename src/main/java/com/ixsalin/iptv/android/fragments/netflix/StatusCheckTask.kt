@@ -61,7 +61,7 @@ class StatusCheckTask(
                     if (active) {
                         val liveCount =
                             AppDatabase.getInstance(context)
-                                .getLiveCount(connectionInfoModel.uid)
+                                .getLiveChannelCount(connectionInfoModel.uid)
                         if (liveCount > 0) hasContent = true
                     }
                 } ?: run { active = false }
@@ -110,7 +110,7 @@ class StatusCheckTask(
                     }
                     if (active) {
                         val count247 = AppDatabase.getInstance(context)
-                            .get247Count(
+                            .get247ChannelCount(
                                 connectionInfoModel.uid
                             )
                         if (count247 > 0) hasContent = true
