@@ -855,12 +855,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         @Override
-        public void onStream(@mx.e_2 InputStream inputStream) {
+        public void onResponseStream(@mx.e_2 InputStream inputStream) {
 
         }
 
         @Override
-        public void onComplete() {
+        public void onRequestStart() {
 
         }
 
@@ -870,7 +870,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public lt.e0_2 buildRequest() {
+        public lt.e0_2 getCookieJar() {
             // reqtype is read when the request is built. This is why syncFavourite sets
             // requestPending before starting the task.
             lt.e0_2 httpRequest = new lt.y_2.a_2().g(lt.y_2.k).a("fbname", getRemoteConfig().getAbout_name()).a("friendlyname", getConnectionInfo().getFriendly_name()).a("url", getConnectionInfo().getDomain_url()).a("user", getConnectionInfo().getUsername()).a("pass", getConnectionInfo().getPassword()).a("type", "favorite").a("fav", "true").a("history", "false").a("stream_type", getCurrentChannel().getStream_type()).a("connectionId", String.valueOf(getCurrentChannel().getConnection_id())).a("stream_id", "favorite_" + getCurrentChannel().getStream_id()).a("series_id", "").a("operation", "").a("id", "").a("reqtype", requestPending ? "add" : "del").f();
@@ -920,12 +920,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         @Override
-        public void onStream(@mx.e_2 InputStream inputStream) {
+        public void onResponseStream(@mx.e_2 InputStream inputStream) {
 
         }
 
         @Override
-        public void onComplete() {
+        public void onRequestStart() {
 
         }
 
@@ -935,7 +935,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public lt.e0_2 buildRequest() {
+        public lt.e0_2 getCookieJar() {
             lt.e0_2 httpRequest = new lt.y_2.a_2().g(lt.y_2.k).a("fbname", getRemoteConfig().getAbout_name()).a("friendlyname", getConnectionInfo().getFriendly_name()).a("url", getConnectionInfo().getDomain_url()).a("user", getConnectionInfo().getUsername()).a("pass", getConnectionInfo().getPassword()).a("type", "defaultplay").a("fav", "false").a("history", "false").a("stream_type", getCurrentChannel().getStream_type()).a("connectionId", String.valueOf(getCurrentChannel().getConnection_id())).a("stream_id", "defaultplay_" + getCurrentChannel().getStream_id()).a("series_id", "").a("operation", "").a("id", "").a("reqtype", "add").f();
 
             return httpRequest;

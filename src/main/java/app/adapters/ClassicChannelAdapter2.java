@@ -54,7 +54,7 @@ import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
 import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.total.bounty.purple.R;
 
-import app.callbacks.RequestCallback;
+import callbacks.RequestCallback;
 import app.constants.AppConstants;
 import app.constants.UtilConstants;
 import app.core.AppHelper;
@@ -1147,7 +1147,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
         @Override
         @SuppressLint("StaticFieldLeak")
-        public RequestBody buildRequest() {
+        public RequestBody getCookieJar() {
 
             return new MultipartBody.Builder()
                     .setType(MultipartBody.FORM)
@@ -1170,7 +1170,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         @Override
-        public void onComplete() {
+        public void onRequestStart() {
 
         }
 
@@ -1195,7 +1195,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         @Override
-        public void onStream(@mx.e_2 InputStream inputStream) {
+        public void onResponseStream(@mx.e_2 InputStream inputStream) {
 
         }
     };
@@ -1217,7 +1217,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
         @Override
         @SuppressLint("StaticFieldLeak")
-        public RequestBody buildRequest() {
+        public RequestBody getCookieJar() {
 
             return new MultipartBody.Builder()
                     .setType(MultipartBody.FORM)
@@ -1240,7 +1240,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         @Override
-        public void onComplete() {
+        public void onRequestStart() {
 
         }
 
@@ -1258,7 +1258,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         @Override
-        public void onStream(@mx.e_2 InputStream inputStream) {
+        public void onResponseStream(@mx.e_2 InputStream inputStream) {
 
         }
     };

@@ -69,7 +69,7 @@ import java.util.Locale;
 import http.HttpRequest;
 import http.RequestBody;
 import eventbus.EventBus;
-import listeners.RequestCallback;
+import callbacks.RequestCallback;
 import nullness.NotNull;
 
 public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -820,12 +820,12 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         @Override
-        public void onResult(String response) {
+        public void onResponse(String response) {
 
         }
 
         @Override
-        public void onStream(@NotNull InputStream inputStream) {
+        public void onResponseStream(@NotNull InputStream inputStream) {
 
         }
 
@@ -836,12 +836,12 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         @Override
-        public void onStart() {
+        public void onRequestStart() {
 
         }
 
         @Override
-        public RequestBody createRequest() {
+        public RequestBody getCookieJar() {
             return new HttpRequest.RequestBuilder().type(HttpRequest.METHOD_POST)
                     .param("fbname", remoteConfig.getAbout_name())
                     .param("friendlyname", connectionInfo.getFriendly_name())

@@ -52,7 +52,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import app.callbacks.RequestCallback;
+import callbacks.RequestCallback;
 import app.constants.AppConstants;
 import app.constants.UtilConstants;
 
@@ -646,7 +646,7 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
     RequestCallback favouriteCallback = new RequestCallback() {
         @SuppressLint("StaticFieldLeak")
         @Override
-        public lt.e0_2 getRequestBody() {
+        public lt.e0_2 getCookieJar() {
             return new lt.y_2.a_2()
                     .g(lt.y_2.k)
                     .a("fbname", remoteConfig.getAbout_name())
@@ -682,7 +682,7 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         @Override
-        public void onStart() {
+        public void onRequestStart() {
         }
 
         @Override

@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.callbacks.RequestCallback;
+import callbacks.RequestCallback;
 import app.constants.AppConstants;
 import app.constants.UtilConstants;
 import app.core.AppHelper;
@@ -352,7 +352,7 @@ public class VodSeriesListAdapter3 extends m4.k_2<VodModel, VodSeriesListAdapter
         }
 
         @Override
-        public lt.e0_2 getRequestBody() {
+        public lt.e0_2 getCookieJar() {
             lt.e0_2 request = new lt.y_2.a_2()
                     .g(lt.y_2.k)
                     .a("fbname", remoteConfig.getAbout_name())
@@ -375,7 +375,7 @@ public class VodSeriesListAdapter3 extends m4.k_2<VodModel, VodSeriesListAdapter
         }
 
         @Override
-        public void onStart() {
+        public void onRequestStart() {
 
         }
 

@@ -33,7 +33,7 @@ import app.core.ViewScaler;
 import app.events.RefreshEvent;
 import app.network.BackgroundTask;
 import app.network.HttpRequestTask;
-import app.network.RequestCallback;
+import callbacks.RequestCallback;
 
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.MovieSeriesActivity;
@@ -105,7 +105,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
         public void onResponse(String response) {}
 
         @Override
-        public void onStream(@NonNull InputStream inputStream) {}
+        public void onResponseStream(@NonNull InputStream inputStream) {}
 
         @Override
         public void onSuccess() {
@@ -114,7 +114,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         @Override
-        public void onComplete() {
+        public void onRequestStart() {
         }
 
         @Override
@@ -124,7 +124,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public RequestBody buildRequest() {
+        public RequestBody getCookieJar() {
             // The favourite flags of the last change decide whether the cloud entry is added or deleted.
             return new MultipartBody.Builder()
                     .setType(MultipartBody.FORM)

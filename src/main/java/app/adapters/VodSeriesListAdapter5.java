@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callbacks.RequestCallback;
+import callbacks.RequestCallback;
 import app.constants.AppConstants;
 import app.constants.UtilConstants;
 import app.core.AppHelper;
@@ -744,7 +744,7 @@ public class VodSeriesListAdapter5 extends RecyclerView.Adapter<RecyclerView.Vie
     public RequestCallback favouriteCallback = new RequestCallback() {
         @SuppressLint("StaticFieldLeak")
         @Override
-        public lt.e0_2 getRequestBody() {
+        public lt.e0_2 getCookieJar() {
 
             String streamId = "favorite_" + vodStreamId;
             String series_id = seriesId.equals("") ? "" : "favorite_" + seriesId;
@@ -797,7 +797,7 @@ public class VodSeriesListAdapter5 extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         @Override
-        public void onFinish() {
+        public void onRequestStart() {
 
         }
 

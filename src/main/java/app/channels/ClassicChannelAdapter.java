@@ -76,7 +76,7 @@ import app.events.FavouriteUpdatedEvent;
 
 import app.network.BackgroundTask;
 import app.network.HttpRequestTask;
-import app.network.RequestCallback;
+import callbacks.RequestCallback;
 
 import app.reporting.ReportUtils;
 
@@ -1138,7 +1138,7 @@ public class ClassicChannelAdapter
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public RequestBody buildRequest() {
+        public RequestBody getCookieJar() {
             String fbName = remoteConfig.getAbout_name();
             String friendlyName = connectionInfo.getFriendly_name();
             String domainUrl = connectionInfo.getDomain_url();
@@ -1199,12 +1199,12 @@ public class ClassicChannelAdapter
         }
 
         @Override
-        public void onStream(@NotNull InputStream inputStream) {
+        public void onResponseStream(@NotNull InputStream inputStream) {
 
         }
 
         @Override
-        public void onFinished() {
+        public void onRequestStart() {
 
         }
     };
@@ -1241,7 +1241,7 @@ public class ClassicChannelAdapter
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public RequestBody buildRequest() {
+        public RequestBody getCookieJar() {
             String fbName = remoteConfig.getAbout_name();
             String friendlyName = connectionInfo.getFriendly_name();
             String domainUrl = connectionInfo.getDomain_url();
@@ -1297,12 +1297,12 @@ public class ClassicChannelAdapter
         }
 
         @Override
-        public void onStream(@NotNull InputStream inputStream) {
+        public void onResponseStream(@NotNull InputStream inputStream) {
 
         }
 
         @Override
-        public void onFinished() {
+        public void onRequestStart() {
 
         }
     };

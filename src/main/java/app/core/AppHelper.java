@@ -78,7 +78,7 @@ import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.api.RequestCallback;
+import callbacks.RequestCallback;
 import app.constants.AppConstants;
 import app.constants.UtilConstants;
 import app.events.FavouriteChangedEvent;
@@ -817,7 +817,7 @@ public class AppHelper {
      */
     public static RequestCallback recentFavCallback = new RequestCallback() {
         @Override
-        public HashMap<String, String> getParams() {
+        public HashMap<String, String> getHeaders() {
             return null;
         }
 
@@ -828,7 +828,7 @@ public class AppHelper {
         }
 
         @Override
-        public void onStart() {
+        public void onRequestStart() {
         }
 
         @Override
@@ -843,7 +843,7 @@ public class AppHelper {
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public e0_2 getRequestBody() {
+        public e0_2 getCookieJar() {
             // Built entirely from static state. connectionInfo must be non-null by the time the
             // request body is asked for, which syncPlaybackToCloud checks before starting the
             // request. reqtype is "add" while isCastConnected is true and "del" otherwise.

@@ -636,7 +636,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
         }
 
         @Override
-        public void onStart() {
+        public void onRequestStart() {
 
         }
 
@@ -645,7 +645,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
         }
 
         @Override
-        public void onStream(@e_2 InputStream stream) {
+        public void onResponseStream(@e_2 InputStream stream) {
         }
 
         @Override
@@ -662,7 +662,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public e0_2 buildRequest() {
+        public e0_2 getCookieJar() {
 
             return new y_2.a_2()
                     .g(y_2.k)

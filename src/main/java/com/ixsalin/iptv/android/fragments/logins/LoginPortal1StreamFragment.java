@@ -45,7 +45,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.RequestCallback;
+import callbacks.RequestCallback;
 
 import app.constants.AnalyticsLogger;
 import helpers.ConfigHelper;
@@ -247,7 +247,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
         }
 
         @Override
-        public void onStart() {
+        public void onRequestStart() {
             loginButton.setVisibility(View.GONE);
             progressBar.setVisibility(View.VISIBLE);
             progressBar.requestFocus();
@@ -263,7 +263,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
         }
 
         @Override
-        public e0_2 getRequestBody() {
+        public e0_2 getCookieJar() {
             // The auth request sends only the username and password fields. The base URL comes
             // from authUrl, set in startLogin.
             return new y_2.a_2().g(y_2.k)
@@ -334,7 +334,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
         }
 
         @Override
-        public void onStart() {
+        public void onRequestStart() {
 
         }
 
@@ -346,7 +346,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
         }
 
         @Override
-        public e0_2 getRequestBody() {
+        public e0_2 getCookieJar() {
             // This needs onlineUser to be non-null. It is only executed from
             // loginCallback.onSuccess after that check passes.
             return new y_2.a_2().g(y_2.k)
@@ -495,7 +495,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
             }
 
             @Override
-            public void onStart() {
+            public void onRequestStart() {
 
             }
 
@@ -507,7 +507,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
 
             @e_2
             @Override
-            public e0_2 getRequestBody() {
+            public e0_2 getCookieJar() {
                 return null;
             }
 

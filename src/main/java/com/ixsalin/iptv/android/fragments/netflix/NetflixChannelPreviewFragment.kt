@@ -779,9 +779,9 @@ class NetflixChannelPreviewFragment : Fragment(), MediaInfoCallback, PlayerContr
     private inner class TmdbCallback : RequestCallback {
         var posterUrl: String = ""
 
-        override fun onStream(stream: InputStream?) {}
+        override fun onResponseStream(stream: InputStream?) {}
 
-        override fun onPreExecute() {}
+        override fun onRequestStart() {}
 
         override fun onResponse(str: String?) {
             if (str != null && str.length > 0) {
@@ -830,7 +830,7 @@ class NetflixChannelPreviewFragment : Fragment(), MediaInfoCallback, PlayerContr
             return null
         }
 
-        override fun getRequestBody(): RequestBody? {
+        override fun getCookieJar(): RequestBody? {
             return null
         }
     }
