@@ -45,7 +45,7 @@ public class CatchupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         inflater = LayoutInflater.from(context);
         timeFormat = AppHelper.getTimeFormat(context);
         // The formatter shows times in the time zone saved in preferences, not in the device zone.
-        timeFormat.setTimeZone(TimeZone.getTimeZone(MyApplication.getInstance().getPrefManager().getTimezoneId()));
+        timeFormat.setTimeZone(TimeZone.getTimeZone(MyApplication.getInstance().getPrefManager().getTimeZone()));
     }
 
 

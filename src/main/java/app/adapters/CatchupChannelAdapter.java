@@ -47,7 +47,7 @@ public class CatchupChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         inflater = LayoutInflater.from(context);
         // Times are formatted in the time zone stored in preferences, not the device zone.
         timeFormat = AppHelper.getTimeFormat(context);
-        timeFormat.setTimeZone(TimeZone.getTimeZone(MyApplication.getInstance().getPrefManager().getTimeZoneId()));
+        timeFormat.setTimeZone(TimeZone.getTimeZone(MyApplication.getInstance().getPrefManager().getTimeZone()));
     }
 
     @SuppressLint({"CheckResult", "SetTextI18n"})

@@ -99,7 +99,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.mLayoutInflater = LayoutInflater.from(mContext);
         // The recording set is copied once, at construction. Recordings added later are not
         // reflected in the catch-up icons until a new adapter is built.
-        Set<String> myset = MyApplication.getInstance().getPrefManager().getRecordingSet();
+        Set<String> myset = MyApplication.getInstance().getPrefManager().getCurrentlyRecordingIds();
         recordingList = new ArrayList<>(myset);
         UtilMethods.debugLog("currentRecording123_", Arrays.toString(new List[]{this.recordingList}));
         this.connectionInfo = connectionInfo;
@@ -114,7 +114,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     public static boolean canWriteToExternalStorage(final Context context) {
 
-        String external_url = MyApplication.getInstance().getPrefManager().getExternalStorageUrl();
+        String external_url = MyApplication.getInstance().getPrefManager().getKeyExternalStorageUri();
         Log.e(TAG, "checkExternalStoragewritebleornot: external_url:" + external_url);
         if (external_url != null) {
             Log.e(TAG, "checkExternalStoragewritebleornot: external_url is not null");
@@ -200,7 +200,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 intent.putExtra("path",
                         com.ixsalin.iptv.android.MyApplication.getInstance()
-                                .getPrefManager().getRecordingPath());
+                                .getPrefManager().getRecordingStoragePath());
 
                 intent.setPackage(packageName);
                 targetedShareIntents.add(intent);
@@ -233,9 +233,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // A recording path containing "emulated" skips the write probe. Any other path is
                 // probed first. If the probe fails, the path is reset to the default folder under
                 // external storage before recording starts.
-                if (!MyApplication.getInstance().getPrefManager().getRecordingPath().contains("emulated")) {
+                if (!MyApplication.getInstance().getPrefManager().getRecordingStoragePath().contains("emulated")) {
                     if (!canWriteToExternalStorage(mContext)) {
-                        MyApplication.getInstance().getPrefManager().setRecordingPath(Environment.getExternalStorageDirectory().getAbsolutePath() +
+                        MyApplication.getInstance().getPrefManager().setRecordingStoragePath(Environment.getExternalStorageDirectory().getAbsolutePath() +
                                 "/" + mContext.getString(R.string.defaultrecordpath));
                         DialogUtils.startRecording(mContext, current, name, url, connectionInfo);
                     } else {
@@ -265,9 +265,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (AppHelper.isPackageInstalled(mContext, UtilConstants.recordingPluginPackage)) {
             launchShareChooser(mContext);
             if (url != null) {
-                if (!MyApplication.getInstance().getPrefManager().getRecordingPath().contains("emulated")) {
+                if (!MyApplication.getInstance().getPrefManager().getRecordingStoragePath().contains("emulated")) {
                     if (!canWriteToExternalStorage(mContext)) {
-                        MyApplication.getInstance().getPrefManager().setRecordingPath(Environment.getExternalStorageDirectory().getAbsolutePath() +
+                        MyApplication.getInstance().getPrefManager().setRecordingStoragePath(Environment.getExternalStorageDirectory().getAbsolutePath() +
                                 "/" + mContext.getString(R.string.defaultrecordpath));
                         DialogUtils.startRecording247(mContext, current, name, url, connectionInfo);
                     } else {
@@ -320,7 +320,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             btn_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    MyApplication.getInstance().getPrefManager().setPluginWarningShown(true);
+                    MyApplication.getInstance().getPrefManager().setExtPlayerArn(true);
                     dialog.dismiss();
                     // Cancelling the warning still plays catch-up with the default player when
                     // connection info is present.
@@ -333,7 +333,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             btn_ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    MyApplication.getInstance().getPrefManager().setPluginWarningShown(true);
+                    MyApplication.getInstance().getPrefManager().setExtPlayerArn(true);
                     dialog.dismiss();
                     invokeOpenPlugin(ClassicChannelAdapter.this, connectionInfo);
                 }
@@ -341,7 +341,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             // -1, -1 is MATCH_PARENT for both dimensions, so the dialog fills the window.
             dialog.getWindow().setLayout(-1, -1);
-            if (MyApplication.getInstance().getPrefManager().isPluginWarningShown()) {
+            if (MyApplication.getInstance().getPrefManager().isExtPlayerArn()) {
                 if (connectionInfo != null) {
                     playCatchup(connectionInfo, baseModel);
                 }
@@ -1131,7 +1131,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         //add other player choices...
         if (externalPlayerList != null) {
-            String default_external_player = MyApplication.getInstance().getPrefManager().getDefaultExternalPlayer();
+            String default_external_player = MyApplication.getInstance().getPrefManager().getPlayerForLiveTv();
             ExternalPlayerModel externalPlayerModel;
             for (int k = 0; k < externalPlayerList.size(); k++) {
                 externalPlayerModel = externalPlayerList.get(k);
@@ -1351,7 +1351,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                         UtilMethods.debugLog("catchplay12_duration", String.valueOf(catchupDuration));
                                         UtilMethods.debugLog("catchplay12_startTime", String.valueOf(startTime));
                                         String selected_player = MyApplication.getInstance()
-                                                .getPrefManager().getSelectedPlayer();
+                                                .getPrefManager().getPlayerForCatchup();
                                         if (connectionInfo != null) {
                                             Log.e(TAG, "onPostExecute: 123" + selected_player);
                                             medialink = connectionInfo.getDomain_url() + "/streaming/timeshift.php?username="
@@ -1479,7 +1479,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                         UtilMethods.debugLog("catchplay12_duration", String.valueOf(catchupDuration));
                                         UtilMethods.debugLog("catchplay12_startTime", String.valueOf(startTime));
                                         String selected_player = MyApplication.getInstance()
-                                                .getPrefManager().getSelectedPlayer();
+                                                .getPrefManager().getPlayerForCatchup();
                                         if (connectionInfo != null) {
                                             Log.e(TAG, "onPostExecute: 123" + selected_player);
                                             medialink = connectionInfo.getDomain_url() + "/streaming/timeshift.php?username="

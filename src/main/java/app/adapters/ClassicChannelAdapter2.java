@@ -129,7 +129,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public static boolean canWriteExternalStorage(Context mContext) {
-        String external_uri = MyApplication.getInstance().getPrefManager().getExternalUrl();
+        String external_uri = MyApplication.getInstance().getPrefManager().getKeyExternalStorageUri();
         Log.e(TAG, "checkExternalStoragewritebleornot: external_url:" + external_uri);
         if (external_uri != null) {
             Log.e(TAG, "checkExternalStoragewritebleornot: external_url is not null");
@@ -191,7 +191,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                 targetIntent.setType("*/*");
                 targetIntent.putExtra("ispathotgselected", DashBoardActivity.isPathOtgSelected());
                 targetIntent.putExtra("pkgname", activity.getPackageName());
-                targetIntent.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordingPath());
+                targetIntent.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordingStoragePath());
                 targetIntent.setPackage(packageName);
                 targetShareIntents.add(targetIntent);
             }
@@ -220,9 +220,9 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         if (AppHelper.isPackageInstalled(context, UtilConstants.recordingPluginPackage)) {
             shareWithPlugins((context));
             if (url != null) {
-                if (!MyApplication.getInstance().getPrefManager().getRecordingPath().contains("emulated")) {
+                if (!MyApplication.getInstance().getPrefManager().getRecordingStoragePath().contains("emulated")) {
                     if (!canWriteExternalStorage(context)) {
-                        MyApplication.getInstance().getPrefManager().setRecordingPath(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + context.getString(R.string.defaultrecordpath));
+                        MyApplication.getInstance().getPrefManager().setRecordingStoragePath(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + context.getString(R.string.defaultrecordpath));
                         DialogUtils.showRecordingDialog(context, liveTVModel, name, url, connectionInfoModel);
                     } else {
                         DialogUtils.showRecordingDialog(context, liveTVModel, name, url, connectionInfoModel);
@@ -250,9 +250,9 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             shareWithPlugins((context));
             if (url != null) {
                 if (PermissionHelper.with((Activity) context).has(SplashActivity.STORAGE_PERMISSION)) {
-                    if (!MyApplication.getInstance().getPrefManager().getRecordingPath().contains("emulated")) {
+                    if (!MyApplication.getInstance().getPrefManager().getRecordingStoragePath().contains("emulated")) {
                         if (!canWriteExternalStorage(context)) {
-                            MyApplication.getInstance().getPrefManager().setRecordingPath(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + context.getString(R.string.defaultrecordpath));
+                            MyApplication.getInstance().getPrefManager().setRecordingStoragePath(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + context.getString(R.string.defaultrecordpath));
                             DialogUtils.showRecording247Dialog(context, liveTVModel247, name, url, connectionInfoModel);
                         } else {
                             DialogUtils.showRecording247Dialog(context, liveTVModel247, name, url, connectionInfoModel);
@@ -420,7 +420,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         this.fromClassic = fromClassic;
         this.currentPlayingChannel = currentPlayingChannel;
         inflater = LayoutInflater.from(context);
-        Set<String> recordingSet = MyApplication.getInstance().getPrefManager().getRecordingNames();
+        Set<String> recordingSet = MyApplication.getInstance().getPrefManager().getCurrentlyRecordingIds();
         recordingNames = new ArrayList<>(recordingSet);
         UtilMethods.debugLog("currentRecording123_", Arrays.toString(new List[]{recordingNames}));
         this.connectionInfo = connectionInfoModel;
@@ -708,7 +708,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         if (externalPlayerModels != null) {
-            String defaultPlayer = MyApplication.getInstance().getPrefManager().getExternalPlayerPackage();
+            String defaultPlayer = MyApplication.getInstance().getPrefManager().getPlayerForLiveTv();
             for (int i = 0; i < externalPlayerModels.size(); i++) {
                 ExternalPlayerModel pModel = externalPlayerModels.get(i);
                 if (!defaultPlayer.equals(pModel.getPlayer_package_name())) {
@@ -820,20 +820,20 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
 
             negative.setOnClickListener(item -> {
-                MyApplication.getInstance().getPrefManager().setPluginWarningShown(true);
+                MyApplication.getInstance().getPrefManager().setExtPlayerArn(true);
                 dialog.dismiss();
                 playCatchupMedia(connectionInfoModel, channelData);
             });
 
             positive.setOnClickListener(item -> {
-                MyApplication.getInstance().getPrefManager().setPluginWarningShown(true);
+                MyApplication.getInstance().getPrefManager().setExtPlayerArn(true);
                 dialog.dismiss();
                 openPluginSettings(connectionInfoModel);
             });
 
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-            if (!MyApplication.getInstance().getPrefManager().isPluginWarningShown()) {
+            if (!MyApplication.getInstance().getPrefManager().isExtPlayerArn()) {
                 dialog.show();
             } else {
                 playCatchupMedia(connectionInfoModel, channelData);
@@ -918,7 +918,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                                         UtilMethods.debugLog("catchplay12_startTime",String.valueOf(startTimeNew));
 
 
-                                        String playerType = MyApplication.getInstance().getPrefManager().getDefaultPlayer();
+                                        String playerType = MyApplication.getInstance().getPrefManager().getPlayerForCatchup();
                                         if (connectionInfoModel != null) {
                                             Log.e(TAG, "onPostExecute: 123" + playerType);
                                             url = connectionInfoModel.getDomain_url() + "/streaming/timeshift.php?username=" + connectionInfoModel.getUsername()
@@ -1038,7 +1038,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                                         UtilMethods.debugLog("catchplay12_startTime",String.valueOf(startTimeNew));
 
 
-                                        String playerType = MyApplication.getInstance().getPrefManager().getDefaultPlayer();
+                                        String playerType = MyApplication.getInstance().getPrefManager().getPlayerForCatchup();
                                         if (connectionInfoModel != null) {
                                             Log.e(TAG, "onPostExecute: 123" + playerType);
                                             url = connectionInfoModel.getDomain_url() + "/streaming/timeshift.php?username=" + connectionInfoModel.getUsername()

@@ -51,7 +51,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 // The code is compared with the saved code, so a null code never marks a row as
                 // selected.
-                if (languageModel.getCode() != null && languageModel.getCode().equals(MyApplication.getInstance().getPrefManager().getSelectedLanguageCode())) {
+                if (languageModel.getCode() != null && languageModel.getCode().equals(MyApplication.getInstance().getPrefManager().getLanguageCode())) {
                     viewHolder.itemView.setSelected(true);
                     // Focus is requested during bind, so the saved language takes focus when its
                     // row is bound.
@@ -69,7 +69,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     @Override
                     public void onClick(View v) {
                         // The "language selected" flag is stored even when no listener is set.
-                        MyApplication.getInstance().getPrefManager().setLanguageSelected(true);
+                        MyApplication.getInstance().getPrefManager().setUserLanguageShownByUser(true);
                         if (listener != null) {
                             // The previous row is cleared first, so at most one tracked row shows
                             // as selected.

@@ -100,11 +100,11 @@ public class MenuSelectionAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
             }
             // Mark the category that is currently selected in the preferences
             if (model instanceof LiveChannelModel) {
-                ((MenuSelectionViewHolder) holder).selectableLayout.setSelected(((LiveChannelModel) model).getCategory_name().equals(MyApplication.getInstance().getPrefManager().getSelectedLiveCategory()));
+                ((MenuSelectionViewHolder) holder).selectableLayout.setSelected(((LiveChannelModel) model).getCategory_name().equals(MyApplication.getInstance().getPrefManager().getL19LayoutCategoryLiveTv()));
             } else if (model instanceof VodModel) {
-                ((MenuSelectionViewHolder) holder).selectableLayout.setSelected(((VodModel) model).getCategory_name().equals(MyApplication.getInstance().getPrefManager().getSelectedVodCategory()));
+                ((MenuSelectionViewHolder) holder).selectableLayout.setSelected(((VodModel) model).getCategory_name().equals(MyApplication.getInstance().getPrefManager().getL19LayoutCategoryVod()));
             } else if (model instanceof SeriesModel) {
-                ((MenuSelectionViewHolder) holder).selectableLayout.setSelected(((SeriesModel) model).getCategory_name().equals(MyApplication.getInstance().getPrefManager().getSelectedSeriesCategory()));
+                ((MenuSelectionViewHolder) holder).selectableLayout.setSelected(((SeriesModel) model).getCategory_name().equals(MyApplication.getInstance().getPrefManager().getL19LayoutCategorySeries()));
             }
         }
     }

@@ -92,9 +92,9 @@ public class StreamFormatAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     }
                 } else if (format.contains(context.getString(R.string.setting_tv_layout)) ||
                         format.contains(context.getString(R.string.setting_mobile_layout))) {
-                    UtilMethods.log("layout123_,",String.valueOf(MyApplication.getInstance().getPrefManager().isTvLayout()));
+                    UtilMethods.log("layout123_,",String.valueOf(MyApplication.getInstance().getPrefManager().isWantTVLayout()));
 
-                    if (MyApplication.getInstance().getPrefManager().isTvLayout()) {
+                    if (MyApplication.getInstance().getPrefManager().isWantTVLayout()) {
                         if (format.contains(context.getString(R.string.setting_tv_layout))) {
                             mHolder.getContainer().setSelected(true);
                             selectedView = mHolder.getContainer();

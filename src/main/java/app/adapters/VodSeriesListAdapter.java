@@ -135,9 +135,9 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
     private void sortList(List<BaseModel> list) {
         if (list == null || list.isEmpty()) return;
         if (list.get(0) instanceof VodModel) {
-            sortMode = MyApplication.getInstance().getPrefManager().getVodSortMode();
+            sortMode = MyApplication.getInstance().getPrefManager().getCurrentlyMoviesSort();
         } else if (list.get(0) instanceof SeriesModel) {
-            sortMode = MyApplication.getInstance().getPrefManager().getSeriesSortMode();
+            sortMode = MyApplication.getInstance().getPrefManager().getCurrentlySeriesSort();
 
         } else {
             return;
@@ -565,9 +565,9 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (mExternalList != null) {
                 String popupExternalPlayer = "";
                 if (isVod) {
-                    popupExternalPlayer = MyApplication.getInstance().getPrefManager().getVodPlayerPackage();
+                    popupExternalPlayer = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
                 } else if (item instanceof SeriesInfoModel.Episodes) {
-                    popupExternalPlayer = MyApplication.getInstance().getPrefManager().getEpisodePlayerPackage();
+                    popupExternalPlayer = MyApplication.getInstance().getPrefManager().getPlayerForSeries();
                 }
                 for (int i = 0; i < mExternalList.size(); i++) {
                     ExternalPlayerModel externalItem = mExternalList.get(i);
@@ -586,9 +586,9 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 String selectedItem = options.get(optionPosition);
                 String player = "";
                 if (item instanceof VodModel) {
-                    player = MyApplication.getInstance().getPrefManager().getVodPlayerPackage();
+                    player = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
                 } else if (item instanceof SeriesInfoModel.Episodes) {
-                    player = MyApplication.getInstance().getPrefManager().getEpisodePlayerPackage();
+                    player = MyApplication.getInstance().getPrefManager().getPlayerForSeries();
                 }
 
                 if (selectedItem.equals(context.getString(R.string.longpressed_popup_play))) {

@@ -117,9 +117,9 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
     private void sortItems(List<BaseModel> mListCopy) {
         if (mListCopy != null && !mListCopy.isEmpty()) {
             if (mListCopy.get(0) instanceof VodModel) {
-                sortType = MyApplication.getInstance().getPrefManager().getVodSortType();
+                sortType = MyApplication.getInstance().getPrefManager().getCurrentlyMoviesSort();
             } else if (mListCopy.get(0) instanceof SeriesModel) {
-                sortType = MyApplication.getInstance().getPrefManager().getSeriesSortType();
+                sortType = MyApplication.getInstance().getPrefManager().getCurrentlySeriesSort();
             } else {
                 return;
             }
@@ -805,9 +805,9 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
             if (externalPlayers != null) {
                 String playerPackage = "";
                 if (item instanceof VodModel) {
-                    playerPackage = MyApplication.getInstance().getPrefManager().getVodExternalPlayer();
+                    playerPackage = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
                 } else if (item instanceof SeriesInfoModel.Episodes) {
-                    playerPackage = MyApplication.getInstance().getPrefManager().getEpisodeExternalPlayer();
+                    playerPackage = MyApplication.getInstance().getPrefManager().getPlayerForSeries();
                 }
                 for (int i = 0; i < externalPlayers.size(); i++) {
                     if (!playerPackage.equals(externalPlayers.get(i).getPlayer_package_name())) {
@@ -828,9 +828,9 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
                 String optionStr = optionsList.get(optionPosition);
                 String playerPackage = "";
                 if (item instanceof VodModel) {
-                    playerPackage = MyApplication.getInstance().getPrefManager().getVodExternalPlayer();
+                    playerPackage = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
                 } else if (item instanceof SeriesInfoModel.Episodes) {
-                    playerPackage = MyApplication.getInstance().getPrefManager().getEpisodeExternalPlayer();
+                    playerPackage = MyApplication.getInstance().getPrefManager().getPlayerForSeries();
                 }
 
                 if (optionStr.equals(context.getString(R.string.longpressed_popup_play))) {

@@ -488,9 +488,9 @@ public class VodSeriesListAdapter3 extends m4.k_2<VodModel, VodSeriesListAdapter
         if ((isVod || item instanceof SeriesInfoModel.Episodes) && mExternalList != null) {
             String defaultPlayer = "";
             if (isVod) {
-                defaultPlayer = MyApplication.getInstance().getPrefManager().getDefaultMoviePlayer();
+                defaultPlayer = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
             } else if (item instanceof SeriesInfoModel.Episodes) {
-                defaultPlayer = MyApplication.getInstance().getPrefManager().getDefaultSeriesPlayer();
+                defaultPlayer = MyApplication.getInstance().getPrefManager().getPlayerForSeries();
             }
             for (int i = 0; i < mExternalList.size(); i++) {
                 ExternalPlayerModel model = mExternalList.get(i);
@@ -508,9 +508,9 @@ public class VodSeriesListAdapter3 extends m4.k_2<VodModel, VodSeriesListAdapter
                 String popupItem = options.get(position);
                 String defaultPlayer = "";
                 if (item instanceof VodModel) {
-                    defaultPlayer = MyApplication.getInstance().getPrefManager().getDefaultMoviePlayer();
+                    defaultPlayer = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
                 } else if (item instanceof SeriesInfoModel.Episodes) {
-                    defaultPlayer = MyApplication.getInstance().getPrefManager().getDefaultSeriesPlayer();
+                    defaultPlayer = MyApplication.getInstance().getPrefManager().getPlayerForSeries();
                 }
                 if (popupItem.equals(context.getString(R.string.longpressed_popup_play))) { // play
                     if (context instanceof MovieSeriesActivity) {

@@ -331,9 +331,9 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                 && playerList != null) {
             String defaultPackageName = "";
             if (baseModel instanceof VodModel)
-                defaultPackageName = MyApplication.getInstance().getPrefManager().getMoviePlayerPackage();
+                defaultPackageName = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
             else if (baseModel instanceof SeriesInfoModel.Episodes)
-                defaultPackageName = MyApplication.getInstance().getPrefManager().getSeriesPlayerPackage();
+                defaultPackageName = MyApplication.getInstance().getPrefManager().getPlayerForSeries();
 
             for (int ijk = 0; ijk < playerList.size(); ijk++) {
                 ExternalPlayerModel model = playerList.get(ijk);
@@ -356,9 +356,9 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                 // Play uses the saved default player package for the item kind; anything else gets
                 // an empty package name.
                 final String apkName = baseModel instanceof VodModel
-                        ? MyApplication.getInstance().getPrefManager().getMoviePlayerPackage()
+                        ? MyApplication.getInstance().getPrefManager().getPlayerForMovie()
                         : baseModel instanceof SeriesInfoModel.Episodes
-                        ? MyApplication.getInstance().getPrefManager().getSeriesPlayerPackage()
+                        ? MyApplication.getInstance().getPrefManager().getPlayerForSeries()
                         : "";
 
                 if (selectedOption.equals(context.getString(R.string.longpressed_popup_play))) {

@@ -112,9 +112,9 @@ public class VodSeriesListAdapter5 extends RecyclerView.Adapter<RecyclerView.Vie
     public final void sortItems(List<BaseModel> mListCopy) {
         if (mListCopy != null && !mListCopy.isEmpty()) {
             if (mListCopy.get(0) instanceof VodModel) {
-                sortOrder = MyApplication.getInstance().getPrefManager().getVodSortOrder();
+                sortOrder = MyApplication.getInstance().getPrefManager().getCurrentlyMoviesSort();
             } else if (mListCopy.get(0) instanceof SeriesModel) {
-                sortOrder = MyApplication.getInstance().getPrefManager().getSeriesSortOrder();
+                sortOrder = MyApplication.getInstance().getPrefManager().getCurrentlySeriesSort();
             } else {
                 return;
             }
@@ -473,8 +473,8 @@ public class VodSeriesListAdapter5 extends RecyclerView.Adapter<RecyclerView.Vie
 
         // Add external players list for VOD and Episodes
         if ((isVod || isEpisode) && mExternalList != null) {
-            final String selectedExternalPlayer = isVod ? MyApplication.getInstance().getPrefManager().getVodExternalPlayer()
-                    : isEpisode ? MyApplication.getInstance().getPrefManager().getEpisodeExternalPlayer() : "";
+            final String selectedExternalPlayer = isVod ? MyApplication.getInstance().getPrefManager().getPlayerForMovie()
+                    : isEpisode ? MyApplication.getInstance().getPrefManager().getPlayerForSeries() : "";
             for (int x = 0; x < mExternalList.size(); x++) {
                 final ExternalPlayerModel externalPlayerModel = mExternalList.get(x);
                 if (!selectedExternalPlayer.equals(externalPlayerModel.getPlayer_package_name())) {
@@ -490,8 +490,8 @@ public class VodSeriesListAdapter5 extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public void onItemClick(StringPopupAdapter.StringPopupViewHolder holder, int position) {
                 String selectedOption = menuItems.get(position);
-                final String finalSelectedExternalPlayer = finalItem instanceof VodModel ? MyApplication.getInstance().getPrefManager().getVodExternalPlayer()
-                        : finalItem instanceof SeriesInfoModel.Episodes ? MyApplication.getInstance().getPrefManager().getEpisodeExternalPlayer() : "";
+                final String finalSelectedExternalPlayer = finalItem instanceof VodModel ? MyApplication.getInstance().getPrefManager().getPlayerForMovie()
+                        : finalItem instanceof SeriesInfoModel.Episodes ? MyApplication.getInstance().getPrefManager().getPlayerForSeries() : "";
 
                 if (selectedOption.equals(context.getString(R.string.longpressed_popup_play))) {
                     if (context instanceof MovieSeriesActivity) {

@@ -119,14 +119,14 @@ public class ClassicChannelAdapter
         this.fromClassic = fromClassic;
         this.playingChannel = playingChannel;
         inflater = LayoutInflater.from(context);
-        recordingNames = new ArrayList<>(MyApplication.getInstance().getPrefManager().getRecordingNames());
+        recordingNames = new ArrayList<>(MyApplication.getInstance().getPrefManager().getCurrentlyRecordingIds());
         UtilMethods.logDebug("currentRecording123_",Arrays.toString(new List[]{recordingNames}));
         connectionInfo = mconnectionInfo;
     }
 
 
     public static boolean isExternalStorageWritable(Context context) {
-        String url = MyApplication.getInstance().getPrefManager().getExternalUrl();
+        String url = MyApplication.getInstance().getPrefManager().getKeyExternalStorageUri();
         Log.e(TAG, "checkExternalStoragewritebleornot: external_url:" + url);
         if (url != null) {
             Log.e(TAG, "checkExternalStoragewritebleornot: external_url is not null");
@@ -186,7 +186,7 @@ public class ClassicChannelAdapter
                 intent2.setType("*/*");
                 intent2.putExtra("ispathotgselected", DashBoardActivity.isPathToggleSelected());
                 intent2.putExtra("pkgname", context.getPackageName());
-                intent2.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordingPath());
+                intent2.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordingStoragePath());
                 intent2.setPackage(packageName);
                 targetShareIntents.add(intent2);
             }
@@ -324,7 +324,7 @@ public class ClassicChannelAdapter
             btnCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MyApplication.getInstance().getPrefManager().setPluginWarningShown(true);
+                    MyApplication.getInstance().getPrefManager().setExtPlayerArn(true);
                     dialog.dismiss();
                     playCatchup(connectionInfoModel, baseModel);
                 }
@@ -332,13 +332,13 @@ public class ClassicChannelAdapter
             btnOk.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MyApplication.getInstance().getPrefManager().setPluginWarningShown(true);
+                    MyApplication.getInstance().getPrefManager().setExtPlayerArn(true);
                     dialog.dismiss();
                     openPluginSettings(connectionInfoModel);
                 }
             });
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            if (!MyApplication.getInstance().getPrefManager().isPluginWarningShown())
+            if (!MyApplication.getInstance().getPrefManager().isExtPlayerArn())
                 dialog.show();
             else
                 playCatchup(connectionInfoModel, baseModel);
@@ -734,7 +734,7 @@ public class ClassicChannelAdapter
 
 
         if (mExternalList != null) {
-            String default_package = MyApplication.getInstance().getPrefManager().getPlayerPackage();
+            String default_package = MyApplication.getInstance().getPrefManager().getPlayerFor247();
             for (int i = 0; i < mExternalList.size(); i++) {
                 ExternalPlayerModel externalPlayerModel = mExternalList.get(i);
                 if (!default_package.equals(externalPlayerModel.getPlayer_package_name())) {
@@ -836,9 +836,9 @@ public class ClassicChannelAdapter
         if (AppHelper.isAppInstalled(context, UtilConstants.recordingPluginPackage)) {
             shareToPlugins(context);
             if (url != null) {
-                if (!MyApplication.getInstance().getPrefManager().getRecordingPath().contains("emulated")) {
+                if (!MyApplication.getInstance().getPrefManager().getRecordingStoragePath().contains("emulated")) {
                     if (!isExternalStorageWritable(context)) {
-                        MyApplication.getInstance().getPrefManager().setRecordingPath(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + context.getString(R.string.defaultrecordpath));
+                        MyApplication.getInstance().getPrefManager().setRecordingStoragePath(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + context.getString(R.string.defaultrecordpath));
                         DialogUtils.startRecording(context,channel,name,url,connectionInfo);
                     }else {
                         DialogUtils.startRecording(context,channel,name,url,connectionInfo);
@@ -925,7 +925,7 @@ public class ClassicChannelAdapter
                                         UtilMethods.logDebug("catchplay12_duration", String.valueOf(duration));
                                         UtilMethods.logDebug("catchplay12_startTime", String.valueOf(startTime));
 
-                                        String mLaunchedpackage = MyApplication.getInstance().getPrefManager().getPlayerType();
+                                        String mLaunchedpackage = MyApplication.getInstance().getPrefManager().getPlayerForCatchup();
                                         if (connectionInfoModel != null) {
                                             Log.e(TAG, "onPostExecute: 123" + mLaunchedpackage);
 
@@ -1042,7 +1042,7 @@ public class ClassicChannelAdapter
                                         UtilMethods.logDebug("catchplay12_duration", String.valueOf(duration));
                                         UtilMethods.logDebug("catchplay12_startTime", String.valueOf(startTime));
 
-                                        String mLaunchedpackage = MyApplication.getInstance().getPrefManager().getPlayerType();
+                                        String mLaunchedpackage = MyApplication.getInstance().getPrefManager().getPlayerForCatchup();
                                         if (connectionInfoModel != null) {
                                             Log.e(TAG, "onPostExecute: 123" + mLaunchedpackage);
 

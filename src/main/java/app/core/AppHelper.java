@@ -222,7 +222,7 @@ public class AppHelper {
      * config.
      */
     public static boolean isRemoteConfigEnabled(Context mContext) {
-        return MyApplication.getInstance().getPrefManager().isTv();
+        return MyApplication.getInstance().getPrefManager().isWantTVLayout();
     }
 
 
@@ -505,7 +505,7 @@ public class AppHelper {
      */
     public static void logoutUser(Context context, ConnectionInfoModel loginType, RemoteConfigModel remoteConfig) {
         Log.e(LOG_TAG, "logoutme: called");
-        MyApplication.getInstance().getPrefManager().setLoggedIn(false);
+        MyApplication.getInstance().getPrefManager().setAutoLogin(false);
         MyApplication.getInstance().getPrefManager().setLogoutRequested(true, "subprofile dataInterface onSuccess");
         new BackgroundTask<Void, Void>() {
 
@@ -544,7 +544,7 @@ public class AppHelper {
             @Override
             public void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
-                MyApplication.getInstance().getPrefManager().setLoggedOut(true);
+                MyApplication.getInstance().getPrefManager().setLogoutSwitchClicked(true);
                 if (UtilMethods.isCustomLoginMode(remoteConfig)) {
                     // Code logins with sub-user profiles go to the profile flow. That flow starts
                     // an activity only when loginType has a parent profile id other than -1.
@@ -577,11 +577,11 @@ public class AppHelper {
     public static String buildStreamUrl(Context mContext, ConnectionInfoModel loginModel, String type, String streamId, String containerExt, String tsLink, String m3u8Link) {
         if (loginModel != null && type != null && streamId != null) {
             if (type.equalsIgnoreCase("live") || type.equalsIgnoreCase("247")) {
-                if (MyApplication.getInstance().getPrefManager().isStreamFormatCustom()) {
-                    if (MyApplication.getInstance().getPrefManager().isDefaultFormatPreferred()) {
+                if (MyApplication.getInstance().getPrefManager().isDefaultStreamFormatSetByUser()) {
+                    if (MyApplication.getInstance().getPrefManager().isDefaultStreamFormatSet()) {
                         containerExt = MyApplication.getInstance().getPrefManager().getStreamFormat();
                     } else {
-                        containerExt = MyApplication.getInstance().getPrefManager().getAlternateStreamFormat();
+                        containerExt = MyApplication.getInstance().getPrefManager().getDefaultStreamFormat();
                     }
                 } else {
                     containerExt = MyApplication.getInstance().getPrefManager().getStreamFormat();
@@ -671,7 +671,7 @@ public class AppHelper {
      * activity in the task. The process itself keeps running. context must be an Activity.
      */
     public static void restartApp(Context context) {
-        MyApplication.getInstance().getPrefManager().clearSession();
+        MyApplication.getInstance().getPrefManager().clearDefaultPrefs();
         Intent mStartActivity = new Intent(context, SplashActivity.class);
         mStartActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         int mPendingIntentId = 0;
@@ -801,8 +801,8 @@ public class AppHelper {
             @Override
             public void onPathSelected(String path) {
                 customPath.setText(context.getString(R.string.recording_save_to) + path);
-                MyApplication.getInstance().getPrefManager().setRecordingPath(path);
-                if (!MyApplication.getInstance().getPrefManager().getRecordingPath().equals(text)) {
+                MyApplication.getInstance().getPrefManager().setRecordingStoragePath(path);
+                if (!MyApplication.getInstance().getPrefManager().getRecordingStoragePath().equals(text)) {
                     if (dialogCallbacks != null) {
                         dialogCallbacks.onPathChanged(false);
                     }
@@ -927,7 +927,7 @@ public class AppHelper {
                     intent.putExtra("pkgname", mContext.getPackageName());
                     intent.putExtra("ispathotgselected", DashBoardActivity.isOtgPathSelected());
                     intent.putExtra("getinsertdata", bundle);
-                    intent.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordingPath());
+                    intent.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordingStoragePath());
                     intent.setPackage(packageName);
                     targetShareIntents.add(intent);
                 }
@@ -980,7 +980,7 @@ public class AppHelper {
      * strings loaded through either one use the same language.
      */
     public static void setAppLanguage(Context context) {
-        String newLanguage = MyApplication.getInstance().getPrefManager().getLanguage();
+        String newLanguage = MyApplication.getInstance().getPrefManager().getLanguageCode();
         UtilMethods.logDebug("hdmi123_newLanguage", String.valueOf(newLanguage));
         Resources resources = context.getResources();
         Configuration configuration = resources.getConfiguration();
@@ -1248,12 +1248,12 @@ public class AppHelper {
         if ((uiMode & Configuration.UI_MODE_TYPE_MASK) != Configuration.UI_MODE_TYPE_TELEVISION && !AppHelper.isHdmiConnected() && !AppHelper.isXunisonDevice() && mContext.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY) && !UtilMethods.isTvForced()) {
             // Also persists the result and its source, so isRemoteConfigEnabled later returns this
             // value without checking the hardware again.
-            MyApplication.getInstance().getPrefManager().setIsTv(false);
+            MyApplication.getInstance().getPrefManager().wantTVLayout(false);
             MyApplication.getInstance().getPrefManager().setTvCheckSource("checkIsTelevisionByHardware");
-            UtilMethods.logDebug("tv123_want_2222", String.valueOf(MyApplication.getInstance().getPrefManager().isTv()));
+            UtilMethods.logDebug("tv123_want_2222", String.valueOf(MyApplication.getInstance().getPrefManager().isWantTVLayout()));
             return false;
         }
-        MyApplication.getInstance().getPrefManager().setIsTv(true);
+        MyApplication.getInstance().getPrefManager().wantTVLayout(true);
         return true;
     }
 
@@ -1265,7 +1265,7 @@ public class AppHelper {
     public static String buildRecordingFileName(String name) {
         String timeStamp = String.format("%s", DialogMessageActivity.getTimestampFormat().format(System.currentTimeMillis()));
         name = name.replaceAll("[^a-zA-Z0-9&.]+", "_");
-        String pathToCheck = MyApplication.getInstance().getPrefManager().getRecordingPath() + "/" + name + ".mp4";
+        String pathToCheck = MyApplication.getInstance().getPrefManager().getRecordingStoragePath() + "/" + name + ".mp4";
         UtilMethods.logDebug("recording_path", String.valueOf(pathToCheck));
         UtilMethods.logDebug("recording_exists", String.valueOf(new File(pathToCheck).exists()));
         if (new File(pathToCheck).exists()) {

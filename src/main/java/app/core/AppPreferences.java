@@ -284,6 +284,11 @@ public class AppPreferences {
     public static final String LOGIN_TICKER = "loginticker";
     public static final String DASHBOARD_TICKER = "dashboardticker";
     public static final String IS_LOGIN_SHOWN = "is_login_shown";
+    public static final String SHOW_LOGIN_ON_START = "show_login_on_start";
+    public static final String CUSTOM_LOGIN_ACTIVE = "custom_login_active";
+    public static final String LOGOUT_REQUESTED = "logout_requested";
+    public static final String TV_CHECK_SOURCE = "tv_check_source";
+    public static final String SETTINGS_HIDDEN = "settings_hidden";
     public static final String EXPIRE_DATE = "expire_Date";
     public static final String MQTT_USERNAME_TOPIC = "mqttusernametopic";
     public static final String TOC_PRIVACY_ACCEPT = "toc_privacy_accept";
@@ -954,6 +959,11 @@ public class AppPreferences {
         customEditor.commit();
     }
 
+    public void setShowLoginOnStart(boolean doShow) {
+        customEditor.putBoolean(SHOW_LOGIN_ON_START, doShow);
+        customEditor.commit();
+    }
+
     public void setGenSetShowEpgPreview(boolean start) {
         settingsEditor.putBoolean(GENSET_SHOW_EPG_PREVIEW, start);
         settingsEditor.commit();
@@ -1155,6 +1165,14 @@ public class AppPreferences {
 
     public void setLogoutSwitchClicked(boolean isLoginShown) {
         customEditor.putBoolean(IS_LOGOUT_SWITCH_CLICKED, isLoginShown);
+        customEditor.commit();
+    }
+
+    /**
+     * Only the boolean is saved. The from argument is ignored.
+     */
+    public void setLogoutRequested(boolean isRequested, String from) {
+        customEditor.putBoolean(LOGOUT_REQUESTED, isRequested);
         customEditor.commit();
     }
 
@@ -1404,6 +1422,11 @@ public class AppPreferences {
         customEditor.commit();
     }
 
+    public void setCustomLoginActive(boolean isActive) {
+        customEditor.putBoolean(CUSTOM_LOGIN_ACTIVE, isActive);
+        customEditor.commit();
+    }
+
     /**
      * Removes every key in the default file. The clear is applied before any puts that are pending
      * on the same editor.
@@ -1456,6 +1479,14 @@ public class AppPreferences {
     public void wantTVLayout(boolean tv_layout) {
         Log.e(logTag, "wantTVLayout: called" + tv_layout);
         settingsEditor.putBoolean(WANTED_LAYOUT, tv_layout);
+        settingsEditor.commit();
+    }
+
+    /**
+     * Names what decided the stored TV layout flag.
+     */
+    public void setTvCheckSource(String source) {
+        settingsEditor.putString(TV_CHECK_SOURCE, source);
         settingsEditor.commit();
     }
 
@@ -1886,6 +1917,10 @@ public class AppPreferences {
 
     public boolean isLoginShown() {
         return customPrefs.getBoolean(IS_LOGIN_SHOWN, false);
+    }
+
+    public boolean isSettingsHidden() {
+        return customPrefs.getBoolean(SETTINGS_HIDDEN, false);
     }
 
     public String getL19LayoutMenuSeries() {

@@ -393,7 +393,7 @@ public class FileDownloader {
                         String saveDir = UtilMethods.getStoragePath(context, saveDirName);
                     String path = "";
                     if (recording) {
-                        path = MyApplication.getInstance().getPrefManager().getRecordingPath();
+                        path = MyApplication.getInstance().getPrefManager().getRecordingStoragePath();
                     } else {
                         path = saveDir;
                     }
@@ -427,7 +427,7 @@ public class FileDownloader {
                         Log.e(LOG_TAG, "doInBackground: apkFile.getAbsolutePath()?:" + outputFile.getAbsolutePath());
                         Log.e(LOG_TAG, "doInBackground: apkFile.exists()?:" + outputFile.exists());
                     }else {
-                        String  rootUri = MyApplication.getInstance().getPrefManager().getStorageUri();
+                        String  rootUri = MyApplication.getInstance().getPrefManager().getKeyExternalStorageUri();
                         a_2 pickedDir = a_2.j(context, Uri.parse(rootUri));
                         UtilMethods.log("app1234_document", String.valueOf(pickedDir));
                         if (pickedDir != null) {

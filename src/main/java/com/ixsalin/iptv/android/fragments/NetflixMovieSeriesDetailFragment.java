@@ -527,11 +527,11 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
                     break;
                 }
                 if (baseModel instanceof VodModel) {
-                    type = MyApplication.getInstance().getPrefManager().getMoviePlayer();
+                    type = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
                 } else if (baseModel instanceof SeriesModel) {
-                    type = MyApplication.getInstance().getPrefManager().getSeriesPlayer();
+                    type = MyApplication.getInstance().getPrefManager().getPlayerForSeries();
                 } else {
-                    type = MyApplication.getInstance().getPrefManager().getMoviePlayer();
+                    type = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
                 }
 
                 AppHelper.playMedia(detailActivity, connectionInfo, baseModel, type, null,
@@ -595,7 +595,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
                 break;
 
             case R.id.tv_btn_playwithcast:
-                type = MyApplication.getInstance().getPrefManager().getMoviePlayer();
+                type = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
                 AppHelper.playMedia(detailActivity, connectionInfo,
                         baseModel, type, new AppHelper.PlayCallback() {
                             @Override
@@ -1406,10 +1406,10 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
 
 
                 // Each tap flips the stored archive preference.
-                if (MyApplication.getInstance().getPrefManager().isShowArchive()) {
-                    MyApplication.getInstance().getPrefManager().setShowArchive(false);
+                if (MyApplication.getInstance().getPrefManager().isShowHideArchiveMovie()) {
+                    MyApplication.getInstance().getPrefManager().setShowHideArchiveMovie(false);
                 } else {
-                    MyApplication.getInstance().getPrefManager().setShowArchive(true);
+                    MyApplication.getInstance().getPrefManager().setShowHideArchiveMovie(true);
                 }
             }
         });

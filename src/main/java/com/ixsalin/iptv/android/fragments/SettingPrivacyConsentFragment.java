@@ -85,7 +85,7 @@ public class SettingPrivacyConsentFragment extends Fragment {
         
         // The saved state is applied before the listener is attached, so restoring it neither logs
         // an event nor writes the preference back.
-        consentSwitch.setChecked(MyApplication.getInstance().getPrefManager().isUserConsentEnabled());
+        consentSwitch.setChecked(MyApplication.getInstance().getPrefManager().isPrivacyConsent());
         consentSwitch.setOnCheckedChangeListener((CompoundButton buttonView, boolean isChecked) -> {
             // The button already holds isChecked at this point, so setting it again changes
             // nothing and does not fire this listener a second time.
@@ -96,7 +96,7 @@ public class SettingPrivacyConsentFragment extends Fragment {
             AnalyticsLogger.getInstance().logEvent("USERCONSENT",
                     (isChecked ? "Enabled" : "Disabled"));
 
-            MyApplication.getInstance().getPrefManager().setUserConsentEnabled(isChecked);
+            MyApplication.getInstance().getPrefManager().setPrivacyConsent(isChecked);
 
         });
     }

@@ -522,7 +522,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
                 btnRefreshDns.setAlpha(1f);
                 // The updated config is saved to preferences first and then read back through
                 // MyApplication, so this fragment uses the same instance the app now holds.
-                MyApplication.getInstance().getPrefManager().setRemoteConfigJson(new Gson().toJson(remoteConfig));
+                MyApplication.getInstance().getPrefManager().setKRemoteConfig(new Gson().toJson(remoteConfig));
                 remoteConfig = MyApplication.getRemoteConfig();
                 loadOnlineUser();
             }

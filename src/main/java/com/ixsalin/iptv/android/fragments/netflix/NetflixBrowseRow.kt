@@ -723,7 +723,7 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
                     intent2.putExtra("showrecordinglist", colorModelBundle)
                     intent2.putExtra("pkgname", mContext.getPackageName())
                     intent2.putExtra("ispathotgselected", DashBoardActivity.isPathOtgSelected())
-                    intent2.putExtra("path", MyApplication.getInstance().prefManager.getRecordingPath())
+                    intent2.putExtra("path", MyApplication.getInstance().prefManager.getRecordingStoragePath())
                     intent2.setPackage(packageName)
                     intentList.add(intent2)
                 }
@@ -1014,9 +1014,9 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
         } else {
             var activeCategoryId = AppConstants.DEFAULT_CATEGORY
             if (baseModel is VodModel) {
-                activeCategoryId = MyApplication.getInstance().prefManager.getVodCategoryId()
+                activeCategoryId = MyApplication.getInstance().prefManager.getL19LayoutCategoryVod()
             } else if (baseModel is SeriesModel) {
-                activeCategoryId = MyApplication.getInstance().prefManager.getSeriesCategoryId()
+                activeCategoryId = MyApplication.getInstance().prefManager.getL19LayoutCategorySeries()
             }
             AppHelper.openPlayer(
                 mContext, connectionInfoModel,

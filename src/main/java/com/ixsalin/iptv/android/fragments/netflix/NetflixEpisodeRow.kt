@@ -364,7 +364,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
             // Despite its name, this holds the player choice passed to playMedia, not a PIN.
             var requiredPin: String? = Constants.DEFAULT_PLAYER;
             if (baseModel is VodModel) {
-                requiredPin = MyApplication.getInstance().getPrefManager().getPlayerForMovies()
+                requiredPin = MyApplication.getInstance().getPrefManager().getPlayerForMovie()
             } else if (baseModel is SeriesModel) {
                 requiredPin = MyApplication.getInstance().getPrefManager().getPlayerForSeries()
             }
@@ -464,7 +464,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
                         DashBoardActivity.isPathOtgSelected()
                     )
                     targetedShareIntent.putExtra(
-                        "path", MyApplication.getInstance().getPrefManager().getRecordingPath()
+                        "path", MyApplication.getInstance().getPrefManager().getRecordingStoragePath()
                     )
 
                     targetedShareIntent.setPackage(packageName)

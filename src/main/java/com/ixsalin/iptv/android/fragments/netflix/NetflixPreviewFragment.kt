@@ -290,9 +290,9 @@ class NetflixPreviewFragment : Fragment() {
      * are.
      */
     private fun loadHome(isLoadMore: Boolean) {
-        val homeHubCategoryId = MyApplication.getInstance().prefManager.getHomeCategory()
-        val vodCategoryId = MyApplication.getInstance().prefManager.getVodCategory()
-        val seriesCategoryId = MyApplication.getInstance().prefManager.getSeriesCategory()
+        val homeHubCategoryId = MyApplication.getInstance().prefManager.getL19LayoutCategoryLiveTv()
+        val vodCategoryId = MyApplication.getInstance().prefManager.getL19LayoutCategoryVod()
+        val seriesCategoryId = MyApplication.getInstance().prefManager.getL19LayoutCategorySeries()
 
         ContentTask(homeHubCategoryId, this, vodCategoryId, seriesCategoryId, isLoadMore).execute()
     }
@@ -380,7 +380,7 @@ class NetflixPreviewFragment : Fragment() {
     }
 
     private fun loadSeries(isLoadMore: Boolean) {
-        val category = MyApplication.getInstance().prefManager.getSeriesCategory()
+        val category = MyApplication.getInstance().prefManager.getL19LayoutCategorySeries()
         Log.e(TAG, "loadSeries   category=$category")
         object : BackgroundTask<Void, Void>() {
             override fun doInBackground(vararg params: Void?): Void? {
@@ -415,7 +415,7 @@ class NetflixPreviewFragment : Fragment() {
     }
 
     private fun loadVodTv(isLoadMore: Boolean) {
-        val category = MyApplication.getInstance().prefManager.getVodCategory()
+        val category = MyApplication.getInstance().prefManager.getL19LayoutCategoryVod()
         Log.e(TAG, "loadVodTV   category=$category")
         object : BackgroundTask<Void, Void>() {
             override fun doInBackground(vararg params: Void?): Void? {
@@ -463,7 +463,7 @@ class NetflixPreviewFragment : Fragment() {
     }
 
     private fun reloadContent() {
-        HomeTask(MyApplication.getInstance().prefManager.getHomeCategory(), this).execute()
+        HomeTask(MyApplication.getInstance().prefManager.getL19LayoutCategoryLiveTv(), this).execute()
     }
 
     override fun onAttachFragment(childFragment: Fragment) {

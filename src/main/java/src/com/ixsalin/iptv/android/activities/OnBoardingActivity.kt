@@ -65,7 +65,7 @@ class OnBoardingActivity : FragmentActivity() {
         readIntentData()
         // Finish straight away once onboarding is recorded as done, so the layout is set up but
         // never stays shown to a returning user.
-        if (MyApplication.getInstance().prefManager.isOnBoardingDone()) {
+        if (MyApplication.getInstance().prefManager.isIntroCompleted()) {
             finish()
         }
     }

@@ -158,7 +158,7 @@ class PrivacyActivity : BaseActivity() {
         ) {
             // Acceptance is saved before the result is set, so it is kept even if the caller
             // ignores the result.
-            MyApplication.getInstance().prefManager.setPrivacyAccepted(true)
+            MyApplication.getInstance().prefManager.setTocPrivacyAccept(true)
             activity.setResult(Activity.RESULT_OK, Intent())
             activity.finish()
         }
