@@ -63,7 +63,7 @@ public class CardGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Multiplying before dividing keeps the ratio within one pixel.
      */
     public void applyCardSize(View layout, int fix_card, int margin) {
-        int screenWidth = UtilMethods.getScreenWidth(context) - (int) UtilMethods.convertDpToPixel(context, margin);
+        int screenWidth = UtilMethods.getScreenWidth(context) - (int) UtilMethods.dpToPx(margin);
         int cardWidth = screenWidth / fix_card;
         int cardHeight = (cardWidth*3)/5;
         layout.getLayoutParams().width = cardWidth;

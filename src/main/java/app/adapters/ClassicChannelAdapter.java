@@ -101,7 +101,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // reflected in the catch-up icons until a new adapter is built.
         Set<String> myset = MyApplication.getInstance().getPrefManager().getCurrentlyRecordingIds();
         recordingList = new ArrayList<>(myset);
-        UtilMethods.debugLog("currentRecording123_", Arrays.toString(new List[]{this.recordingList}));
+        UtilMethods.log("currentRecording123_", Arrays.toString(new List[]{this.recordingList}));
         this.connectionInfo = connectionInfo;
 
     }
@@ -120,12 +120,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             Log.e(TAG, "checkExternalStoragewritebleornot: external_url is not null");
             l2.a_2 document = l2.a_2.j(context, Uri.parse(external_url));
             l2.a_2 apkFile = null;
-            UtilMethods.debugLog("app1234_document", String.valueOf(document));
-            UtilMethods.debugLog("app1234_external_url", String.valueOf(external_url));
+            UtilMethods.log("app1234_document", String.valueOf(document));
+            UtilMethods.log("app1234_external_url", String.valueOf(external_url));
             if (document != null) {
                 try {
                     apkFile = document.d("video/MP2T", "aaa");
-                    UtilMethods.debugLog("app1234_apkFile", String.valueOf(apkFile));
+                    UtilMethods.log("app1234_apkFile", String.valueOf(apkFile));
                     if (apkFile != null) {
                         Log.e(TAG, "onRequestPermissionsResult: file created");
                         try {
@@ -150,7 +150,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                 } catch (Exception e) {
                     Log.e(TAG, "onRequestPermissionsResult: catch:" + e.getMessage());
-                    UtilMethods.debugLog("app1234_ee1111", String.valueOf(e));
+                    UtilMethods.log("app1234_ee1111", String.valueOf(e));
 
                     return false;
                 }
@@ -593,9 +593,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // when it finishes.
                 handler.postDelayed(() -> loadEpgForHolder(channel, channelViewHolder), 300);
 
-                UtilMethods.debugLog("stream_icon123", String.valueOf(channel.getStream_icon()));
+                UtilMethods.log("stream_icon123", String.valueOf(channel.getStream_icon()));
                 if (channel.getStream_icon() != null && channel.getStream_icon().contains("http")) {
-                    UtilMethods.debugLog("stream_icon123", String.valueOf(channel.getStream_icon()));
+                    UtilMethods.log("stream_icon123", String.valueOf(channel.getStream_icon()));
 
                     final f9.a_2<f9.i_2> imagebuilder = new f9.i_2();
                     imagebuilder.z0(R.drawable.ic_smart_tv_svg);
@@ -1290,7 +1290,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getXstreamUserInfo(connectionInfo.getUid());
                 }
 
-                UtilMethods.debugLog("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
+                UtilMethods.log("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
 
                 if (baseModel != null) {
                     if (!LiveTVActivity.isLiveTvModel(baseModel)) {
@@ -1345,11 +1345,11 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                         // user info, not the device's.
                                         String startTime = UtilMethods.formatTime(start_milli
                                                 , xstreamUserInfoModel.getTimezone());
-                                        UtilMethods.debugLog("catchplay12_start_milli", String.valueOf(start_milli));
-                                        UtilMethods.debugLog("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
+                                        UtilMethods.log("catchplay12_start_milli", String.valueOf(start_milli));
+                                        UtilMethods.log("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
 
-                                        UtilMethods.debugLog("catchplay12_duration", String.valueOf(catchupDuration));
-                                        UtilMethods.debugLog("catchplay12_startTime", String.valueOf(startTime));
+                                        UtilMethods.log("catchplay12_duration", String.valueOf(catchupDuration));
+                                        UtilMethods.log("catchplay12_startTime", String.valueOf(startTime));
                                         String selected_player = MyApplication.getInstance()
                                                 .getPrefManager().getPlayerForCatchup();
                                         if (connectionInfo != null) {
@@ -1363,7 +1363,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                             // treated as an external player package.
                                             if (selected_player.equals(AppConstants.PLAYER_OPTION_A) || selected_player.equals(AppConstants.PLAYER_OPTION_B) || selected_player.equals(AppConstants.PLAYER_OPTION_C)) {
 
-                                                UtilMethods.debugLog("catchplay12_url", String.valueOf(medialink));
+                                                UtilMethods.log("catchplay12_url", String.valueOf(medialink));
                                                 PlayerModel playerModel = new PlayerModel();
                                                 playerModel.setMedia_name(liveTVModel.getName());
                                                 playerModel.setMedia_url(medialink);
@@ -1429,7 +1429,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getXstreamUserInfo(connectionInfo.getUid());
                 }
 
-                UtilMethods.debugLog("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
+                UtilMethods.log("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
 
                 if (baseModel != null) {
                     if (!LiveTVActivity.isLiveTvModel(baseModel)) {
@@ -1473,11 +1473,11 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                         long catchupDuration = (end_milli - start_milli) / (60 * 1000);
                                         String startTime = UtilMethods.formatTime(start_milli
                                                 , xstreamUserInfoModel.getTimezone());
-                                        UtilMethods.debugLog("catchplay12_start_milli", String.valueOf(start_milli));
-                                        UtilMethods.debugLog("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
+                                        UtilMethods.log("catchplay12_start_milli", String.valueOf(start_milli));
+                                        UtilMethods.log("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
 
-                                        UtilMethods.debugLog("catchplay12_duration", String.valueOf(catchupDuration));
-                                        UtilMethods.debugLog("catchplay12_startTime", String.valueOf(startTime));
+                                        UtilMethods.log("catchplay12_duration", String.valueOf(catchupDuration));
+                                        UtilMethods.log("catchplay12_startTime", String.valueOf(startTime));
                                         String selected_player = MyApplication.getInstance()
                                                 .getPrefManager().getPlayerForCatchup();
                                         if (connectionInfo != null) {

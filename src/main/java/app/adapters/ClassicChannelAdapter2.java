@@ -134,12 +134,12 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         if (external_uri != null) {
             Log.e(TAG, "checkExternalStoragewritebleornot: external_url is not null");
             DocumentFile pickedDirectory = DocumentFile.fromTreeUri(mContext, Uri.parse(external_uri));
-            UtilMethods.debugLog("app1234_document", String.valueOf(pickedDirectory));
-            UtilMethods.debugLog("app1234_external_url", String.valueOf(external_uri));
+            UtilMethods.log("app1234_document", String.valueOf(pickedDirectory));
+            UtilMethods.log("app1234_external_url", String.valueOf(external_uri));
             if (pickedDirectory != null) {
                 try {
                     DocumentFile apkFile = pickedDirectory.createFile("video/MP2T", "aaa");
-                    UtilMethods.debugLog("app1234_apkFile", String.valueOf(apkFile));
+                    UtilMethods.log("app1234_apkFile", String.valueOf(apkFile));
                     if (apkFile != null) {
                         Log.e(TAG, "onRequestPermissionsResult: file created");
                         try {
@@ -161,7 +161,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                 } catch (Exception e) {
                     Log.e(TAG, "onRequestPermissionsResult: catch:"+e.getMessage());
-                    UtilMethods.debugLog("app1234_ee1111", String.valueOf(e));
+                    UtilMethods.log("app1234_ee1111", String.valueOf(e));
                 }
             }
         } else {
@@ -313,10 +313,10 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
             updateRecordingIcon(channel, viewHolder);
 
-            UtilMethods.debugLog("stream_icon123", String.valueOf(channel.getStream_icon()));
+            UtilMethods.log("stream_icon123", String.valueOf(channel.getStream_icon()));
             if (channel.getStream_icon() != null) {
                 if (channel.getStream_icon().contains("http")) {
-                    UtilMethods.debugLog("stream_icon123", String.valueOf(channel.getStream_icon()));
+                    UtilMethods.log("stream_icon123", String.valueOf(channel.getStream_icon()));
                     BaseRequestOptions<RequestOptions> options = (new RequestOptions());
                     options.placeholder(R.drawable.ic_smart_tv_svg);
                     options.error(R.drawable.ic_smart_tv_svg);
@@ -422,7 +422,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         inflater = LayoutInflater.from(context);
         Set<String> recordingSet = MyApplication.getInstance().getPrefManager().getCurrentlyRecordingIds();
         recordingNames = new ArrayList<>(recordingSet);
-        UtilMethods.debugLog("currentRecording123_", Arrays.toString(new List[]{recordingNames}));
+        UtilMethods.log("currentRecording123_", Arrays.toString(new List[]{recordingNames}));
         this.connectionInfo = connectionInfoModel;
     }
 
@@ -866,7 +866,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                     xstreamUserInfoModel = AppDatabase.getInstance(context).getXstreamUserInfo(connectionInfoModel.getUid());
                 }
 
-                UtilMethods.debugLog("catchplay12_xstreamUserInfoModel", String.valueOf( xstreamUserInfoModel));
+                UtilMethods.log("catchplay12_xstreamUserInfoModel", String.valueOf( xstreamUserInfoModel));
                 if (channelData != null) {
                     if (!LiveTVActivity.isEpgModel(channelData)) {
                         LiveChannelModel liveTVModel = (LiveChannelModel) channelData;
@@ -908,14 +908,14 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                                         String startTimeNew = UtilMethods.formatTime(start,xstreamUserInfoModel.getTimezone());
 
 
-                                        UtilMethods.debugLog("catchplay12_start_milli",String.valueOf(start));
+                                        UtilMethods.log("catchplay12_start_milli",String.valueOf(start));
 
-                                        UtilMethods.debugLog("catchplay12_getProgramme_title",String.valueOf(epgModel.getProgramme_title()));
+                                        UtilMethods.log("catchplay12_getProgramme_title",String.valueOf(epgModel.getProgramme_title()));
 
 
 
-                                        UtilMethods.debugLog("catchplay12_duration",String.valueOf(diff));
-                                        UtilMethods.debugLog("catchplay12_startTime",String.valueOf(startTimeNew));
+                                        UtilMethods.log("catchplay12_duration",String.valueOf(diff));
+                                        UtilMethods.log("catchplay12_startTime",String.valueOf(startTimeNew));
 
 
                                         String playerType = MyApplication.getInstance().getPrefManager().getPlayerForCatchup();
@@ -986,7 +986,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                     xstreamUserInfoModel = AppDatabase.getInstance(context).getXstreamUserInfo(connectionInfoModel.getUid());
                 }
 
-                UtilMethods.debugLog("catchplay12_xstreamUserInfoModel", String.valueOf( xstreamUserInfoModel));
+                UtilMethods.log("catchplay12_xstreamUserInfoModel", String.valueOf( xstreamUserInfoModel));
                 if (channelData != null) {
                     if (!LiveTVActivity.isEpgModel(channelData)) {
                         LiveChannelModel liveTVModel = (LiveChannelModel) channelData;
@@ -1028,14 +1028,14 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                                         String startTimeNew = UtilMethods.formatTime(start,xstreamUserInfoModel.getTimezone());
 
 
-                                        UtilMethods.debugLog("catchplay12_start_milli",String.valueOf(start));
+                                        UtilMethods.log("catchplay12_start_milli",String.valueOf(start));
 
-                                        UtilMethods.debugLog("catchplay12_getProgramme_title",String.valueOf(epgModel.getProgramme_title()));
+                                        UtilMethods.log("catchplay12_getProgramme_title",String.valueOf(epgModel.getProgramme_title()));
 
 
 
-                                        UtilMethods.debugLog("catchplay12_duration",String.valueOf(diff));
-                                        UtilMethods.debugLog("catchplay12_startTime",String.valueOf(startTimeNew));
+                                        UtilMethods.log("catchplay12_duration",String.valueOf(diff));
+                                        UtilMethods.log("catchplay12_startTime",String.valueOf(startTimeNew));
 
 
                                         String playerType = MyApplication.getInstance().getPrefManager().getPlayerForCatchup();

@@ -159,8 +159,8 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                             if (o1 instanceof VodModel && o2 instanceof VodModel) {
                                 SimpleDateFormat inDateFormat = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.getDefault());
                                 try {
-                                    Date date = inDateFormat.parse(UtilMethods.normalizeDate(((VodModel) o1).getAdded()));
-                                    Date date2 = inDateFormat.parse(UtilMethods.normalizeDate(((VodModel) o2).getAdded()));
+                                    Date date = inDateFormat.parse(UtilMethods.formatTimestamp(((VodModel) o1).getAdded()));
+                                    Date date2 = inDateFormat.parse(UtilMethods.formatTimestamp(((VodModel) o2).getAdded()));
                                     return date2.compareTo(date);
                                 } catch (ParseException e) {
                                     e.printStackTrace();
@@ -168,8 +168,8 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                             } else if (o1 instanceof SeriesModel && o2 instanceof SeriesModel) {
                                 SimpleDateFormat inDateFormat = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.getDefault());
                                 try {
-                                    Date date = inDateFormat.parse(UtilMethods.normalizeDate(((SeriesModel) o1).getLast_modified()));
-                                    Date date2 = inDateFormat.parse(UtilMethods.normalizeDate(((SeriesModel) o2).getLast_modified()));
+                                    Date date = inDateFormat.parse(UtilMethods.formatTimestamp(((SeriesModel) o1).getLast_modified()));
+                                    Date date2 = inDateFormat.parse(UtilMethods.formatTimestamp(((SeriesModel) o2).getLast_modified()));
                                     return date2.compareTo(date);
                                 } catch (ParseException e) {
                                     e.printStackTrace();
@@ -348,7 +348,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    UtilMethods.logDebug("click123_", "click123");
+                    UtilMethods.log("click123_", "click123");
                     if (listener != null) {
                         listener.onItemClick(holder, item, position);
                     }
@@ -423,7 +423,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                         vodItem.setFavourite(true);
                     } else {
                         isVodFavourite = false;
-                        UtilMethods.logDebug("favo1234_eee", "elseee");
+                        UtilMethods.log("favo1234_eee", "elseee");
                         AppDatabase.getInstance(context).updateVodFavourite(vodItem.getConnection_id(), vodItem.getStream_id(), false);
                         vodItem.setFavourite(false);
                     }

@@ -148,8 +148,8 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
 
                                 DateFormat f = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.getDefault());
                                 try {
-                                    Date date2 = f.parse(UtilMethods.formatDate(((VodModel) o1).getAdded()));
-                                    return f.parse(UtilMethods.formatDate(((VodModel) o1).getAdded())).compareTo(date2);
+                                    Date date2 = f.parse(UtilMethods.formatTimestamp(((VodModel) o1).getAdded()));
+                                    return f.parse(UtilMethods.formatTimestamp(((VodModel) o1).getAdded())).compareTo(date2);
 
                                 } catch (ParseException e) {
                                     e.printStackTrace();
@@ -161,8 +161,8 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
 
                                 DateFormat f = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.getDefault());
                                 try {
-                                    Date date2 = f.parse(UtilMethods.formatDate(((SeriesModel) o1).getLast_modified()));
-                                    return f.parse(UtilMethods.formatDate(((SeriesModel) o1).getLast_modified())).compareTo(date2);
+                                    Date date2 = f.parse(UtilMethods.formatTimestamp(((SeriesModel) o1).getLast_modified()));
+                                    return f.parse(UtilMethods.formatTimestamp(((SeriesModel) o1).getLast_modified())).compareTo(date2);
 
                                 } catch (ParseException e) {
                                     e.printStackTrace();

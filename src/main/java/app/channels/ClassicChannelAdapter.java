@@ -120,7 +120,7 @@ public class ClassicChannelAdapter
         this.playingChannel = playingChannel;
         inflater = LayoutInflater.from(context);
         recordingNames = new ArrayList<>(MyApplication.getInstance().getPrefManager().getCurrentlyRecordingIds());
-        UtilMethods.logDebug("currentRecording123_",Arrays.toString(new List[]{recordingNames}));
+        UtilMethods.log("currentRecording123_",Arrays.toString(new List[]{recordingNames}));
         connectionInfo = mconnectionInfo;
     }
 
@@ -131,13 +131,13 @@ public class ClassicChannelAdapter
         if (url != null) {
             Log.e(TAG, "checkExternalStoragewritebleornot: external_url is not null");
             DocumentFile document = DocumentFile.fromTreeUri(context, Uri.parse(url));
-            UtilMethods.logDebug("app1234_document", String.valueOf(document));
-            UtilMethods.logDebug("app1234_external_url", url);
+            UtilMethods.log("app1234_document", String.valueOf(document));
+            UtilMethods.log("app1234_external_url", url);
             if (document != null) {
                 try {
                     final String fileName = "aaa";
                     final DocumentFile apkFile = document.createFile("video/MP2T", fileName);
-                    UtilMethods.logDebug("app1234_apkFile", String.valueOf(apkFile));
+                    UtilMethods.log("app1234_apkFile", String.valueOf(apkFile));
                     if (apkFile != null) {
                         Log.e(TAG, "onRequestPermissionsResult: file created");
                         try {
@@ -158,7 +158,7 @@ public class ClassicChannelAdapter
                     }
                 } catch (Exception e) {
                     Log.e(TAG, "onRequestPermissionsResult: catch:" + e.getMessage());
-                    UtilMethods.logDebug("app1234_ee1111", String.valueOf(e));
+                    UtilMethods.log("app1234_ee1111", String.valueOf(e));
                     return false;
                 }
             }
@@ -525,14 +525,14 @@ public class ClassicChannelAdapter
             final LiveChannel247WithEpgModel epgModel = liveTVModel;
 
 
-            UtilMethods.logDebug("stream_icon123", String.valueOf(channel.getStream_icon()));
+            UtilMethods.log("stream_icon123", String.valueOf(channel.getStream_icon()));
 
             holder.channelName.setText(channel.getName());
             holder.numText.setText(String.valueOf(channel.getNum()));
 
             updateRecordingIndicator(channel, holder);
             if (channel.getStream_icon() != null && channel.getStream_icon().contains("http")) {
-                UtilMethods.logDebug("stream_icon123", String.valueOf(channel.getStream_icon()));
+                UtilMethods.log("stream_icon123", String.valueOf(channel.getStream_icon()));
                 BaseRequestOptions<RequestOptions> imageOptions = new RequestOptions();
                 imageOptions.placeholder(R.drawable.ic_smart_tv_svg);
                 imageOptions.error(R.drawable.ic_smart_tv_svg);
@@ -881,7 +881,7 @@ public class ClassicChannelAdapter
                 } else {
                     xstreamUserInfoModel = AppDatabase.getInstance(context).getXstreamUserInfo(connectionInfoModel.getUid());
                 }
-                UtilMethods.logDebug("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
+                UtilMethods.log("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
                 if (model != null) {
                     if (!LiveTVActivity247.isLiveTvModel(model)) {
                         LiveChannelModel247 liveTVModel = (LiveChannelModel247) model;
@@ -920,10 +920,10 @@ public class ClassicChannelAdapter
                                     if (rec_start_time != -1 && rec_end_time != -1) {
                                         long duration = (rec_end_time - rec_start_time) / 60000;
                                         String startTime = UtilMethods.formatTimestamp(rec_start_time, xstreamUserInfoModel.getTimezone());
-                                        UtilMethods.logDebug("catchplay12_start_milli", String.valueOf(rec_start_time));
-                                        UtilMethods.logDebug("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
-                                        UtilMethods.logDebug("catchplay12_duration", String.valueOf(duration));
-                                        UtilMethods.logDebug("catchplay12_startTime", String.valueOf(startTime));
+                                        UtilMethods.log("catchplay12_start_milli", String.valueOf(rec_start_time));
+                                        UtilMethods.log("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
+                                        UtilMethods.log("catchplay12_duration", String.valueOf(duration));
+                                        UtilMethods.log("catchplay12_startTime", String.valueOf(startTime));
 
                                         String mLaunchedpackage = MyApplication.getInstance().getPrefManager().getPlayerForCatchup();
                                         if (connectionInfoModel != null) {
@@ -998,7 +998,7 @@ public class ClassicChannelAdapter
                 } else {
                     xstreamUserInfoModel = AppDatabase.getInstance(context).getXstreamUserInfo(connectionInfoModel.getUid());
                 }
-                UtilMethods.logDebug("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
+                UtilMethods.log("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
                 if (model != null) {
                     if (!LiveTVActivity247.isLiveTvModel(model)) {
                         LiveChannelModel247 liveTVModel = (LiveChannelModel247) model;
@@ -1037,10 +1037,10 @@ public class ClassicChannelAdapter
                                     if (rec_start_time != -1 && rec_end_time != -1) {
                                         long duration = (rec_end_time - rec_start_time) / 60000;
                                         String startTime = UtilMethods.formatTimestamp(rec_start_time, xstreamUserInfoModel.getTimezone());
-                                        UtilMethods.logDebug("catchplay12_start_milli", String.valueOf(rec_start_time));
-                                        UtilMethods.logDebug("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
-                                        UtilMethods.logDebug("catchplay12_duration", String.valueOf(duration));
-                                        UtilMethods.logDebug("catchplay12_startTime", String.valueOf(startTime));
+                                        UtilMethods.log("catchplay12_start_milli", String.valueOf(rec_start_time));
+                                        UtilMethods.log("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
+                                        UtilMethods.log("catchplay12_duration", String.valueOf(duration));
+                                        UtilMethods.log("catchplay12_startTime", String.valueOf(startTime));
 
                                         String mLaunchedpackage = MyApplication.getInstance().getPrefManager().getPlayerForCatchup();
                                         if (connectionInfoModel != null) {

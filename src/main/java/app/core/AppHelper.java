@@ -459,18 +459,18 @@ public class AppHelper {
 
         File HDMI_IN_PATH_NEED_TO_CHECK = new File("/sys/devices/virtual/switch/hdmi/state");
 
-        UtilMethods.logDebug("scanner123_", String.valueOf(HDMI_IN_PATH_NEED_TO_CHECK));
+        UtilMethods.log("scanner123_", String.valueOf(HDMI_IN_PATH_NEED_TO_CHECK));
         if (!HDMI_IN_PATH_NEED_TO_CHECK.exists()) {
             HDMI_IN_PATH_NEED_TO_CHECK = new File("/sys/class/switch/hdmi/state");
         }
         try {
-            UtilMethods.logDebug("scanner123_", "tryyy");
+            UtilMethods.log("scanner123_", "tryyy");
             Scanner hdmiStateScanner = new Scanner(HDMI_IN_PATH_NEED_TO_CHECK);
             int hdmiState = hdmiStateScanner.nextInt();
             hdmiStateScanner.close();
             return hdmiState > 0;
         } catch (Exception e) {
-            UtilMethods.logDebug("scanner123_eeeee", String.valueOf(e));
+            UtilMethods.log("scanner123_eeeee", String.valueOf(e));
         }
         return false;
     }
@@ -480,7 +480,7 @@ public class AppHelper {
      */
     public static boolean isXunisonDevice() {
         String manufactural = Build.MANUFACTURER;
-        UtilMethods.logDebug("scanner123_manufactural", String.valueOf(manufactural));
+        UtilMethods.log("scanner123_manufactural", String.valueOf(manufactural));
         return manufactural.equals("Xunison");
     }
 
@@ -697,7 +697,7 @@ public class AppHelper {
         final DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-                UtilMethods.logDebug("date1234_", "onDateSet");
+                UtilMethods.log("date1234_", "onDateSet");
                 final DecimalFormat mFormat = new DecimalFormat("00");
                 // DatePicker months are 0-based, hence the + 1. The "00" pattern pads single
                 // digits with a leading zero.
@@ -770,7 +770,7 @@ public class AppHelper {
             @Override
             public Void doInBackground(Void... voids) {
                 byte[] byteArray = AppDatabase.getInstance(context).getImageBytes(id);
-                UtilMethods.logDebug("byteArray123_", String.valueOf(byteArray));
+                UtilMethods.log("byteArray123_", String.valueOf(byteArray));
                 if (byteArray != null) {
                     bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
                 }
@@ -981,7 +981,7 @@ public class AppHelper {
      */
     public static void setAppLanguage(Context context) {
         String newLanguage = MyApplication.getInstance().getPrefManager().getLanguageCode();
-        UtilMethods.logDebug("hdmi123_newLanguage", String.valueOf(newLanguage));
+        UtilMethods.log("hdmi123_newLanguage", String.valueOf(newLanguage));
         Resources resources = context.getResources();
         Configuration configuration = resources.getConfiguration();
         Locale locale = new Locale(newLanguage);
@@ -1079,7 +1079,7 @@ public class AppHelper {
                     AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                     if (alarmManager != null) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                            UtilMethods.logDebug("schedule123_alarm", String.valueOf(alarmManager));
+                            UtilMethods.log("schedule123_alarm", String.valueOf(alarmManager));
                             // Start times are epoch milliseconds. RTC_WAKEUP fires at that
                             // wall-clock instant even while the device sleeps.
                             alarmManager.setExact(AlarmManager.RTC_WAKEUP, your_time_long, pending);
@@ -1100,7 +1100,7 @@ public class AppHelper {
      * database insert succeeded.
      */
     public static void saveRecordingSchedule(final Context context, final RecordingScheduleModel recordingScheduleModel, final ConnectionInfoModel connectionInfoModel, final boolean isScSelectedChecked) {
-        UtilMethods.logDebug("schedule123_", String.valueOf(recordingScheduleModel));
+        UtilMethods.log("schedule123_", String.valueOf(recordingScheduleModel));
         if (recordingScheduleModel != null) {
             new BackgroundTask<Void, Void>() {
 
@@ -1112,7 +1112,7 @@ public class AppHelper {
 
                     try {
                         AppDatabase.getInstance(context).insertRecordingSchedule(recordingScheduleModel);
-                        UtilMethods.logDebug("schedule123_uid", String.valueOf(uid));
+                        UtilMethods.log("schedule123_uid", String.valueOf(uid));
                     } catch (Exception e) {
                         Log.e(LOG_TAG, "doInBackground: catch:" + e.getMessage());
                         errorMessage = e.getMessage();
@@ -1238,19 +1238,19 @@ public class AppHelper {
         // The ui mode type is the low bits of uiMode, which is why the mask is applied before
         // comparing with UI_MODE_TYPE_TELEVISION.
         int uiMode = mContext.getResources().getConfiguration().uiMode;
-        UtilMethods.logDebug("scanner123_isTV", String.valueOf(AppHelper.isXunisonDevice()));
-        UtilMethods.logDebug("scanner123_isHdmiSwitchSet", String.valueOf(AppHelper.isHdmiConnected()));
-        UtilMethods.logDebug("tv123_isHdmiSwitchSet", String.valueOf(AppHelper.isHdmiConnected()));
-        UtilMethods.logDebug("tv123_isTV", String.valueOf(AppHelper.isXunisonDevice()));
-        UtilMethods.logDebug("tv123_FEATURE_TELEPHONY", String.valueOf(mContext.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY)));
-        UtilMethods.logDebug("tv123_want_123", String.valueOf(isHdmiConnected()));
+        UtilMethods.log("scanner123_isTV", String.valueOf(AppHelper.isXunisonDevice()));
+        UtilMethods.log("scanner123_isHdmiSwitchSet", String.valueOf(AppHelper.isHdmiConnected()));
+        UtilMethods.log("tv123_isHdmiSwitchSet", String.valueOf(AppHelper.isHdmiConnected()));
+        UtilMethods.log("tv123_isTV", String.valueOf(AppHelper.isXunisonDevice()));
+        UtilMethods.log("tv123_FEATURE_TELEPHONY", String.valueOf(mContext.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY)));
+        UtilMethods.log("tv123_want_123", String.valueOf(isHdmiConnected()));
         // only a phone-like device without any TV hint counts as not being a TV
         if ((uiMode & Configuration.UI_MODE_TYPE_MASK) != Configuration.UI_MODE_TYPE_TELEVISION && !AppHelper.isHdmiConnected() && !AppHelper.isXunisonDevice() && mContext.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY) && !UtilMethods.isTvForced()) {
             // Also persists the result and its source, so isRemoteConfigEnabled later returns this
             // value without checking the hardware again.
             MyApplication.getInstance().getPrefManager().wantTVLayout(false);
             MyApplication.getInstance().getPrefManager().setTvCheckSource("checkIsTelevisionByHardware");
-            UtilMethods.logDebug("tv123_want_2222", String.valueOf(MyApplication.getInstance().getPrefManager().isWantTVLayout()));
+            UtilMethods.log("tv123_want_2222", String.valueOf(MyApplication.getInstance().getPrefManager().isWantTVLayout()));
             return false;
         }
         MyApplication.getInstance().getPrefManager().wantTVLayout(true);
@@ -1266,8 +1266,8 @@ public class AppHelper {
         String timeStamp = String.format("%s", DialogMessageActivity.getTimestampFormat().format(System.currentTimeMillis()));
         name = name.replaceAll("[^a-zA-Z0-9&.]+", "_");
         String pathToCheck = MyApplication.getInstance().getPrefManager().getRecordingStoragePath() + "/" + name + ".mp4";
-        UtilMethods.logDebug("recording_path", String.valueOf(pathToCheck));
-        UtilMethods.logDebug("recording_exists", String.valueOf(new File(pathToCheck).exists()));
+        UtilMethods.log("recording_path", String.valueOf(pathToCheck));
+        UtilMethods.log("recording_exists", String.valueOf(new File(pathToCheck).exists()));
         if (new File(pathToCheck).exists()) {
             name = name.trim() + "_" + timeStamp + ".mp4";
         } else {

@@ -323,7 +323,7 @@ public class M3uPlaylistParser {
                 }
                 // Check favorites
                 if (favouriteNames != null && favouriteNames.size() > 0 && favouriteNames.contains(seriesModel.getName())) {
-                    UtilMethods.logDebug("previouslyFavourite123_getName", "iffff");
+                    UtilMethods.log("previouslyFavourite123_getName", "iffff");
                     seriesModel.setFavourite(true);
                 } else {
                     seriesModel.setFavourite(false);

@@ -136,10 +136,10 @@ fun onUnbindViewHolder(viewHolder: Presenter.ViewHolder) {
 }
 
 private val screenCardHeight: Int
-    get() = ((UtilMethods.getScreenWidth(mContext) - UtilMethods.getSpacingPx(2)) / 9 * 231) / 154
+    get() = ((UtilMethods.getScreenWidth(mContext) - UtilMethods.dpToPx(2)) / 9 * 231) / 154
 
 private val screenCardWidth: Int
-    get() = (UtilMethods.getScreenWidth(mContext) - UtilMethods.getSpacingPx(2)) / 9
+    get() = (UtilMethods.getScreenWidth(mContext) - UtilMethods.dpToPx(2)) / 9
 
 /**
  * The comparison is exact and case-sensitive. A null or empty menu gives false.

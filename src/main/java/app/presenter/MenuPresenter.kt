@@ -143,10 +143,10 @@ class MenuPresenter(
      * truncates first, so 1800 gives 200 * 231 / 154 = 300.
      */
     private val screenCardHeight: Int
-        get() = ((UtilMethods.getScreenWidth(mContext) - UtilMethods.getSpacingPx(2)) / 9 * 231) / 154
+        get() = ((UtilMethods.getScreenWidth(mContext) - UtilMethods.dpToPx(2)) / 9 * 231) / 154
 
     private val screenCardWidth: Int
-        get() = (UtilMethods.getScreenWidth(mContext) - UtilMethods.getSpacingPx(2)) / 9
+        get() = (UtilMethods.getScreenWidth(mContext) - UtilMethods.dpToPx(2)) / 9
 
 
     /**

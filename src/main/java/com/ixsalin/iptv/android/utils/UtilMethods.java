@@ -1,22 +1,35 @@
 package com.ixsalin.iptv.android.utils;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
 
+import com.ixsalin.iptv.android.MyApplication;
+
+import java.io.File;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
 /**
- * Small helpers shared by the screens: logging, dp to pixels and the screen size.
+ * Small helpers shared by the screens: logging, dp to pixels, the screen size, dates and times,
+ * URLs, installed apps and storage folders.
  */
 public class UtilMethods {
 
     public static final String TAG = "UtilMethods";
 
-    public static void log(String tag, String message) {
-        Log.d(tag, String.valueOf(message));
-    }
+    /**
+     * The form the lists show and sort dates in.
+     */
+    public static final String DATE_TIME_FORMAT = "dd-MMM-yyyy HH:mm:ss";
 
-    public static void logDebug(String tag, String message) {
+    public static void log(String tag, String message) {
         Log.d(tag, String.valueOf(message));
     }
 
@@ -32,5 +45,131 @@ public class UtilMethods {
     public static int getScreenHeight(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return metrics.heightPixels;
+    }
+
+    /**
+     * A timestamp (seconds or milliseconds since 1970, as text) as a DATE_TIME_FORMAT date in the
+     * device's time zone; text that is no number, such as a date already formatted, comes back as
+     * it is.
+     */
+    public static String formatTimestamp(String timestamp) {
+        return formatTimestamp(timestamp, null);
+    }
+
+    /**
+     * As formatTimestamp(String), in the given time zone (the device's when null or empty).
+     */
+    public static String formatTimestamp(String timestamp, String timeZone) {
+        if (TextUtils.isEmpty(timestamp)) {
+            return timestamp;
+        }
+        long value;
+        try {
+            value = Long.parseLong(timestamp.trim());
+        } catch (NumberFormatException e) {
+            return timestamp;
+        }
+        // Ten digits or fewer are seconds.
+        if (value < 100000000000L) {
+            value = value * 1000;
+        }
+        SimpleDateFormat format = new SimpleDateFormat(DATE_TIME_FORMAT, Locale.US);
+        if (!TextUtils.isEmpty(timeZone)) {
+            format.setTimeZone(TimeZone.getTimeZone(timeZone));
+        }
+        return format.format(new Date(value));
+    }
+
+    public static String formatDate(long millis, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(new Date(millis));
+    }
+
+    /**
+     * A duration as "1h 05m" or, without hours, as "65 min".
+     */
+    public static String formatDuration(long millis, boolean withHours) {
+        long minutes = millis / 60000;
+        if (withHours && minutes >= 60) {
+            return String.format(Locale.US, "%dh %02dm", minutes / 60, minutes % 60);
+        }
+        return minutes + " min";
+    }
+
+    /**
+     * The date parsed with the pattern, in UTC, as milliseconds; -1 when it does not match.
+     */
+    public static long parseDateToMillis(String date, String pattern) {
+        if (date == null) {
+            return -1;
+        }
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        try {
+            return format.parse(date).getTime();
+        } catch (ParseException e) {
+            return -1;
+        }
+    }
+
+    /**
+     * The URL without surrounding spaces and trailing slashes.
+     */
+    public static String normalizeUrl(String url) {
+        if (url == null) {
+            return null;
+        }
+        String normalized = url.trim();
+        while (normalized.endsWith("/")) {
+            normalized = normalized.substring(0, normalized.length() - 1);
+        }
+        return normalized;
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * A folder of that name in the app's external files folder (the internal one when no external
+     * storage is mounted), made when missing.
+     */
+    public static String getStoragePath(Context context, String dirName) {
+        File base = context.getExternalFilesDir(null);
+        if (base == null) {
+            base = context.getFilesDir();
+        }
+        File dir = new File(base, dirName);
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir.getAbsolutePath();
+    }
+
+    /**
+     * True when the user chose the TV layout in the settings, whatever the device is.
+     */
+    public static boolean isTvForced() {
+        return MyApplication.getInstance().getPrefManager().isUserSelectedLayout()
+                && MyApplication.getInstance().getPrefManager().isWantTVLayout();
+    }
+
+    /**
+     * True when now lies in [start, end).
+     */
+    public static boolean isTimeInRange(long now, long start, long end) {
+        return now >= start && now < end;
+    }
+
+    /**
+     * The app's string resource of that name, or an empty string when there is none.
+     */
+    public static String getStringByName(Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id == 0 ? "" : context.getString(id);
     }
 }

@@ -986,8 +986,8 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
         // A username and password together mean an account with a details page. Without them, the
         // item goes straight to the player using the saved VOD or series category.
         if (connectionInfoModel != null && !TextUtils.isEmpty(connectionInfoModel.username) && !TextUtils.isEmpty(connectionInfoModel.password)) {
-            UtilMethods.logDebug("pac123_", mContext.toString())
-            UtilMethods.logDebug("pac123_connectionInfoModel", connectionInfoModel.toString())
+            UtilMethods.log("pac123_", mContext.toString())
+            UtilMethods.log("pac123_connectionInfoModel", connectionInfoModel.toString())
 
             // Only movies and series can be parental-locked. The details page then opens only
             // after the PIN dialog's callback runs.

@@ -344,8 +344,8 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
                 model.password
             )
         ) {
-            UtilMethods.printLog("pac123_", mContext.toString())
-            UtilMethods.printLog("pac123_connectionInfoModel", model.toString())
+            UtilMethods.log("pac123_", mContext.toString())
+            UtilMethods.log("pac123_connectionInfoModel", model.toString())
             val parentalControl = when (baseModel) {
                 is VodModel -> baseModel.isParental_control
                 is SeriesModel -> baseModel.isParental_control
