@@ -99,9 +99,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.mLayoutInflater = LayoutInflater.from(mContext);
         // The recording set is copied once, at construction. Recordings added later are not
         // reflected in the catch-up icons until a new adapter is built.
-        Set<String> myset = MyApplication.getInstance().getPrefManager().getRecordingSet();
+        Set<String> myset = MyApplication.getInstance().getPrefManager().getCurrentlyRecordingIds();
         recordingList = new ArrayList<>(myset);
-        UtilMethods.debugLog("currentRecording123_", Arrays.toString(new List[]{this.recordingList}));
+        UtilMethods.log("currentRecording123_", Arrays.toString(new List[]{this.recordingList}));
         this.connectionInfo = connectionInfo;
 
     }
@@ -114,18 +114,18 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     public static boolean canWriteToExternalStorage(final Context context) {
 
-        String external_url = MyApplication.getInstance().getPrefManager().getExternalStorageUrl();
+        String external_url = MyApplication.getInstance().getPrefManager().getKeyExternalStorageUri();
         Log.e(TAG, "checkExternalStoragewritebleornot: external_url:" + external_url);
         if (external_url != null) {
             Log.e(TAG, "checkExternalStoragewritebleornot: external_url is not null");
             l2.a_2 document = l2.a_2.j(context, Uri.parse(external_url));
             l2.a_2 apkFile = null;
-            UtilMethods.debugLog("app1234_document", String.valueOf(document));
-            UtilMethods.debugLog("app1234_external_url", String.valueOf(external_url));
+            UtilMethods.log("app1234_document", String.valueOf(document));
+            UtilMethods.log("app1234_external_url", String.valueOf(external_url));
             if (document != null) {
                 try {
                     apkFile = document.d("video/MP2T", "aaa");
-                    UtilMethods.debugLog("app1234_apkFile", String.valueOf(apkFile));
+                    UtilMethods.log("app1234_apkFile", String.valueOf(apkFile));
                     if (apkFile != null) {
                         Log.e(TAG, "onRequestPermissionsResult: file created");
                         try {
@@ -150,7 +150,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                 } catch (Exception e) {
                     Log.e(TAG, "onRequestPermissionsResult: catch:" + e.getMessage());
-                    UtilMethods.debugLog("app1234_ee1111", String.valueOf(e));
+                    UtilMethods.log("app1234_ee1111", String.valueOf(e));
 
                     return false;
                 }
@@ -200,7 +200,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 intent.putExtra("path",
                         com.ixsalin.iptv.android.MyApplication.getInstance()
-                                .getPrefManager().getRecordingPath());
+                                .getPrefManager().getRecordingStoragePath());
 
                 intent.setPackage(packageName);
                 targetedShareIntents.add(intent);
@@ -233,9 +233,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // A recording path containing "emulated" skips the write probe. Any other path is
                 // probed first. If the probe fails, the path is reset to the default folder under
                 // external storage before recording starts.
-                if (!MyApplication.getInstance().getPrefManager().getRecordingPath().contains("emulated")) {
+                if (!MyApplication.getInstance().getPrefManager().getRecordingStoragePath().contains("emulated")) {
                     if (!canWriteToExternalStorage(mContext)) {
-                        MyApplication.getInstance().getPrefManager().setRecordingPath(Environment.getExternalStorageDirectory().getAbsolutePath() +
+                        MyApplication.getInstance().getPrefManager().setRecordingStoragePath(Environment.getExternalStorageDirectory().getAbsolutePath() +
                                 "/" + mContext.getString(R.string.defaultrecordpath));
                         DialogUtils.startRecording(mContext, current, name, url, connectionInfo);
                     } else {
@@ -265,9 +265,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (AppHelper.isPackageInstalled(mContext, UtilConstants.recordingPluginPackage)) {
             launchShareChooser(mContext);
             if (url != null) {
-                if (!MyApplication.getInstance().getPrefManager().getRecordingPath().contains("emulated")) {
+                if (!MyApplication.getInstance().getPrefManager().getRecordingStoragePath().contains("emulated")) {
                     if (!canWriteToExternalStorage(mContext)) {
-                        MyApplication.getInstance().getPrefManager().setRecordingPath(Environment.getExternalStorageDirectory().getAbsolutePath() +
+                        MyApplication.getInstance().getPrefManager().setRecordingStoragePath(Environment.getExternalStorageDirectory().getAbsolutePath() +
                                 "/" + mContext.getString(R.string.defaultrecordpath));
                         DialogUtils.startRecording247(mContext, current, name, url, connectionInfo);
                     } else {
@@ -320,7 +320,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             btn_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    MyApplication.getInstance().getPrefManager().setPluginWarningShown(true);
+                    MyApplication.getInstance().getPrefManager().setExtPlayerArn(true);
                     dialog.dismiss();
                     // Cancelling the warning still plays catch-up with the default player when
                     // connection info is present.
@@ -333,7 +333,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             btn_ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    MyApplication.getInstance().getPrefManager().setPluginWarningShown(true);
+                    MyApplication.getInstance().getPrefManager().setExtPlayerArn(true);
                     dialog.dismiss();
                     invokeOpenPlugin(ClassicChannelAdapter.this, connectionInfo);
                 }
@@ -341,7 +341,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             // -1, -1 is MATCH_PARENT for both dimensions, so the dialog fills the window.
             dialog.getWindow().setLayout(-1, -1);
-            if (MyApplication.getInstance().getPrefManager().isPluginWarningShown()) {
+            if (MyApplication.getInstance().getPrefManager().isExtPlayerArn()) {
                 if (connectionInfo != null) {
                     playCatchup(connectionInfo, baseModel);
                 }
@@ -442,14 +442,14 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (action.equalsIgnoreCase("add")) {
                     Log.e(TAG, "doInBackground: liveChannelModel" + liveChannelModel);
                     // add to favourite...
-                    AppDatabase.getInstance(getContext()).updateFavourite(liveChannelModel.getConnection_id(),
+                    AppDatabase.getInstance(getContext()).setLiveFavourite(liveChannelModel.getConnection_id(),
                             liveChannelModel.getStream_id(), true, liveChannelModel.getName());
                     // assign IsFavourite...
                     liveChannelModel.setFavourite(true);
 
                 } else {
                     // remove from favourite...
-                    AppDatabase.getInstance(getContext()).updateFavourite(liveChannelModel.getConnection_id(), liveChannelModel.getStream_id(), false, liveChannelModel.getName());
+                    AppDatabase.getInstance(getContext()).setLiveFavourite(liveChannelModel.getConnection_id(), liveChannelModel.getStream_id(), false, liveChannelModel.getName());
                     // assign IsFavourite...
                     liveChannelModel.setFavourite(false);
                 }
@@ -593,9 +593,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // when it finishes.
                 handler.postDelayed(() -> loadEpgForHolder(channel, channelViewHolder), 300);
 
-                UtilMethods.debugLog("stream_icon123", String.valueOf(channel.getStream_icon()));
+                UtilMethods.log("stream_icon123", String.valueOf(channel.getStream_icon()));
                 if (channel.getStream_icon() != null && channel.getStream_icon().contains("http")) {
-                    UtilMethods.debugLog("stream_icon123", String.valueOf(channel.getStream_icon()));
+                    UtilMethods.log("stream_icon123", String.valueOf(channel.getStream_icon()));
 
                     final f9.a_2<f9.i_2> imagebuilder = new f9.i_2();
                     imagebuilder.z0(R.drawable.ic_smart_tv_svg);
@@ -855,12 +855,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         @Override
-        public void onStream(@mx.e_2 InputStream inputStream) {
+        public void onResponseStream(@mx.e_2 InputStream inputStream) {
 
         }
 
         @Override
-        public void onComplete() {
+        public void onRequestStart() {
 
         }
 
@@ -870,7 +870,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public lt.e0_2 buildRequest() {
+        public lt.e0_2 getCookieJar() {
             // reqtype is read when the request is built. This is why syncFavourite sets
             // requestPending before starting the task.
             lt.e0_2 httpRequest = new lt.y_2.a_2().g(lt.y_2.k).a("fbname", getRemoteConfig().getAbout_name()).a("friendlyname", getConnectionInfo().getFriendly_name()).a("url", getConnectionInfo().getDomain_url()).a("user", getConnectionInfo().getUsername()).a("pass", getConnectionInfo().getPassword()).a("type", "favorite").a("fav", "true").a("history", "false").a("stream_type", getCurrentChannel().getStream_type()).a("connectionId", String.valueOf(getCurrentChannel().getConnection_id())).a("stream_id", "favorite_" + getCurrentChannel().getStream_id()).a("series_id", "").a("operation", "").a("id", "").a("reqtype", requestPending ? "add" : "del").f();
@@ -920,12 +920,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         @Override
-        public void onStream(@mx.e_2 InputStream inputStream) {
+        public void onResponseStream(@mx.e_2 InputStream inputStream) {
 
         }
 
         @Override
-        public void onComplete() {
+        public void onRequestStart() {
 
         }
 
@@ -935,7 +935,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public lt.e0_2 buildRequest() {
+        public lt.e0_2 getCookieJar() {
             lt.e0_2 httpRequest = new lt.y_2.a_2().g(lt.y_2.k).a("fbname", getRemoteConfig().getAbout_name()).a("friendlyname", getConnectionInfo().getFriendly_name()).a("url", getConnectionInfo().getDomain_url()).a("user", getConnectionInfo().getUsername()).a("pass", getConnectionInfo().getPassword()).a("type", "defaultplay").a("fav", "false").a("history", "false").a("stream_type", getCurrentChannel().getStream_type()).a("connectionId", String.valueOf(getCurrentChannel().getConnection_id())).a("stream_id", "defaultplay_" + getCurrentChannel().getStream_id()).a("series_id", "").a("operation", "").a("id", "").a("reqtype", "add").f();
 
             return httpRequest;
@@ -1131,7 +1131,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         //add other player choices...
         if (externalPlayerList != null) {
-            String default_external_player = MyApplication.getInstance().getPrefManager().getDefaultExternalPlayer();
+            String default_external_player = MyApplication.getInstance().getPrefManager().getPlayerForLiveTv();
             ExternalPlayerModel externalPlayerModel;
             for (int k = 0; k < externalPlayerList.size(); k++) {
                 externalPlayerModel = externalPlayerList.get(k);
@@ -1285,12 +1285,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             public Void doInBackground(Void... voids) {
                 // xstream userinfo
                 if (AppHelper.isParentProfileEnabled(getRemoteConfig())) {
-                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getUserInfo(connectionInfo.getParent_profile_id());
+                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getXstreamUserInfo(connectionInfo.getParent_profile_id());
                 } else {
-                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getUserInfo(connectionInfo.getUid());
+                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getXstreamUserInfo(connectionInfo.getUid());
                 }
 
-                UtilMethods.debugLog("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
+                UtilMethods.log("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
 
                 if (baseModel != null) {
                     if (!LiveTVActivity.isLiveTvModel(baseModel)) {
@@ -1345,13 +1345,13 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                         // user info, not the device's.
                                         String startTime = UtilMethods.formatTime(start_milli
                                                 , xstreamUserInfoModel.getTimezone());
-                                        UtilMethods.debugLog("catchplay12_start_milli", String.valueOf(start_milli));
-                                        UtilMethods.debugLog("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
+                                        UtilMethods.log("catchplay12_start_milli", String.valueOf(start_milli));
+                                        UtilMethods.log("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
 
-                                        UtilMethods.debugLog("catchplay12_duration", String.valueOf(catchupDuration));
-                                        UtilMethods.debugLog("catchplay12_startTime", String.valueOf(startTime));
+                                        UtilMethods.log("catchplay12_duration", String.valueOf(catchupDuration));
+                                        UtilMethods.log("catchplay12_startTime", String.valueOf(startTime));
                                         String selected_player = MyApplication.getInstance()
-                                                .getPrefManager().getSelectedPlayer();
+                                                .getPrefManager().getPlayerForCatchup();
                                         if (connectionInfo != null) {
                                             Log.e(TAG, "onPostExecute: 123" + selected_player);
                                             medialink = connectionInfo.getDomain_url() + "/streaming/timeshift.php?username="
@@ -1363,7 +1363,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                             // treated as an external player package.
                                             if (selected_player.equals(AppConstants.PLAYER_OPTION_A) || selected_player.equals(AppConstants.PLAYER_OPTION_B) || selected_player.equals(AppConstants.PLAYER_OPTION_C)) {
 
-                                                UtilMethods.debugLog("catchplay12_url", String.valueOf(medialink));
+                                                UtilMethods.log("catchplay12_url", String.valueOf(medialink));
                                                 PlayerModel playerModel = new PlayerModel();
                                                 playerModel.setMedia_name(liveTVModel.getName());
                                                 playerModel.setMedia_url(medialink);
@@ -1424,12 +1424,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             public Void doInBackground(Void... voids) {
                 // xstream userinfo
                 if (AppHelper.isParentProfileEnabled(getRemoteConfig())) {
-                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getUserInfo(connectionInfo.getParent_profile_id());
+                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getXstreamUserInfo(connectionInfo.getParent_profile_id());
                 } else {
-                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getUserInfo(connectionInfo.getUid());
+                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getXstreamUserInfo(connectionInfo.getUid());
                 }
 
-                UtilMethods.debugLog("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
+                UtilMethods.log("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
 
                 if (baseModel != null) {
                     if (!LiveTVActivity.isLiveTvModel(baseModel)) {
@@ -1473,13 +1473,13 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                         long catchupDuration = (end_milli - start_milli) / (60 * 1000);
                                         String startTime = UtilMethods.formatTime(start_milli
                                                 , xstreamUserInfoModel.getTimezone());
-                                        UtilMethods.debugLog("catchplay12_start_milli", String.valueOf(start_milli));
-                                        UtilMethods.debugLog("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
+                                        UtilMethods.log("catchplay12_start_milli", String.valueOf(start_milli));
+                                        UtilMethods.log("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
 
-                                        UtilMethods.debugLog("catchplay12_duration", String.valueOf(catchupDuration));
-                                        UtilMethods.debugLog("catchplay12_startTime", String.valueOf(startTime));
+                                        UtilMethods.log("catchplay12_duration", String.valueOf(catchupDuration));
+                                        UtilMethods.log("catchplay12_startTime", String.valueOf(startTime));
                                         String selected_player = MyApplication.getInstance()
-                                                .getPrefManager().getSelectedPlayer();
+                                                .getPrefManager().getPlayerForCatchup();
                                         if (connectionInfo != null) {
                                             Log.e(TAG, "onPostExecute: 123" + selected_player);
                                             medialink = connectionInfo.getDomain_url() + "/streaming/timeshift.php?username="
@@ -1527,7 +1527,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         new BackgroundTask<Void, Void>() {
             @Override
             public Void doInBackground(Void... voids) {
-                AppDatabase.getInstance(mContext).deleteRecent(current.getConnection_id(),
+                AppDatabase.getInstance(mContext).removeRecent(current.getConnection_id(),
                         current.getStream_id(), "live");
                 return null;
             }
@@ -1556,7 +1556,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             @Override
             public Void doInBackground(Void... voids) {
-                isRecording = AppDatabase.getInstance(getContext()).isRecordingActive(channel.getConnection_id(), channel.getName());
+                isRecording = AppDatabase.getInstance(getContext()).isRecording(channel.getConnection_id(), channel.getName());
                 return null;
             }
 
@@ -1584,7 +1584,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             @Override
             public Void doInBackground(Void... voids) {
-                externalPlayers = AppDatabase.getInstance(getContext()).getExternalPlayerList();
+                externalPlayers = AppDatabase.getInstance(getContext()).getExternalPlayers();
                 return null;
             }
 

@@ -54,7 +54,7 @@ import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
 import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.total.bounty.purple.R;
 
-import app.callbacks.RequestCallback;
+import callbacks.RequestCallback;
 import app.constants.AppConstants;
 import app.constants.UtilConstants;
 import app.core.AppHelper;
@@ -129,17 +129,17 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public static boolean canWriteExternalStorage(Context mContext) {
-        String external_uri = MyApplication.getInstance().getPrefManager().getExternalUrl();
+        String external_uri = MyApplication.getInstance().getPrefManager().getKeyExternalStorageUri();
         Log.e(TAG, "checkExternalStoragewritebleornot: external_url:" + external_uri);
         if (external_uri != null) {
             Log.e(TAG, "checkExternalStoragewritebleornot: external_url is not null");
             DocumentFile pickedDirectory = DocumentFile.fromTreeUri(mContext, Uri.parse(external_uri));
-            UtilMethods.debugLog("app1234_document", String.valueOf(pickedDirectory));
-            UtilMethods.debugLog("app1234_external_url", String.valueOf(external_uri));
+            UtilMethods.log("app1234_document", String.valueOf(pickedDirectory));
+            UtilMethods.log("app1234_external_url", String.valueOf(external_uri));
             if (pickedDirectory != null) {
                 try {
                     DocumentFile apkFile = pickedDirectory.createFile("video/MP2T", "aaa");
-                    UtilMethods.debugLog("app1234_apkFile", String.valueOf(apkFile));
+                    UtilMethods.log("app1234_apkFile", String.valueOf(apkFile));
                     if (apkFile != null) {
                         Log.e(TAG, "onRequestPermissionsResult: file created");
                         try {
@@ -161,7 +161,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                 } catch (Exception e) {
                     Log.e(TAG, "onRequestPermissionsResult: catch:"+e.getMessage());
-                    UtilMethods.debugLog("app1234_ee1111", String.valueOf(e));
+                    UtilMethods.log("app1234_ee1111", String.valueOf(e));
                 }
             }
         } else {
@@ -191,7 +191,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                 targetIntent.setType("*/*");
                 targetIntent.putExtra("ispathotgselected", DashBoardActivity.isPathOtgSelected());
                 targetIntent.putExtra("pkgname", activity.getPackageName());
-                targetIntent.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordingPath());
+                targetIntent.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordingStoragePath());
                 targetIntent.setPackage(packageName);
                 targetShareIntents.add(targetIntent);
             }
@@ -220,9 +220,9 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         if (AppHelper.isPackageInstalled(context, UtilConstants.recordingPluginPackage)) {
             shareWithPlugins((context));
             if (url != null) {
-                if (!MyApplication.getInstance().getPrefManager().getRecordingPath().contains("emulated")) {
+                if (!MyApplication.getInstance().getPrefManager().getRecordingStoragePath().contains("emulated")) {
                     if (!canWriteExternalStorage(context)) {
-                        MyApplication.getInstance().getPrefManager().setRecordingPath(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + context.getString(R.string.defaultrecordpath));
+                        MyApplication.getInstance().getPrefManager().setRecordingStoragePath(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + context.getString(R.string.defaultrecordpath));
                         DialogUtils.showRecordingDialog(context, liveTVModel, name, url, connectionInfoModel);
                     } else {
                         DialogUtils.showRecordingDialog(context, liveTVModel, name, url, connectionInfoModel);
@@ -250,9 +250,9 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             shareWithPlugins((context));
             if (url != null) {
                 if (PermissionHelper.with((Activity) context).has(SplashActivity.STORAGE_PERMISSION)) {
-                    if (!MyApplication.getInstance().getPrefManager().getRecordingPath().contains("emulated")) {
+                    if (!MyApplication.getInstance().getPrefManager().getRecordingStoragePath().contains("emulated")) {
                         if (!canWriteExternalStorage(context)) {
-                            MyApplication.getInstance().getPrefManager().setRecordingPath(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + context.getString(R.string.defaultrecordpath));
+                            MyApplication.getInstance().getPrefManager().setRecordingStoragePath(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + context.getString(R.string.defaultrecordpath));
                             DialogUtils.showRecording247Dialog(context, liveTVModel247, name, url, connectionInfoModel);
                         } else {
                             DialogUtils.showRecording247Dialog(context, liveTVModel247, name, url, connectionInfoModel);
@@ -313,10 +313,10 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
             updateRecordingIcon(channel, viewHolder);
 
-            UtilMethods.debugLog("stream_icon123", String.valueOf(channel.getStream_icon()));
+            UtilMethods.log("stream_icon123", String.valueOf(channel.getStream_icon()));
             if (channel.getStream_icon() != null) {
                 if (channel.getStream_icon().contains("http")) {
-                    UtilMethods.debugLog("stream_icon123", String.valueOf(channel.getStream_icon()));
+                    UtilMethods.log("stream_icon123", String.valueOf(channel.getStream_icon()));
                     BaseRequestOptions<RequestOptions> options = (new RequestOptions());
                     options.placeholder(R.drawable.ic_smart_tv_svg);
                     options.error(R.drawable.ic_smart_tv_svg);
@@ -420,9 +420,9 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         this.fromClassic = fromClassic;
         this.currentPlayingChannel = currentPlayingChannel;
         inflater = LayoutInflater.from(context);
-        Set<String> recordingSet = MyApplication.getInstance().getPrefManager().getRecordingNames();
+        Set<String> recordingSet = MyApplication.getInstance().getPrefManager().getCurrentlyRecordingIds();
         recordingNames = new ArrayList<>(recordingSet);
-        UtilMethods.debugLog("currentRecording123_", Arrays.toString(new List[]{recordingNames}));
+        UtilMethods.log("currentRecording123_", Arrays.toString(new List[]{recordingNames}));
         this.connectionInfo = connectionInfoModel;
     }
 
@@ -497,11 +497,11 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
                 if (action.equalsIgnoreCase("add")) {
                     Log.e(TAG, "doInBackground: liveChannelModel" + channel);
-                    AppDatabase.getInstance(context).updateFavourite(channel.getConnection_id(), channel.getStream_id(), true
+                    AppDatabase.getInstance(context).setLiveFavourite(channel.getConnection_id(), channel.getStream_id(), true
                             , channel.getName());
                     channel.setFavourite(true);
                 } else {
-                    AppDatabase.getInstance(context).updateFavourite(channel.getConnection_id(), channel.getStream_id(), false
+                    AppDatabase.getInstance(context).setLiveFavourite(channel.getConnection_id(), channel.getStream_id(), false
                             , channel.getName());
                     channel.setFavourite(false);
                 }
@@ -708,7 +708,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         if (externalPlayerModels != null) {
-            String defaultPlayer = MyApplication.getInstance().getPrefManager().getExternalPlayerPackage();
+            String defaultPlayer = MyApplication.getInstance().getPrefManager().getPlayerForLiveTv();
             for (int i = 0; i < externalPlayerModels.size(); i++) {
                 ExternalPlayerModel pModel = externalPlayerModels.get(i);
                 if (!defaultPlayer.equals(pModel.getPlayer_package_name())) {
@@ -820,20 +820,20 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
 
             negative.setOnClickListener(item -> {
-                MyApplication.getInstance().getPrefManager().setPluginWarningShown(true);
+                MyApplication.getInstance().getPrefManager().setExtPlayerArn(true);
                 dialog.dismiss();
                 playCatchupMedia(connectionInfoModel, channelData);
             });
 
             positive.setOnClickListener(item -> {
-                MyApplication.getInstance().getPrefManager().setPluginWarningShown(true);
+                MyApplication.getInstance().getPrefManager().setExtPlayerArn(true);
                 dialog.dismiss();
                 openPluginSettings(connectionInfoModel);
             });
 
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-            if (!MyApplication.getInstance().getPrefManager().isPluginWarningShown()) {
+            if (!MyApplication.getInstance().getPrefManager().isExtPlayerArn()) {
                 dialog.show();
             } else {
                 playCatchupMedia(connectionInfoModel, channelData);
@@ -866,7 +866,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                     xstreamUserInfoModel = AppDatabase.getInstance(context).getXstreamUserInfo(connectionInfoModel.getUid());
                 }
 
-                UtilMethods.debugLog("catchplay12_xstreamUserInfoModel", String.valueOf( xstreamUserInfoModel));
+                UtilMethods.log("catchplay12_xstreamUserInfoModel", String.valueOf( xstreamUserInfoModel));
                 if (channelData != null) {
                     if (!LiveTVActivity.isEpgModel(channelData)) {
                         LiveChannelModel liveTVModel = (LiveChannelModel) channelData;
@@ -908,17 +908,17 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                                         String startTimeNew = UtilMethods.formatTime(start,xstreamUserInfoModel.getTimezone());
 
 
-                                        UtilMethods.debugLog("catchplay12_start_milli",String.valueOf(start));
+                                        UtilMethods.log("catchplay12_start_milli",String.valueOf(start));
 
-                                        UtilMethods.debugLog("catchplay12_getProgramme_title",String.valueOf(epgModel.getProgramme_title()));
-
-
-
-                                        UtilMethods.debugLog("catchplay12_duration",String.valueOf(diff));
-                                        UtilMethods.debugLog("catchplay12_startTime",String.valueOf(startTimeNew));
+                                        UtilMethods.log("catchplay12_getProgramme_title",String.valueOf(epgModel.getProgramme_title()));
 
 
-                                        String playerType = MyApplication.getInstance().getPrefManager().getDefaultPlayer();
+
+                                        UtilMethods.log("catchplay12_duration",String.valueOf(diff));
+                                        UtilMethods.log("catchplay12_startTime",String.valueOf(startTimeNew));
+
+
+                                        String playerType = MyApplication.getInstance().getPrefManager().getPlayerForCatchup();
                                         if (connectionInfoModel != null) {
                                             Log.e(TAG, "onPostExecute: 123" + playerType);
                                             url = connectionInfoModel.getDomain_url() + "/streaming/timeshift.php?username=" + connectionInfoModel.getUsername()
@@ -986,7 +986,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                     xstreamUserInfoModel = AppDatabase.getInstance(context).getXstreamUserInfo(connectionInfoModel.getUid());
                 }
 
-                UtilMethods.debugLog("catchplay12_xstreamUserInfoModel", String.valueOf( xstreamUserInfoModel));
+                UtilMethods.log("catchplay12_xstreamUserInfoModel", String.valueOf( xstreamUserInfoModel));
                 if (channelData != null) {
                     if (!LiveTVActivity.isEpgModel(channelData)) {
                         LiveChannelModel liveTVModel = (LiveChannelModel) channelData;
@@ -1028,17 +1028,17 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                                         String startTimeNew = UtilMethods.formatTime(start,xstreamUserInfoModel.getTimezone());
 
 
-                                        UtilMethods.debugLog("catchplay12_start_milli",String.valueOf(start));
+                                        UtilMethods.log("catchplay12_start_milli",String.valueOf(start));
 
-                                        UtilMethods.debugLog("catchplay12_getProgramme_title",String.valueOf(epgModel.getProgramme_title()));
-
-
-
-                                        UtilMethods.debugLog("catchplay12_duration",String.valueOf(diff));
-                                        UtilMethods.debugLog("catchplay12_startTime",String.valueOf(startTimeNew));
+                                        UtilMethods.log("catchplay12_getProgramme_title",String.valueOf(epgModel.getProgramme_title()));
 
 
-                                        String playerType = MyApplication.getInstance().getPrefManager().getDefaultPlayer();
+
+                                        UtilMethods.log("catchplay12_duration",String.valueOf(diff));
+                                        UtilMethods.log("catchplay12_startTime",String.valueOf(startTimeNew));
+
+
+                                        String playerType = MyApplication.getInstance().getPrefManager().getPlayerForCatchup();
                                         if (connectionInfoModel != null) {
                                             Log.e(TAG, "onPostExecute: 123" + playerType);
                                             url = connectionInfoModel.getDomain_url() + "/streaming/timeshift.php?username=" + connectionInfoModel.getUsername()
@@ -1084,7 +1084,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             @Override
             public Void doInBackground(Void... voids) {
 
-                AppDatabase.getInstance(context).deleteFromRecent(channel.getConnection_id(), channel.getStream_id(), "live");
+                AppDatabase.getInstance(context).removeRecent(channel.getConnection_id(), channel.getStream_id(), "live");
                 return null;
             }
 
@@ -1147,7 +1147,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
         @Override
         @SuppressLint("StaticFieldLeak")
-        public RequestBody buildRequest() {
+        public RequestBody getCookieJar() {
 
             return new MultipartBody.Builder()
                     .setType(MultipartBody.FORM)
@@ -1170,7 +1170,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         @Override
-        public void onComplete() {
+        public void onRequestStart() {
 
         }
 
@@ -1195,7 +1195,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         @Override
-        public void onStream(@mx.e_2 InputStream inputStream) {
+        public void onResponseStream(@mx.e_2 InputStream inputStream) {
 
         }
     };
@@ -1217,7 +1217,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
         @Override
         @SuppressLint("StaticFieldLeak")
-        public RequestBody buildRequest() {
+        public RequestBody getCookieJar() {
 
             return new MultipartBody.Builder()
                     .setType(MultipartBody.FORM)
@@ -1240,7 +1240,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         @Override
-        public void onComplete() {
+        public void onRequestStart() {
 
         }
 
@@ -1258,7 +1258,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         @Override
-        public void onStream(@mx.e_2 InputStream inputStream) {
+        public void onResponseStream(@mx.e_2 InputStream inputStream) {
 
         }
     };
@@ -1269,7 +1269,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
             @Override
             public Void doInBackground(Void... voids) {
-                AppDatabase.getInstance(context).setDefaultChannel(channel.getConnection_id(), channel.getStream_id());
+                AppDatabase.getInstance(context).setDefaultPlay(channel.getConnection_id(), channel.getStream_id());
                 return null;
             }
 

@@ -69,7 +69,7 @@ import java.util.Locale;
 import http.HttpRequest;
 import http.RequestBody;
 import eventbus.EventBus;
-import listeners.RequestCallback;
+import callbacks.RequestCallback;
 import nullness.NotNull;
 
 public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -135,9 +135,9 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
     private void sortList(List<BaseModel> list) {
         if (list == null || list.isEmpty()) return;
         if (list.get(0) instanceof VodModel) {
-            sortMode = MyApplication.getInstance().getPrefManager().getVodSortMode();
+            sortMode = MyApplication.getInstance().getPrefManager().getCurrentlyMoviesSort();
         } else if (list.get(0) instanceof SeriesModel) {
-            sortMode = MyApplication.getInstance().getPrefManager().getSeriesSortMode();
+            sortMode = MyApplication.getInstance().getPrefManager().getCurrentlySeriesSort();
 
         } else {
             return;
@@ -159,8 +159,8 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                             if (o1 instanceof VodModel && o2 instanceof VodModel) {
                                 SimpleDateFormat inDateFormat = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.getDefault());
                                 try {
-                                    Date date = inDateFormat.parse(UtilMethods.normalizeDate(((VodModel) o1).getAdded()));
-                                    Date date2 = inDateFormat.parse(UtilMethods.normalizeDate(((VodModel) o2).getAdded()));
+                                    Date date = inDateFormat.parse(UtilMethods.formatTimestamp(((VodModel) o1).getAdded()));
+                                    Date date2 = inDateFormat.parse(UtilMethods.formatTimestamp(((VodModel) o2).getAdded()));
                                     return date2.compareTo(date);
                                 } catch (ParseException e) {
                                     e.printStackTrace();
@@ -168,8 +168,8 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                             } else if (o1 instanceof SeriesModel && o2 instanceof SeriesModel) {
                                 SimpleDateFormat inDateFormat = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.getDefault());
                                 try {
-                                    Date date = inDateFormat.parse(UtilMethods.normalizeDate(((SeriesModel) o1).getLast_modified()));
-                                    Date date2 = inDateFormat.parse(UtilMethods.normalizeDate(((SeriesModel) o2).getLast_modified()));
+                                    Date date = inDateFormat.parse(UtilMethods.formatTimestamp(((SeriesModel) o1).getLast_modified()));
+                                    Date date2 = inDateFormat.parse(UtilMethods.formatTimestamp(((SeriesModel) o2).getLast_modified()));
                                     return date2.compareTo(date);
                                 } catch (ParseException e) {
                                     e.printStackTrace();
@@ -348,7 +348,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    UtilMethods.logDebug("click123_", "click123");
+                    UtilMethods.log("click123_", "click123");
                     if (listener != null) {
                         listener.onItemClick(holder, item, position);
                     }
@@ -423,7 +423,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                         vodItem.setFavourite(true);
                     } else {
                         isVodFavourite = false;
-                        UtilMethods.logDebug("favo1234_eee", "elseee");
+                        UtilMethods.log("favo1234_eee", "elseee");
                         AppDatabase.getInstance(context).updateVodFavourite(vodItem.getConnection_id(), vodItem.getStream_id(), false);
                         vodItem.setFavourite(false);
                     }
@@ -565,9 +565,9 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (mExternalList != null) {
                 String popupExternalPlayer = "";
                 if (isVod) {
-                    popupExternalPlayer = MyApplication.getInstance().getPrefManager().getVodPlayerPackage();
+                    popupExternalPlayer = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
                 } else if (item instanceof SeriesInfoModel.Episodes) {
-                    popupExternalPlayer = MyApplication.getInstance().getPrefManager().getEpisodePlayerPackage();
+                    popupExternalPlayer = MyApplication.getInstance().getPrefManager().getPlayerForSeries();
                 }
                 for (int i = 0; i < mExternalList.size(); i++) {
                     ExternalPlayerModel externalItem = mExternalList.get(i);
@@ -586,9 +586,9 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 String selectedItem = options.get(optionPosition);
                 String player = "";
                 if (item instanceof VodModel) {
-                    player = MyApplication.getInstance().getPrefManager().getVodPlayerPackage();
+                    player = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
                 } else if (item instanceof SeriesInfoModel.Episodes) {
-                    player = MyApplication.getInstance().getPrefManager().getEpisodePlayerPackage();
+                    player = MyApplication.getInstance().getPrefManager().getPlayerForSeries();
                 }
 
                 if (selectedItem.equals(context.getString(R.string.longpressed_popup_play))) {
@@ -820,12 +820,12 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         @Override
-        public void onResult(String response) {
+        public void onResponse(String response) {
 
         }
 
         @Override
-        public void onStream(@NotNull InputStream inputStream) {
+        public void onResponseStream(@NotNull InputStream inputStream) {
 
         }
 
@@ -836,12 +836,12 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         @Override
-        public void onStart() {
+        public void onRequestStart() {
 
         }
 
         @Override
-        public RequestBody createRequest() {
+        public RequestBody getCookieJar() {
             return new HttpRequest.RequestBuilder().type(HttpRequest.METHOD_POST)
                     .param("fbname", remoteConfig.getAbout_name())
                     .param("friendlyname", connectionInfo.getFriendly_name())

@@ -52,7 +52,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import app.callbacks.RequestCallback;
+import callbacks.RequestCallback;
 import app.constants.AppConstants;
 import app.constants.UtilConstants;
 
@@ -117,9 +117,9 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
     private void sortItems(List<BaseModel> mListCopy) {
         if (mListCopy != null && !mListCopy.isEmpty()) {
             if (mListCopy.get(0) instanceof VodModel) {
-                sortType = MyApplication.getInstance().getPrefManager().getVodSortType();
+                sortType = MyApplication.getInstance().getPrefManager().getCurrentlyMoviesSort();
             } else if (mListCopy.get(0) instanceof SeriesModel) {
-                sortType = MyApplication.getInstance().getPrefManager().getSeriesSortType();
+                sortType = MyApplication.getInstance().getPrefManager().getCurrentlySeriesSort();
             } else {
                 return;
             }
@@ -148,8 +148,8 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
 
                                 DateFormat f = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.getDefault());
                                 try {
-                                    Date date2 = f.parse(UtilMethods.formatDate(((VodModel) o1).getAdded()));
-                                    return f.parse(UtilMethods.formatDate(((VodModel) o1).getAdded())).compareTo(date2);
+                                    Date date2 = f.parse(UtilMethods.formatTimestamp(((VodModel) o1).getAdded()));
+                                    return f.parse(UtilMethods.formatTimestamp(((VodModel) o1).getAdded())).compareTo(date2);
 
                                 } catch (ParseException e) {
                                     e.printStackTrace();
@@ -161,8 +161,8 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
 
                                 DateFormat f = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.getDefault());
                                 try {
-                                    Date date2 = f.parse(UtilMethods.formatDate(((SeriesModel) o1).getLast_modified()));
-                                    return f.parse(UtilMethods.formatDate(((SeriesModel) o1).getLast_modified())).compareTo(date2);
+                                    Date date2 = f.parse(UtilMethods.formatTimestamp(((SeriesModel) o1).getLast_modified()));
+                                    return f.parse(UtilMethods.formatTimestamp(((SeriesModel) o1).getLast_modified())).compareTo(date2);
 
                                 } catch (ParseException e) {
                                     e.printStackTrace();
@@ -646,7 +646,7 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
     RequestCallback favouriteCallback = new RequestCallback() {
         @SuppressLint("StaticFieldLeak")
         @Override
-        public lt.e0_2 getRequestBody() {
+        public lt.e0_2 getCookieJar() {
             return new lt.y_2.a_2()
                     .g(lt.y_2.k)
                     .a("fbname", remoteConfig.getAbout_name())
@@ -682,7 +682,7 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         @Override
-        public void onStart() {
+        public void onRequestStart() {
         }
 
         @Override
@@ -805,9 +805,9 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
             if (externalPlayers != null) {
                 String playerPackage = "";
                 if (item instanceof VodModel) {
-                    playerPackage = MyApplication.getInstance().getPrefManager().getVodExternalPlayer();
+                    playerPackage = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
                 } else if (item instanceof SeriesInfoModel.Episodes) {
-                    playerPackage = MyApplication.getInstance().getPrefManager().getEpisodeExternalPlayer();
+                    playerPackage = MyApplication.getInstance().getPrefManager().getPlayerForSeries();
                 }
                 for (int i = 0; i < externalPlayers.size(); i++) {
                     if (!playerPackage.equals(externalPlayers.get(i).getPlayer_package_name())) {
@@ -828,9 +828,9 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
                 String optionStr = optionsList.get(optionPosition);
                 String playerPackage = "";
                 if (item instanceof VodModel) {
-                    playerPackage = MyApplication.getInstance().getPrefManager().getVodExternalPlayer();
+                    playerPackage = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
                 } else if (item instanceof SeriesInfoModel.Episodes) {
-                    playerPackage = MyApplication.getInstance().getPrefManager().getEpisodeExternalPlayer();
+                    playerPackage = MyApplication.getInstance().getPrefManager().getPlayerForSeries();
                 }
 
                 if (optionStr.equals(context.getString(R.string.longpressed_popup_play))) {
@@ -1024,7 +1024,7 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
                     streamType = "series";
                 }
 
-                AppDatabase.getInstance(context).deleteRecent(connectionId,streamId,streamType);
+                AppDatabase.getInstance(context).removeRecent(connectionId,streamId,streamType);
 
 
 

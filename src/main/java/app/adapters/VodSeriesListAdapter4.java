@@ -33,7 +33,7 @@ import app.core.ViewScaler;
 import app.events.RefreshEvent;
 import app.network.BackgroundTask;
 import app.network.HttpRequestTask;
-import app.network.RequestCallback;
+import callbacks.RequestCallback;
 
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.MovieSeriesActivity;
@@ -105,7 +105,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
         public void onResponse(String response) {}
 
         @Override
-        public void onStream(@NonNull InputStream inputStream) {}
+        public void onResponseStream(@NonNull InputStream inputStream) {}
 
         @Override
         public void onSuccess() {
@@ -114,7 +114,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         @Override
-        public void onComplete() {
+        public void onRequestStart() {
         }
 
         @Override
@@ -124,7 +124,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public RequestBody buildRequest() {
+        public RequestBody getCookieJar() {
             // The favourite flags of the last change decide whether the cloud entry is added or deleted.
             return new MultipartBody.Builder()
                     .setType(MultipartBody.FORM)
@@ -174,7 +174,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                     if (action.equalsIgnoreCase("add")) {
                         setFavouriteNew(VodSeriesListAdapter4.this, true);
                         AppDatabase.getInstance(getContext())
-                                .updateMovieFavourite(m.getConnection_id(), m.getStream_id(), true);
+                                .updateVodFavourite(m.getConnection_id(), m.getStream_id(), true);
                         // The in-memory model is updated along with the database so the next popup
                         // offers the opposite favourite option without reloading.
                         m.setFavourite(true);
@@ -182,7 +182,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                         setFavouriteNew(VodSeriesListAdapter4.this, false);
                         UtilMethods.log("favo1234_eee", "elseee");
                         AppDatabase.getInstance(getContext())
-                                .updateMovieFavourite(m.getConnection_id(), m.getStream_id(), false);
+                                .updateVodFavourite(m.getConnection_id(), m.getStream_id(), false);
                         m.setFavourite(false);
                     }
                 } else if (baseModel instanceof SeriesModel) {
@@ -331,9 +331,9 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                 && playerList != null) {
             String defaultPackageName = "";
             if (baseModel instanceof VodModel)
-                defaultPackageName = MyApplication.getInstance().getPrefManager().getMoviePlayerPackage();
+                defaultPackageName = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
             else if (baseModel instanceof SeriesInfoModel.Episodes)
-                defaultPackageName = MyApplication.getInstance().getPrefManager().getSeriesPlayerPackage();
+                defaultPackageName = MyApplication.getInstance().getPrefManager().getPlayerForSeries();
 
             for (int ijk = 0; ijk < playerList.size(); ijk++) {
                 ExternalPlayerModel model = playerList.get(ijk);
@@ -356,9 +356,9 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                 // Play uses the saved default player package for the item kind; anything else gets
                 // an empty package name.
                 final String apkName = baseModel instanceof VodModel
-                        ? MyApplication.getInstance().getPrefManager().getMoviePlayerPackage()
+                        ? MyApplication.getInstance().getPrefManager().getPlayerForMovie()
                         : baseModel instanceof SeriesInfoModel.Episodes
-                        ? MyApplication.getInstance().getPrefManager().getSeriesPlayerPackage()
+                        ? MyApplication.getInstance().getPrefManager().getPlayerForSeries()
                         : "";
 
                 if (selectedOption.equals(context.getString(R.string.longpressed_popup_play))) {

@@ -76,7 +76,7 @@ import app.events.FavouriteUpdatedEvent;
 
 import app.network.BackgroundTask;
 import app.network.HttpRequestTask;
-import app.network.RequestCallback;
+import callbacks.RequestCallback;
 
 import app.reporting.ReportUtils;
 
@@ -119,25 +119,25 @@ public class ClassicChannelAdapter
         this.fromClassic = fromClassic;
         this.playingChannel = playingChannel;
         inflater = LayoutInflater.from(context);
-        recordingNames = new ArrayList<>(MyApplication.getInstance().getPrefManager().getRecordingNames());
-        UtilMethods.logDebug("currentRecording123_",Arrays.toString(new List[]{recordingNames}));
+        recordingNames = new ArrayList<>(MyApplication.getInstance().getPrefManager().getCurrentlyRecordingIds());
+        UtilMethods.log("currentRecording123_",Arrays.toString(new List[]{recordingNames}));
         connectionInfo = mconnectionInfo;
     }
 
 
     public static boolean isExternalStorageWritable(Context context) {
-        String url = MyApplication.getInstance().getPrefManager().getExternalUrl();
+        String url = MyApplication.getInstance().getPrefManager().getKeyExternalStorageUri();
         Log.e(TAG, "checkExternalStoragewritebleornot: external_url:" + url);
         if (url != null) {
             Log.e(TAG, "checkExternalStoragewritebleornot: external_url is not null");
             DocumentFile document = DocumentFile.fromTreeUri(context, Uri.parse(url));
-            UtilMethods.logDebug("app1234_document", String.valueOf(document));
-            UtilMethods.logDebug("app1234_external_url", url);
+            UtilMethods.log("app1234_document", String.valueOf(document));
+            UtilMethods.log("app1234_external_url", url);
             if (document != null) {
                 try {
                     final String fileName = "aaa";
                     final DocumentFile apkFile = document.createFile("video/MP2T", fileName);
-                    UtilMethods.logDebug("app1234_apkFile", String.valueOf(apkFile));
+                    UtilMethods.log("app1234_apkFile", String.valueOf(apkFile));
                     if (apkFile != null) {
                         Log.e(TAG, "onRequestPermissionsResult: file created");
                         try {
@@ -158,7 +158,7 @@ public class ClassicChannelAdapter
                     }
                 } catch (Exception e) {
                     Log.e(TAG, "onRequestPermissionsResult: catch:" + e.getMessage());
-                    UtilMethods.logDebug("app1234_ee1111", String.valueOf(e));
+                    UtilMethods.log("app1234_ee1111", String.valueOf(e));
                     return false;
                 }
             }
@@ -186,7 +186,7 @@ public class ClassicChannelAdapter
                 intent2.setType("*/*");
                 intent2.putExtra("ispathotgselected", DashBoardActivity.isPathToggleSelected());
                 intent2.putExtra("pkgname", context.getPackageName());
-                intent2.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordingPath());
+                intent2.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordingStoragePath());
                 intent2.setPackage(packageName);
                 targetShareIntents.add(intent2);
             }
@@ -324,7 +324,7 @@ public class ClassicChannelAdapter
             btnCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MyApplication.getInstance().getPrefManager().setPluginWarningShown(true);
+                    MyApplication.getInstance().getPrefManager().setExtPlayerArn(true);
                     dialog.dismiss();
                     playCatchup(connectionInfoModel, baseModel);
                 }
@@ -332,13 +332,13 @@ public class ClassicChannelAdapter
             btnOk.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MyApplication.getInstance().getPrefManager().setPluginWarningShown(true);
+                    MyApplication.getInstance().getPrefManager().setExtPlayerArn(true);
                     dialog.dismiss();
                     openPluginSettings(connectionInfoModel);
                 }
             });
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            if (!MyApplication.getInstance().getPrefManager().isPluginWarningShown())
+            if (!MyApplication.getInstance().getPrefManager().isExtPlayerArn())
                 dialog.show();
             else
                 playCatchup(connectionInfoModel, baseModel);
@@ -414,10 +414,10 @@ public class ClassicChannelAdapter
             public Void doInBackground(Void... voids) {
                 if (action.equalsIgnoreCase("add")) {
                     Log.e(TAG, "doInBackground: liveChannelModel" + channel);
-                    AppDatabase.getInstance(context).updateFavourite(channel.getConnection_id(), channel.getStream_id(), true,channel.getName());
+                    AppDatabase.getInstance(context).set247Favourite(channel.getConnection_id(), channel.getStream_id(), true,channel.getName());
                     channel.setFavourite(true);
                 } else {
-                    AppDatabase.getInstance(context).updateFavourite(channel.getConnection_id(), channel.getStream_id(), false,channel.getName());
+                    AppDatabase.getInstance(context).set247Favourite(channel.getConnection_id(), channel.getStream_id(), false,channel.getName());
                     channel.setFavourite(false);
                 }
                 return null;
@@ -525,14 +525,14 @@ public class ClassicChannelAdapter
             final LiveChannel247WithEpgModel epgModel = liveTVModel;
 
 
-            UtilMethods.logDebug("stream_icon123", String.valueOf(channel.getStream_icon()));
+            UtilMethods.log("stream_icon123", String.valueOf(channel.getStream_icon()));
 
             holder.channelName.setText(channel.getName());
             holder.numText.setText(String.valueOf(channel.getNum()));
 
             updateRecordingIndicator(channel, holder);
             if (channel.getStream_icon() != null && channel.getStream_icon().contains("http")) {
-                UtilMethods.logDebug("stream_icon123", String.valueOf(channel.getStream_icon()));
+                UtilMethods.log("stream_icon123", String.valueOf(channel.getStream_icon()));
                 BaseRequestOptions<RequestOptions> imageOptions = new RequestOptions();
                 imageOptions.placeholder(R.drawable.ic_smart_tv_svg);
                 imageOptions.error(R.drawable.ic_smart_tv_svg);
@@ -734,7 +734,7 @@ public class ClassicChannelAdapter
 
 
         if (mExternalList != null) {
-            String default_package = MyApplication.getInstance().getPrefManager().getPlayerPackage();
+            String default_package = MyApplication.getInstance().getPrefManager().getPlayerFor247();
             for (int i = 0; i < mExternalList.size(); i++) {
                 ExternalPlayerModel externalPlayerModel = mExternalList.get(i);
                 if (!default_package.equals(externalPlayerModel.getPlayer_package_name())) {
@@ -836,9 +836,9 @@ public class ClassicChannelAdapter
         if (AppHelper.isAppInstalled(context, UtilConstants.recordingPluginPackage)) {
             shareToPlugins(context);
             if (url != null) {
-                if (!MyApplication.getInstance().getPrefManager().getRecordingPath().contains("emulated")) {
+                if (!MyApplication.getInstance().getPrefManager().getRecordingStoragePath().contains("emulated")) {
                     if (!isExternalStorageWritable(context)) {
-                        MyApplication.getInstance().getPrefManager().setRecordingPath(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + context.getString(R.string.defaultrecordpath));
+                        MyApplication.getInstance().getPrefManager().setRecordingStoragePath(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + context.getString(R.string.defaultrecordpath));
                         DialogUtils.startRecording(context,channel,name,url,connectionInfo);
                     }else {
                         DialogUtils.startRecording(context,channel,name,url,connectionInfo);
@@ -881,7 +881,7 @@ public class ClassicChannelAdapter
                 } else {
                     xstreamUserInfoModel = AppDatabase.getInstance(context).getXstreamUserInfo(connectionInfoModel.getUid());
                 }
-                UtilMethods.logDebug("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
+                UtilMethods.log("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
                 if (model != null) {
                     if (!LiveTVActivity247.isLiveTvModel(model)) {
                         LiveChannelModel247 liveTVModel = (LiveChannelModel247) model;
@@ -920,12 +920,12 @@ public class ClassicChannelAdapter
                                     if (rec_start_time != -1 && rec_end_time != -1) {
                                         long duration = (rec_end_time - rec_start_time) / 60000;
                                         String startTime = UtilMethods.formatTimestamp(rec_start_time, xstreamUserInfoModel.getTimezone());
-                                        UtilMethods.logDebug("catchplay12_start_milli", String.valueOf(rec_start_time));
-                                        UtilMethods.logDebug("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
-                                        UtilMethods.logDebug("catchplay12_duration", String.valueOf(duration));
-                                        UtilMethods.logDebug("catchplay12_startTime", String.valueOf(startTime));
+                                        UtilMethods.log("catchplay12_start_milli", String.valueOf(rec_start_time));
+                                        UtilMethods.log("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
+                                        UtilMethods.log("catchplay12_duration", String.valueOf(duration));
+                                        UtilMethods.log("catchplay12_startTime", String.valueOf(startTime));
 
-                                        String mLaunchedpackage = MyApplication.getInstance().getPrefManager().getPlayerType();
+                                        String mLaunchedpackage = MyApplication.getInstance().getPrefManager().getPlayerForCatchup();
                                         if (connectionInfoModel != null) {
                                             Log.e(TAG, "onPostExecute: 123" + mLaunchedpackage);
 
@@ -998,7 +998,7 @@ public class ClassicChannelAdapter
                 } else {
                     xstreamUserInfoModel = AppDatabase.getInstance(context).getXstreamUserInfo(connectionInfoModel.getUid());
                 }
-                UtilMethods.logDebug("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
+                UtilMethods.log("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
                 if (model != null) {
                     if (!LiveTVActivity247.isLiveTvModel(model)) {
                         LiveChannelModel247 liveTVModel = (LiveChannelModel247) model;
@@ -1037,12 +1037,12 @@ public class ClassicChannelAdapter
                                     if (rec_start_time != -1 && rec_end_time != -1) {
                                         long duration = (rec_end_time - rec_start_time) / 60000;
                                         String startTime = UtilMethods.formatTimestamp(rec_start_time, xstreamUserInfoModel.getTimezone());
-                                        UtilMethods.logDebug("catchplay12_start_milli", String.valueOf(rec_start_time));
-                                        UtilMethods.logDebug("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
-                                        UtilMethods.logDebug("catchplay12_duration", String.valueOf(duration));
-                                        UtilMethods.logDebug("catchplay12_startTime", String.valueOf(startTime));
+                                        UtilMethods.log("catchplay12_start_milli", String.valueOf(rec_start_time));
+                                        UtilMethods.log("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
+                                        UtilMethods.log("catchplay12_duration", String.valueOf(duration));
+                                        UtilMethods.log("catchplay12_startTime", String.valueOf(startTime));
 
-                                        String mLaunchedpackage = MyApplication.getInstance().getPrefManager().getPlayerType();
+                                        String mLaunchedpackage = MyApplication.getInstance().getPrefManager().getPlayerForCatchup();
                                         if (connectionInfoModel != null) {
                                             Log.e(TAG, "onPostExecute: 123" + mLaunchedpackage);
 
@@ -1138,7 +1138,7 @@ public class ClassicChannelAdapter
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public RequestBody buildRequest() {
+        public RequestBody getCookieJar() {
             String fbName = remoteConfig.getAbout_name();
             String friendlyName = connectionInfo.getFriendly_name();
             String domainUrl = connectionInfo.getDomain_url();
@@ -1199,12 +1199,12 @@ public class ClassicChannelAdapter
         }
 
         @Override
-        public void onStream(@NotNull InputStream inputStream) {
+        public void onResponseStream(@NotNull InputStream inputStream) {
 
         }
 
         @Override
-        public void onFinished() {
+        public void onRequestStart() {
 
         }
     };
@@ -1241,7 +1241,7 @@ public class ClassicChannelAdapter
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public RequestBody buildRequest() {
+        public RequestBody getCookieJar() {
             String fbName = remoteConfig.getAbout_name();
             String friendlyName = connectionInfo.getFriendly_name();
             String domainUrl = connectionInfo.getDomain_url();
@@ -1297,12 +1297,12 @@ public class ClassicChannelAdapter
         }
 
         @Override
-        public void onStream(@NotNull InputStream inputStream) {
+        public void onResponseStream(@NotNull InputStream inputStream) {
 
         }
 
         @Override
-        public void onFinished() {
+        public void onRequestStart() {
 
         }
     };

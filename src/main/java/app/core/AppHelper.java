@@ -78,7 +78,7 @@ import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.api.RequestCallback;
+import callbacks.RequestCallback;
 import app.constants.AppConstants;
 import app.constants.UtilConstants;
 import app.events.FavouriteChangedEvent;
@@ -222,7 +222,7 @@ public class AppHelper {
      * config.
      */
     public static boolean isRemoteConfigEnabled(Context mContext) {
-        return MyApplication.getInstance().getPrefManager().isTv();
+        return MyApplication.getInstance().getPrefManager().isWantTVLayout();
     }
 
 
@@ -459,18 +459,18 @@ public class AppHelper {
 
         File HDMI_IN_PATH_NEED_TO_CHECK = new File("/sys/devices/virtual/switch/hdmi/state");
 
-        UtilMethods.logDebug("scanner123_", String.valueOf(HDMI_IN_PATH_NEED_TO_CHECK));
+        UtilMethods.log("scanner123_", String.valueOf(HDMI_IN_PATH_NEED_TO_CHECK));
         if (!HDMI_IN_PATH_NEED_TO_CHECK.exists()) {
             HDMI_IN_PATH_NEED_TO_CHECK = new File("/sys/class/switch/hdmi/state");
         }
         try {
-            UtilMethods.logDebug("scanner123_", "tryyy");
+            UtilMethods.log("scanner123_", "tryyy");
             Scanner hdmiStateScanner = new Scanner(HDMI_IN_PATH_NEED_TO_CHECK);
             int hdmiState = hdmiStateScanner.nextInt();
             hdmiStateScanner.close();
             return hdmiState > 0;
         } catch (Exception e) {
-            UtilMethods.logDebug("scanner123_eeeee", String.valueOf(e));
+            UtilMethods.log("scanner123_eeeee", String.valueOf(e));
         }
         return false;
     }
@@ -480,7 +480,7 @@ public class AppHelper {
      */
     public static boolean isXunisonDevice() {
         String manufactural = Build.MANUFACTURER;
-        UtilMethods.logDebug("scanner123_manufactural", String.valueOf(manufactural));
+        UtilMethods.log("scanner123_manufactural", String.valueOf(manufactural));
         return manufactural.equals("Xunison");
     }
 
@@ -505,7 +505,7 @@ public class AppHelper {
      */
     public static void logoutUser(Context context, ConnectionInfoModel loginType, RemoteConfigModel remoteConfig) {
         Log.e(LOG_TAG, "logoutme: called");
-        MyApplication.getInstance().getPrefManager().setLoggedIn(false);
+        MyApplication.getInstance().getPrefManager().setAutoLogin(false);
         MyApplication.getInstance().getPrefManager().setLogoutRequested(true, "subprofile dataInterface onSuccess");
         new BackgroundTask<Void, Void>() {
 
@@ -513,7 +513,7 @@ public class AppHelper {
             public Void doInBackground(Void... voids) {
                 // Every stored connection is marked logged out, not only the one given as
                 // loginType.
-                List<ConnectionInfoModel> allLoginQRCode = AppDatabase.getInstance(context).getAllConnections();
+                List<ConnectionInfoModel> allLoginQRCode = AppDatabase.getInstance(context).getConnections();
                 if (allLoginQRCode != null && !allLoginQRCode.isEmpty()) {
                     for (ConnectionInfoModel info :
                             allLoginQRCode) {
@@ -544,7 +544,7 @@ public class AppHelper {
             @Override
             public void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
-                MyApplication.getInstance().getPrefManager().setLoggedOut(true);
+                MyApplication.getInstance().getPrefManager().setLogoutSwitchClicked(true);
                 if (UtilMethods.isCustomLoginMode(remoteConfig)) {
                     // Code logins with sub-user profiles go to the profile flow. That flow starts
                     // an activity only when loginType has a parent profile id other than -1.
@@ -577,11 +577,11 @@ public class AppHelper {
     public static String buildStreamUrl(Context mContext, ConnectionInfoModel loginModel, String type, String streamId, String containerExt, String tsLink, String m3u8Link) {
         if (loginModel != null && type != null && streamId != null) {
             if (type.equalsIgnoreCase("live") || type.equalsIgnoreCase("247")) {
-                if (MyApplication.getInstance().getPrefManager().isStreamFormatCustom()) {
-                    if (MyApplication.getInstance().getPrefManager().isDefaultFormatPreferred()) {
+                if (MyApplication.getInstance().getPrefManager().isDefaultStreamFormatSetByUser()) {
+                    if (MyApplication.getInstance().getPrefManager().isDefaultStreamFormatSet()) {
                         containerExt = MyApplication.getInstance().getPrefManager().getStreamFormat();
                     } else {
-                        containerExt = MyApplication.getInstance().getPrefManager().getAlternateStreamFormat();
+                        containerExt = MyApplication.getInstance().getPrefManager().getDefaultStreamFormat();
                     }
                 } else {
                     containerExt = MyApplication.getInstance().getPrefManager().getStreamFormat();
@@ -671,7 +671,7 @@ public class AppHelper {
      * activity in the task. The process itself keeps running. context must be an Activity.
      */
     public static void restartApp(Context context) {
-        MyApplication.getInstance().getPrefManager().clearSession();
+        MyApplication.getInstance().getPrefManager().clearDefaultPrefs();
         Intent mStartActivity = new Intent(context, SplashActivity.class);
         mStartActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         int mPendingIntentId = 0;
@@ -697,7 +697,7 @@ public class AppHelper {
         final DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-                UtilMethods.logDebug("date1234_", "onDateSet");
+                UtilMethods.log("date1234_", "onDateSet");
                 final DecimalFormat mFormat = new DecimalFormat("00");
                 // DatePicker months are 0-based, hence the + 1. The "00" pattern pads single
                 // digits with a leading zero.
@@ -770,7 +770,7 @@ public class AppHelper {
             @Override
             public Void doInBackground(Void... voids) {
                 byte[] byteArray = AppDatabase.getInstance(context).getImageBytes(id);
-                UtilMethods.logDebug("byteArray123_", String.valueOf(byteArray));
+                UtilMethods.log("byteArray123_", String.valueOf(byteArray));
                 if (byteArray != null) {
                     bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
                 }
@@ -801,8 +801,8 @@ public class AppHelper {
             @Override
             public void onPathSelected(String path) {
                 customPath.setText(context.getString(R.string.recording_save_to) + path);
-                MyApplication.getInstance().getPrefManager().setRecordingPath(path);
-                if (!MyApplication.getInstance().getPrefManager().getRecordingPath().equals(text)) {
+                MyApplication.getInstance().getPrefManager().setRecordingStoragePath(path);
+                if (!MyApplication.getInstance().getPrefManager().getRecordingStoragePath().equals(text)) {
                     if (dialogCallbacks != null) {
                         dialogCallbacks.onPathChanged(false);
                     }
@@ -817,7 +817,7 @@ public class AppHelper {
      */
     public static RequestCallback recentFavCallback = new RequestCallback() {
         @Override
-        public HashMap<String, String> getParams() {
+        public HashMap<String, String> getHeaders() {
             return null;
         }
 
@@ -828,7 +828,7 @@ public class AppHelper {
         }
 
         @Override
-        public void onStart() {
+        public void onRequestStart() {
         }
 
         @Override
@@ -843,7 +843,7 @@ public class AppHelper {
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public e0_2 getRequestBody() {
+        public e0_2 getCookieJar() {
             // Built entirely from static state. connectionInfo must be non-null by the time the
             // request body is asked for, which syncPlaybackToCloud checks before starting the
             // request. reqtype is "add" while isCastConnected is true and "del" otherwise.
@@ -927,7 +927,7 @@ public class AppHelper {
                     intent.putExtra("pkgname", mContext.getPackageName());
                     intent.putExtra("ispathotgselected", DashBoardActivity.isOtgPathSelected());
                     intent.putExtra("getinsertdata", bundle);
-                    intent.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordingPath());
+                    intent.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordingStoragePath());
                     intent.setPackage(packageName);
                     targetShareIntents.add(intent);
                 }
@@ -980,8 +980,8 @@ public class AppHelper {
      * strings loaded through either one use the same language.
      */
     public static void setAppLanguage(Context context) {
-        String newLanguage = MyApplication.getInstance().getPrefManager().getLanguage();
-        UtilMethods.logDebug("hdmi123_newLanguage", String.valueOf(newLanguage));
+        String newLanguage = MyApplication.getInstance().getPrefManager().getLanguageCode();
+        UtilMethods.log("hdmi123_newLanguage", String.valueOf(newLanguage));
         Resources resources = context.getResources();
         Configuration configuration = resources.getConfiguration();
         Locale locale = new Locale(newLanguage);
@@ -1079,7 +1079,7 @@ public class AppHelper {
                     AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                     if (alarmManager != null) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                            UtilMethods.logDebug("schedule123_alarm", String.valueOf(alarmManager));
+                            UtilMethods.log("schedule123_alarm", String.valueOf(alarmManager));
                             // Start times are epoch milliseconds. RTC_WAKEUP fires at that
                             // wall-clock instant even while the device sleeps.
                             alarmManager.setExact(AlarmManager.RTC_WAKEUP, your_time_long, pending);
@@ -1100,7 +1100,7 @@ public class AppHelper {
      * database insert succeeded.
      */
     public static void saveRecordingSchedule(final Context context, final RecordingScheduleModel recordingScheduleModel, final ConnectionInfoModel connectionInfoModel, final boolean isScSelectedChecked) {
-        UtilMethods.logDebug("schedule123_", String.valueOf(recordingScheduleModel));
+        UtilMethods.log("schedule123_", String.valueOf(recordingScheduleModel));
         if (recordingScheduleModel != null) {
             new BackgroundTask<Void, Void>() {
 
@@ -1112,7 +1112,7 @@ public class AppHelper {
 
                     try {
                         AppDatabase.getInstance(context).insertRecordingSchedule(recordingScheduleModel);
-                        UtilMethods.logDebug("schedule123_uid", String.valueOf(uid));
+                        UtilMethods.log("schedule123_uid", String.valueOf(uid));
                     } catch (Exception e) {
                         Log.e(LOG_TAG, "doInBackground: catch:" + e.getMessage());
                         errorMessage = e.getMessage();
@@ -1238,22 +1238,22 @@ public class AppHelper {
         // The ui mode type is the low bits of uiMode, which is why the mask is applied before
         // comparing with UI_MODE_TYPE_TELEVISION.
         int uiMode = mContext.getResources().getConfiguration().uiMode;
-        UtilMethods.logDebug("scanner123_isTV", String.valueOf(AppHelper.isXunisonDevice()));
-        UtilMethods.logDebug("scanner123_isHdmiSwitchSet", String.valueOf(AppHelper.isHdmiConnected()));
-        UtilMethods.logDebug("tv123_isHdmiSwitchSet", String.valueOf(AppHelper.isHdmiConnected()));
-        UtilMethods.logDebug("tv123_isTV", String.valueOf(AppHelper.isXunisonDevice()));
-        UtilMethods.logDebug("tv123_FEATURE_TELEPHONY", String.valueOf(mContext.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY)));
-        UtilMethods.logDebug("tv123_want_123", String.valueOf(isHdmiConnected()));
+        UtilMethods.log("scanner123_isTV", String.valueOf(AppHelper.isXunisonDevice()));
+        UtilMethods.log("scanner123_isHdmiSwitchSet", String.valueOf(AppHelper.isHdmiConnected()));
+        UtilMethods.log("tv123_isHdmiSwitchSet", String.valueOf(AppHelper.isHdmiConnected()));
+        UtilMethods.log("tv123_isTV", String.valueOf(AppHelper.isXunisonDevice()));
+        UtilMethods.log("tv123_FEATURE_TELEPHONY", String.valueOf(mContext.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY)));
+        UtilMethods.log("tv123_want_123", String.valueOf(isHdmiConnected()));
         // only a phone-like device without any TV hint counts as not being a TV
         if ((uiMode & Configuration.UI_MODE_TYPE_MASK) != Configuration.UI_MODE_TYPE_TELEVISION && !AppHelper.isHdmiConnected() && !AppHelper.isXunisonDevice() && mContext.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY) && !UtilMethods.isTvForced()) {
             // Also persists the result and its source, so isRemoteConfigEnabled later returns this
             // value without checking the hardware again.
-            MyApplication.getInstance().getPrefManager().setIsTv(false);
+            MyApplication.getInstance().getPrefManager().wantTVLayout(false);
             MyApplication.getInstance().getPrefManager().setTvCheckSource("checkIsTelevisionByHardware");
-            UtilMethods.logDebug("tv123_want_2222", String.valueOf(MyApplication.getInstance().getPrefManager().isTv()));
+            UtilMethods.log("tv123_want_2222", String.valueOf(MyApplication.getInstance().getPrefManager().isWantTVLayout()));
             return false;
         }
-        MyApplication.getInstance().getPrefManager().setIsTv(true);
+        MyApplication.getInstance().getPrefManager().wantTVLayout(true);
         return true;
     }
 
@@ -1265,9 +1265,9 @@ public class AppHelper {
     public static String buildRecordingFileName(String name) {
         String timeStamp = String.format("%s", DialogMessageActivity.getTimestampFormat().format(System.currentTimeMillis()));
         name = name.replaceAll("[^a-zA-Z0-9&.]+", "_");
-        String pathToCheck = MyApplication.getInstance().getPrefManager().getRecordingPath() + "/" + name + ".mp4";
-        UtilMethods.logDebug("recording_path", String.valueOf(pathToCheck));
-        UtilMethods.logDebug("recording_exists", String.valueOf(new File(pathToCheck).exists()));
+        String pathToCheck = MyApplication.getInstance().getPrefManager().getRecordingStoragePath() + "/" + name + ".mp4";
+        UtilMethods.log("recording_path", String.valueOf(pathToCheck));
+        UtilMethods.log("recording_exists", String.valueOf(new File(pathToCheck).exists()));
         if (new File(pathToCheck).exists()) {
             name = name.trim() + "_" + timeStamp + ".mp4";
         } else {

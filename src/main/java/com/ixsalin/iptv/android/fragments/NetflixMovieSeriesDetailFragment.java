@@ -434,13 +434,13 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
                     // Add to/Remove db
                     if (action.equalsIgnoreCase("add")) {
                         movieFavouritePending = true;
-                        AppDatabase.getInstance(detailActivity).updateMovieFavourite(((VodModel) model).getConnection_id(), ((VodModel) model).getStream_id(), true);
+                        AppDatabase.getInstance(detailActivity).updateVodFavourite(((VodModel) model).getConnection_id(), ((VodModel) model).getStream_id(), true);
                         ((VodModel) model).setFavourite(true);
                     } else {
                         movieFavouritePending = false;
                         UtilMethods.log("favo1234_eee", "elseee");
 
-                        AppDatabase.getInstance(detailActivity).updateMovieFavourite(((VodModel) model).getConnection_id(), ((VodModel) model).getStream_id(), false);
+                        AppDatabase.getInstance(detailActivity).updateVodFavourite(((VodModel) model).getConnection_id(), ((VodModel) model).getStream_id(), false);
                         ((VodModel) model).setFavourite(false);
                     }
                 } else if (model instanceof SeriesModel) {
@@ -527,11 +527,11 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
                     break;
                 }
                 if (baseModel instanceof VodModel) {
-                    type = MyApplication.getInstance().getPrefManager().getMoviePlayer();
+                    type = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
                 } else if (baseModel instanceof SeriesModel) {
-                    type = MyApplication.getInstance().getPrefManager().getSeriesPlayer();
+                    type = MyApplication.getInstance().getPrefManager().getPlayerForSeries();
                 } else {
-                    type = MyApplication.getInstance().getPrefManager().getMoviePlayer();
+                    type = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
                 }
 
                 AppHelper.playMedia(detailActivity, connectionInfo, baseModel, type, null,
@@ -595,7 +595,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
                 break;
 
             case R.id.tv_btn_playwithcast:
-                type = MyApplication.getInstance().getPrefManager().getMoviePlayer();
+                type = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
                 AppHelper.playMedia(detailActivity, connectionInfo,
                         baseModel, type, new AppHelper.PlayCallback() {
                             @Override
@@ -636,7 +636,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
         }
 
         @Override
-        public void onStart() {
+        public void onRequestStart() {
 
         }
 
@@ -645,7 +645,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
         }
 
         @Override
-        public void onStream(@e_2 InputStream stream) {
+        public void onResponseStream(@e_2 InputStream stream) {
         }
 
         @Override
@@ -662,7 +662,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public e0_2 buildRequest() {
+        public e0_2 getCookieJar() {
 
             return new y_2.a_2()
                     .g(y_2.k)
@@ -1406,10 +1406,10 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
 
 
                 // Each tap flips the stored archive preference.
-                if (MyApplication.getInstance().getPrefManager().isShowArchive()) {
-                    MyApplication.getInstance().getPrefManager().setShowArchive(false);
+                if (MyApplication.getInstance().getPrefManager().isShowHideArchiveMovie()) {
+                    MyApplication.getInstance().getPrefManager().setShowHideArchiveMovie(false);
                 } else {
-                    MyApplication.getInstance().getPrefManager().setShowArchive(true);
+                    MyApplication.getInstance().getPrefManager().setShowHideArchiveMovie(true);
                 }
             }
         });

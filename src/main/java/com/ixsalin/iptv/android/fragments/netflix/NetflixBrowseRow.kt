@@ -723,7 +723,7 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
                     intent2.putExtra("showrecordinglist", colorModelBundle)
                     intent2.putExtra("pkgname", mContext.getPackageName())
                     intent2.putExtra("ispathotgselected", DashBoardActivity.isPathOtgSelected())
-                    intent2.putExtra("path", MyApplication.getInstance().prefManager.getRecordingPath())
+                    intent2.putExtra("path", MyApplication.getInstance().prefManager.getRecordingStoragePath())
                     intent2.setPackage(packageName)
                     intentList.add(intent2)
                 }
@@ -986,8 +986,8 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
         // A username and password together mean an account with a details page. Without them, the
         // item goes straight to the player using the saved VOD or series category.
         if (connectionInfoModel != null && !TextUtils.isEmpty(connectionInfoModel.username) && !TextUtils.isEmpty(connectionInfoModel.password)) {
-            UtilMethods.logDebug("pac123_", mContext.toString())
-            UtilMethods.logDebug("pac123_connectionInfoModel", connectionInfoModel.toString())
+            UtilMethods.log("pac123_", mContext.toString())
+            UtilMethods.log("pac123_connectionInfoModel", connectionInfoModel.toString())
 
             // Only movies and series can be parental-locked. The details page then opens only
             // after the PIN dialog's callback runs.
@@ -1014,9 +1014,9 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
         } else {
             var activeCategoryId = AppConstants.DEFAULT_CATEGORY
             if (baseModel is VodModel) {
-                activeCategoryId = MyApplication.getInstance().prefManager.getVodCategoryId()
+                activeCategoryId = MyApplication.getInstance().prefManager.getL19LayoutCategoryVod()
             } else if (baseModel is SeriesModel) {
-                activeCategoryId = MyApplication.getInstance().prefManager.getSeriesCategoryId()
+                activeCategoryId = MyApplication.getInstance().prefManager.getL19LayoutCategorySeries()
             }
             AppHelper.openPlayer(
                 mContext, connectionInfoModel,

@@ -547,13 +547,13 @@ class NetflixChannelPreviewFragment : Fragment(), MediaInfoCallback, PlayerContr
                     if (LiveTVActivity.isChannelWithEpg(model)) {
                         liveChannelWithEpgModel1 = model as LiveChannelWithEpgModel
                         liveChannelWithEpgModel1!!.epgDes_list = AppDatabase.getInstance(mContext)
-                            .getEpgByChannelId(liveChannelWithEpgModel1!!.liveTVModel.epg_channel_id, -1L, -1L)
+                            .getEpgList(liveChannelWithEpgModel1!!.liveTVModel.epg_channel_id, -1L, -1L)
                     } else {
                         val liveTVModel = model as LiveChannelModel
                         Log.e(TAG, "setLiveTVInfoBar: liveTVModel$liveTVModel")
                         liveChannelWithEpgModel1 = LiveChannelWithEpgModel()
                         liveChannelWithEpgModel1!!.epgDes_list = AppDatabase.getInstance(mContext)
-                            .getEpgByChannelId(liveTVModel.epg_channel_id, -1L, -1L)
+                            .getEpgList(liveTVModel.epg_channel_id, -1L, -1L)
                     }
                     return null
                 }
@@ -779,9 +779,9 @@ class NetflixChannelPreviewFragment : Fragment(), MediaInfoCallback, PlayerContr
     private inner class TmdbCallback : RequestCallback {
         var posterUrl: String = ""
 
-        override fun onStream(stream: InputStream?) {}
+        override fun onResponseStream(stream: InputStream?) {}
 
-        override fun onPreExecute() {}
+        override fun onRequestStart() {}
 
         override fun onResponse(str: String?) {
             if (str != null && str.length > 0) {
@@ -830,7 +830,7 @@ class NetflixChannelPreviewFragment : Fragment(), MediaInfoCallback, PlayerContr
             return null
         }
 
-        override fun getRequestBody(): RequestBody? {
+        override fun getCookieJar(): RequestBody? {
             return null
         }
     }
