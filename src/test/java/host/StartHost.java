@@ -1,5 +1,7 @@
 package host;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,41 +11,107 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ixsalin.iptv.android.activities.OnBoardingActivity;
+import com.ixsalin.iptv.android.activities.PrivacyActivity;
+import com.ixsalin.iptv.android.activities.SplashActivity;
+import com.total.bounty.purple.R;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.StandInServer;
+
 /**
- * The program's host for the README's start command, not one of the tests: launches the manifest's
- * MAIN/LAUNCHER activity as the device would, writes a PNG of the screen that shows to target/screens/
- * and prints the texts that it shows.
+ * The program's host for the README's start command, not one of the tests. It starts the stand-in
+ * server, launches the manifest's MAIN/LAUNCHER activity as the device would and follows the screens
+ * that open, writing a PNG of each to target/screens/ and printing the texts it shows. On the consent
+ * screen it ticks the box and agrees, and it finishes the onboarding, as a user would. What the app
+ * saved (preferences, database) is kept in target/host-state for the next start.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class StartHost {
 
+    private static final File STATE = new File("target/host-state");
+
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        ShadowLooper.idleMainLooper();
-        show(activity);
+        copy(STATE, context.getDataDir());
+        try (StandInServer server = StandInServer.start(new File("stubs/server-data"), 0)) {
+            System.setProperty(SplashActivity.ENDPOINT_SETTING, server.baseUrl() + "/config");
+            Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            Activity splash = open(launch);
+            for (int step = 0; step < 8; step++) {
+                Intent next = awaitStarted(splash);
+                if (next == null) {
+                    break;
+                }
+                Activity screen = open(next);
+                if (!act(screen)) {
+                    break;
+                }
+                shadowOf(splash).receiveResult(next, shadowOf(screen).getResultCode(), null);
+            }
+        } finally {
+            copy(context.getDataDir(), STATE);
+        }
     }
 
-    private static void show(Activity activity) throws Exception {
+    /** Does what a user does on the screens that ask for it; false on a screen that waits for more. */
+    private static boolean act(Activity screen) throws Exception {
+        if (screen instanceof PrivacyActivity) {
+            screen.findViewById(R.id.flCheckBoxIAgree).performClick();
+            screen.findViewById(R.id.btnIAgree).performClick();
+            return true;
+        }
+        if (screen instanceof OnBoardingActivity) {
+            for (int page = 0; page < 5 && !screen.isFinishing(); page++) {
+                screen.findViewById(R.id.button_start).performClick();
+                ShadowLooper.idleMainLooper();
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        ShadowLooper.idleMainLooper();
+        show(controller.get());
+        return controller.get();
+    }
+
+    /** The next activity the given one starts, once its background work has answered. */
+    private static Intent awaitStarted(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null || activity.isFinishing() && i > 0) {
+                return next;
+            }
+            Thread.sleep(25);
+        }
+        return null;
+    }
+
+    private static void show(Activity activity) throws IOException {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -67,6 +135,21 @@ public class StartHost {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** Copies the app's saved preferences and databases from one data folder to another. */
+    private static void copy(File from, File to) throws IOException {
+        for (String dir : new String[] {"shared_prefs", "databases"}) {
+            File[] files = new File(from, dir).listFiles();
+            if (files == null) {
+                continue;
+            }
+            new File(to, dir).mkdirs();
+            for (File file : files) {
+                Files.copy(file.toPath(), new File(new File(to, dir), file.getName()).toPath(),
+                        StandardCopyOption.REPLACE_EXISTING);
             }
         }
     }

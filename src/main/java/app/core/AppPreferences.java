@@ -199,6 +199,7 @@ public class AppPreferences {
     public static final String ABOUT_WHATSAPP = "about_whatsapp";
     public static final String ABOUT_SKYPE = "about_skype";
     public static final String WEB_PRIVACY_POLICY = "web_privacy_policy";
+    public static final String LEGAL_MSG = "legal_msg";
     public static final String PACKAGE_NAME = "package_name";
     public static final String BASE_M3U_TO_JSON_CONVERTER = "base_m3u_tojson_converter";
     public static final String USER_SELECTED_LIVE_TV = "user_selected_live_tv";
@@ -712,6 +713,7 @@ public class AppPreferences {
         // The version code defaults to 1 rather than 0 when no config has been stored.
         model.setVersion_code(customPrefs.getLong(VERSION_CODE, 1L));
         model.setWeb_privacy_policy(customPrefs.getString(WEB_PRIVACY_POLICY, ""));
+        model.setLegal_msg(customPrefs.getString(LEGAL_MSG, ""));
         model.setImdb_api(customPrefs.getString(IMDB_API, ""));
         model.setImdb_image_api(customPrefs.getString(IMDB_IMAGE_API, ""));
         model.setTrakt_api_key(customPrefs.getString(TRAKT_API_KEY, ""));
@@ -1291,6 +1293,7 @@ public class AppPreferences {
         customEditor.putString(VERSION_NAME, model.getVersion_name());
         customEditor.putLong(VERSION_CODE, model.getVersion_code());
         customEditor.putString(WEB_PRIVACY_POLICY, model.getWeb_privacy_policy());
+        customEditor.putString(LEGAL_MSG, model.getLegal_msg());
         customEditor.putString(IMDB_API, model.getImdb_api());
         customEditor.putString(IMDB_IMAGE_API, model.getImdb_image_api());
         customEditor.putString(TRAKT_API_KEY, model.getTrakt_api_key());

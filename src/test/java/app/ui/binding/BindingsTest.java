@@ -3,6 +3,7 @@ package app.ui.binding;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,6 +11,7 @@ import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
+import com.ixsalin.iptv.android.activities.OnBoardingActivity;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -31,16 +33,18 @@ public class BindingsTest {
 
     @Test
     public void everyBindingInflatesAndBindsItsLayout() throws Exception {
-        // The dashboard's side menu (LeftMenuView) inflates only in the dashboard.
+        // The dashboard's side menu (LeftMenuView) inflates only in the dashboard, and the onboarding
+        // layouts only in the onboarding screen, with its theme and fragments.
         DashBoardActivity activity = Robolectric.buildActivity(DashBoardActivity.class).get();
-        LayoutInflater inflater = LayoutInflater.from(activity);
+        OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
         File[] sources = new File("src/main/java/app/ui/binding").listFiles();
         List<String> failures = new ArrayList<>();
         for (File source : sources) {
             String name = source.getName().replace(".java", "");
             try {
                 Class<?> type = Class.forName("app.ui.binding." + name);
-                ViewBinding binding = inflate(type, inflater, new FrameLayout(activity));
+                Activity host = name.toLowerCase().startsWith("onboardingbinding") ? onboarding : activity;
+                ViewBinding binding = inflate(type, LayoutInflater.from(host), new FrameLayout(host));
                 assertNotNull(binding.getRoot());
                 for (Field field : type.getFields()) {
                     if (!Modifier.isStatic(field.getModifiers())) {

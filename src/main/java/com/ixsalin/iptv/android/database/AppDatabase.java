@@ -52,15 +52,19 @@ public class AppDatabase extends SQLiteOpenHelper {
 
     private static AppDatabase instance;
 
+    /** The application's one database (a new application, as each test's, opens its own). */
     public static synchronized AppDatabase getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.appContext != context.getApplicationContext()) {
             instance = new AppDatabase(context.getApplicationContext());
         }
         return instance;
     }
 
+    private final Context appContext;
+
     private AppDatabase(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
+        appContext = context;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package com.ixsalin.iptv.android.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.WindowManager;
 
 import com.ixsalin.iptv.android.MyApplication;
 
@@ -156,6 +158,21 @@ public class UtilMethods {
     public static boolean isTvForced() {
         return MyApplication.getInstance().getPrefManager().isUserSelectedLayout()
                 && MyApplication.getInstance().getPrefManager().isWantTVLayout();
+    }
+
+    /**
+     * True while the user has not accepted the terms yet: the consent screen then shows the legal
+     * message of the remote configuration.
+     */
+    public static boolean shouldShowLegalMsg(Context context) {
+        return !MyApplication.getInstance().getPrefManager().isTocPrivacyAccept();
+    }
+
+    /**
+     * Keeps the screen on while the activity shows, as BaseActivity does for its screens.
+     */
+    public static void applyScreenSettings(Activity activity) {
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     /**

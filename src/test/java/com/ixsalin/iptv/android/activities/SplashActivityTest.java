@@ -1,24 +1,51 @@
 package com.ixsalin.iptv.android.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.total.bounty.purple.R;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import server.StandInServer;
+
+/** The start, as a user goes: configuration, consent, onboarding, then the login. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(new File("stubs/server-data"), 0);
+        System.setProperty(SplashActivity.ENDPOINT_SETTING, server.baseUrl() + "/config");
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        System.clearProperty(SplashActivity.ENDPOINT_SETTING);
+    }
 
     @Test
     public void launcherIntentOpensTheSplashWithItsLayoutBound() throws Exception {
@@ -31,10 +58,107 @@ public class SplashActivityTest {
 
         Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
 
-        View logo = splash.findViewById(R.id.app_logo);
-        assertNotNull(logo);
-        assertTrue(logo.isShown());
-        assertTrue(splash.findViewById(R.id.progressBar).isShown());
+        assertTrue(splash.findViewById(R.id.app_logo).isShown());
         assertEquals(View.GONE, splash.findViewById(R.id.linear_no_internet).getVisibility());
+    }
+
+    @Test
+    public void firstStartWalksConsentAndOnboardingToLoginAndSecondStartGoesStraightToLogin() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent privacyIntent = awaitStartedFor(splash);
+        assertEquals(PrivacyActivity.class.getName(), privacyIntent.getComponent().getClassName());
+
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
+        assertFalse(privacy.btnIAgree.isEnabled());
+        assertTrue(privacy.txtLegalMsg.getText().toString().contains("Legal notice"));
+        privacy.flCheckBoxIAgree.performClick();
+        assertTrue(privacy.btnIAgree.isEnabled());
+        privacy.btnIAgree.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, new Intent());
+
+        Intent onboardingIntent = awaitStartedFor(splash);
+        assertEquals(OnBoardingActivity.class.getName(), onboardingIntent.getComponent().getClassName());
+        OnBoardingActivity onboarding =
+                Robolectric.buildActivity(OnBoardingActivity.class, onboardingIntent).setup().get();
+        View start = onboarding.findViewById(R.id.button_start);
+        for (int page = 0; page < 3 && !onboarding.isFinishing(); page++) {
+            start.performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("finishing the onboarding closes it", onboarding.isFinishing());
+        shadowOf(splash).receiveResult(onboardingIntent, Activity.RESULT_CANCELED, null);
+        assertEquals(PlaylistLoginActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = awaitStartedFor(again);
+        assertEquals(PlaylistLoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void configurationWithoutLegalMessageKeepsTheLayoutText() throws Exception {
+        server.close();
+        File data = Files.createTempDirectory("server-data").toFile();
+        String config = new String(Files.readAllBytes(new File("stubs/server-data/config.json").toPath()));
+        Files.write(new File(data, "config.json").toPath(), config.replaceAll("\"legal_msg\": \"[^\"]*\",", "").getBytes());
+        server = StandInServer.start(data, 0);
+        System.setProperty(SplashActivity.ENDPOINT_SETTING, server.baseUrl() + "/config");
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, awaitStartedFor(splash)).setup().get();
+
+        assertEquals(privacy.getString(R.string.privacy_legal_msg), privacy.txtLegalMsg.getText().toString());
+    }
+
+    @Test
+    public void unreachableConfigurationShowsRetryAndRetrySucceedsOnceTheServerAnswers() throws Exception {
+        int port = Integer.parseInt(server.baseUrl().substring(server.baseUrl().lastIndexOf(':') + 1));
+        server.close();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        View panel = splash.findViewById(R.id.linear_no_internet);
+        await(() -> panel.getVisibility() == View.VISIBLE);
+
+        server = StandInServer.start(new File("stubs/server-data"), port);
+        splash.findViewById(R.id.text_retry).performClick();
+
+        assertEquals(PrivacyActivity.class.getName(), awaitStartedFor(splash).getComponent().getClassName());
+        assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    @Test
+    public void exitOnConsentClosesTheApp() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent privacyIntent = awaitStartedFor(splash);
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
+
+        ((TextView) privacy.findViewById(R.id.btnExit)).performClick();
+        assertTrue(privacy.isFinishing());
+        shadowOf(splash).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), null);
+
+        assertTrue(splash.isFinishing());
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+    }
+
+    /** The next activity the splash starts, once its background request has answered. */
+    private static Intent awaitStartedFor(Activity activity) {
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
     }
 }

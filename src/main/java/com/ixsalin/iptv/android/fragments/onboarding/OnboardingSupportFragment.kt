@@ -3,6 +3,7 @@ package com.ixsalin.iptv.android.fragments.onboarding
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.ixsalin.iptv.android.MyApplication
 import com.total.bounty.purple.R
 
 /**
@@ -31,8 +32,10 @@ abstract class OnboardingSupportFragment : androidx.leanback.app.OnboardingSuppo
         return null
     }
 
+    /** Records that the onboarding is done, so that a returning user skips it. */
     override fun onFinishFragment() {
         super.onFinishFragment()
+        MyApplication.getInstance().prefManager.setIntroCompleted(true)
         Q0()
     }
 

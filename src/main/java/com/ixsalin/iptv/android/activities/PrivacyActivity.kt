@@ -57,7 +57,7 @@ class PrivacyActivity : BaseActivity() {
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
         txtIAgreeMsg.text = iAgreeMsg
-        txtIAgreeMsg.isLinksClickable = true
+        txtIAgreeMsg.linksClickable = true
         // Agree starts disabled and dimmed to 0.7 alpha. Only the checkbox listener enables it
         // again.
         btnIAgree.isEnabled = false
