@@ -127,7 +127,7 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         View view = inflater.inflate(R.layout.cardview_app_list, parent, false);
         // Tablets show 6 columns, other devices 5, with a 140 dp total side margin.
         int column_count = 5;
-        if(AppHelper.isTablet(context)){
+        if(AppHelper.checkIsTelevision(context)){
             column_count = 6;
         }
         sizeItemView(view,column_count,140);

@@ -1284,7 +1284,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public Void doInBackground(Void... voids) {
                 // xstream userinfo
-                if (AppHelper.isParentProfileEnabled(getRemoteConfig())) {
+                if (AppHelper.isSubUserProfileEnabled(getRemoteConfig())) {
                     xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getXstreamUserInfo(connectionInfo.getParent_profile_id());
                 } else {
                     xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getXstreamUserInfo(connectionInfo.getUid());
@@ -1423,7 +1423,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public Void doInBackground(Void... voids) {
                 // xstream userinfo
-                if (AppHelper.isParentProfileEnabled(getRemoteConfig())) {
+                if (AppHelper.isSubUserProfileEnabled(getRemoteConfig())) {
                     xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getXstreamUserInfo(connectionInfo.getParent_profile_id());
                 } else {
                     xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getXstreamUserInfo(connectionInfo.getUid());
@@ -1518,7 +1518,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final void playOnExternalPlayer(String medialink, String whoareyou) {
         Log.e(TAG, "playOnExternalPlayer: url:" + medialink);
         if (medialink != null) {
-            AppHelper.openExternalPlayer(mContext, whoareyou, medialink);
+            AppHelper.openInExternalPlayer(mContext, whoareyou, medialink);
         }
     }
 

@@ -80,7 +80,7 @@ public class HorizontalAppListAdapter extends RecyclerView.Adapter<RecyclerView.
         // Phones use 4 columns, tablets 6. Example: itemWidth 1000 with dpToPx(10) = 20 on a phone
         // gives 980 / 4 = 245 px.
         int column_count = 4;
-        if(AppHelper.isTablet(context)){
+        if(AppHelper.checkIsTelevision(context)){
             column_count = 6;
         }
         itemView.getLayoutParams().width = (itemWidth - UtilMethods.dpToPx(10))/ column_count;

@@ -89,7 +89,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // newBackground is read from the outer adapter while this holder is built. The
             // constructor has already set it by then, so the shrink only happens on non-TV devices
             // with the new background.
-            if (!AppHelper.isTv(itemView.getContext()) && newBackground) {
+            if (!AppHelper.checkIsTelevision(itemView.getContext()) && newBackground) {
 
                 // Shrink the image once it has been measured
                 mediaImage.setPadding(5, 5, 5, 5);
@@ -189,7 +189,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // On TV the new background is drawn as the layout background instead of through
             // backgroundImage. This overrides the image branch above, so this check has to stay
             // after it.
-            if (newBackground && AppHelper.isTv(context)) {
+            if (newBackground && AppHelper.checkIsTelevision(context)) {
                 mHolder.getBackgroundImage().setVisibility(GONE);
                 mHolder.getMainLayout().setBackground(
                         ContextCompat.getDrawable(context, newBackground ? R.drawable.ic_thirteenbg : R.drawable.bg_dashboard_live)
@@ -250,10 +250,10 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = inflater.inflate(AppHelper.isTv(context) ? R.layout.cardview_menulistitem_tv : R.layout.cardview_menulistitem,
+        View view = inflater.inflate(AppHelper.checkIsTelevision(context) ? R.layout.cardview_menulistitem_tv : R.layout.cardview_menulistitem,
                 parent, false);
 
-        AppHelper.isTv(context);
+        AppHelper.checkIsTelevision(context);
 
         return new MenuViewHolder(view);
     }

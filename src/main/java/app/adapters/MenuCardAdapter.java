@@ -134,7 +134,7 @@ public class MenuCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.card_view_menu_list_item_16, parent, false);
 
-        AppHelper.isTv(context);
+        AppHelper.checkIsTelevision(context);
 
         return new MenuCardViewHolder(view);
     }

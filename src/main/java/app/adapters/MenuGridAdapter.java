@@ -115,7 +115,7 @@ public class MenuGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // On non-TV devices with the new background, the image gets 5 px padding and is shrunk
             // after layout.
-            if (!AppHelper.isTv(itemView.getContext()) && isNewBg) {
+            if (!AppHelper.checkIsTelevision(itemView.getContext()) && isNewBg) {
                 mediaImage.setPadding(5, 5, 5, 5);
                 // Posted so it runs after layout, when getWidth and getHeight return real sizes
                 // instead of 0.
@@ -164,7 +164,7 @@ public class MenuGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = inflater.inflate(AppHelper.isTv(context) ? R.layout.cardview_menulistitem_tv_18 : R.layout.cardview_menulistitem18, parent, false);
+        View view = inflater.inflate(AppHelper.checkIsTelevision(context) ? R.layout.cardview_menulistitem_tv_18 : R.layout.cardview_menulistitem18, parent, false);
 
         // Sized at creation time, so recycled holders keep the width computed from the container
         // as it was then.

@@ -55,7 +55,7 @@ public class PluginsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 pluginHolder.getVersionText().setText(""+ plugin.getVersion());
                 // An empty package name is treated as not installed without asking the system. A
                 // null package name would throw here.
-                if (!plugin.getPkg_name().equals("") && AppHelper.isAppInstalled(context, plugin.getPkg_name())) {
+                if (!plugin.getPkg_name().equals("") && AppHelper.isPackageInstalled(context, plugin.getPkg_name())) {
                     // Only the installed branch sets the background. Recycled holders can
                     // therefore keep the uninstall background on "Install Now" rows.
                     pluginHolder.getStatusText().setBackground(context.getResources().getDrawable(R.drawable.bg_uninsatlledapp));

@@ -192,7 +192,7 @@ public class SubProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = inflater.inflate(AppHelper.isTv(context) ? R.layout.cardview_subprofile_tv : R.layout.cardview_subprofile,
+        View view = inflater.inflate(AppHelper.checkIsTelevision(context) ? R.layout.cardview_subprofile_tv : R.layout.cardview_subprofile,
                 parent, false);
         return new SubProfileViewHolder(view);
     }

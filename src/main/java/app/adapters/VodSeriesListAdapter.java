@@ -224,7 +224,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
             lockIcon = itemView.findViewById(R.id.img_lock);
             watchedFrame = itemView.findViewById(R.id.flwatched);
             bottomView = itemView.findViewById(R.id.rl_bottomview);
-            AppHelper.setupHolder(context);
+            AppHelper.checkIsTelevision(context);
 
             setIsRecyclable(false);
 
@@ -613,11 +613,11 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                                 @Override
                                 public void onConfirm(Dialog dialog) {
-                                    AppHelper.playItem(context, ((MovieSeriesActivity) context).connectionInfo, item, finalPlayer, null, false);
+                                    AppHelper.playMedia(context, ((MovieSeriesActivity) context).connectionInfo, item, finalPlayer, null, false);
                                 }
                             });
                         } else {
-                            AppHelper.playItem(context, ((MovieSeriesActivity) context).connectionInfo, item, player, null, false);
+                            AppHelper.playMedia(context, ((MovieSeriesActivity) context).connectionInfo, item, player, null, false);
                         }
                     }
                     if (context instanceof DashBoardActivity) {
@@ -640,11 +640,11 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                                 @Override
                                 public void onConfirm(Dialog dialog) {
-                                    AppHelper.playItem(context, DashBoardActivity.CONNECTION_INFO, item, finalPlayer, null, false);
+                                    AppHelper.playMedia(context, DashBoardActivity.CONNECTION_INFO, item, finalPlayer, null, false);
                                 }
                             });
                         } else {
-                            AppHelper.playItem(context, DashBoardActivity.CONNECTION_INFO, item, player, null, false);
+                            AppHelper.playMedia(context, DashBoardActivity.CONNECTION_INFO, item, player, null, false);
                         }
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
                         boolean isParentalControl;
@@ -665,11 +665,11 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                                 @Override
                                 public void onConfirm(Dialog dialog) {
-                                    AppHelper.playItem(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, item, finalPlayer, null, false);
+                                    AppHelper.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, item, finalPlayer, null, false);
                                 }
                             });
                         } else {
-                            AppHelper.playItem(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, item, player, null, false);
+                            AppHelper.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, item, player, null, false);
                         }
                     }
 
@@ -700,9 +700,9 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                     updateFavourite("add", item, vodHolder, position);
                 } else if (selectedItem.equals(AppConstants.CLOSE_LABEL) || selectedItem.contains(".")) {
                     if (context instanceof MovieSeriesActivity) {
-                        AppHelper.playItem(context, ((MovieSeriesActivity) context).connectionInfo, item, selectedItem, null, false);
+                        AppHelper.playMedia(context, ((MovieSeriesActivity) context).connectionInfo, item, selectedItem, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        AppHelper.playItem(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, item, selectedItem, null, false);
+                        AppHelper.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, item, selectedItem, null, false);
                     }
 
                 } else if (selectedItem.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {

@@ -263,7 +263,7 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@j.o0_2 ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.cardview_dashboard_vod_item, parent, false);
-        setItemSize(view, AppHelper.isLargeScreen(MyApplication.getContext()) ? MovieSeriesListFragment.spanCount : 5, 10);
+        setItemSize(view, AppHelper.checkIsTelevision(MyApplication.getContext()) ? MovieSeriesListFragment.spanCount : 5, 10);
 
         return new VodViewHolder(view);
 
@@ -510,7 +510,7 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
             lockIcon = itemView.findViewById(R.id.img_lock);
             watchedFrame = itemView.findViewById(R.id.flwatched);
             bottomView = itemView.findViewById(R.id.rl_bottomview);
-            AppHelper.isLargeScreen(VodSeriesListAdapter2.this.context);
+            AppHelper.checkIsTelevision(VodSeriesListAdapter2.this.context);
 
 
             setIsRecyclable(false);

@@ -614,7 +614,7 @@ public class VodSeriesListAdapter3 extends m4.k_2<VodModel, VodSeriesListAdapter
             this.lockImage = itemView.findViewById(R.id.img_lock);
             this.watchedFrame = itemView.findViewById(R.id.flwatched);
 
-            AppHelper.isTvDevice(context);
+            AppHelper.checkIsTelevision(context);
 
         }
 

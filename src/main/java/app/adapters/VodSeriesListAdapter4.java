@@ -693,7 +693,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
             lockIcon = view.findViewById(R.id.img_lock);
             // Only TV devices get the focus foreground drawable; on other devices the card has no
             // focus frame.
-            if (AppHelper.isTvDevice(getContext()))
+            if (AppHelper.checkIsTelevision(getContext()))
                 frameVod.setForeground(getContext().getDrawable(R.drawable.fg_vertical_media_card));
             // Holders are not recycled, so listeners and scale set for one position stay with that
             // card.

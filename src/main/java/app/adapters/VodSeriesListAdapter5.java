@@ -612,7 +612,7 @@ public class VodSeriesListAdapter5 extends RecyclerView.Adapter<RecyclerView.Vie
             lockIcon = view.findViewById(R.id.img_lock);
             watchedFrame = view.findViewById(R.id.flwatched);
             bottomView = view.findViewById(R.id.rl_bottomview);
-            AppHelper.getBottomHeight(context);
+            AppHelper.checkIsTelevision(context);
 
             setIsRecyclable(false);
         }

@@ -312,7 +312,7 @@ public class ClassicChannelAdapter
     }
 
     public final void alertToInstallPlugin(final ConnectionInfoModel connectionInfoModel, final BaseModel baseModel) {
-        if (!AppHelper.isAppInstalled(context, UtilConstants.mxPlayerPluginPackage)) {
+        if (!AppHelper.isPackageInstalled(context, UtilConstants.mxPlayerPluginPackage)) {
             Log.e(TAG, "AlertUserToInstallMXplugin: if");
             final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
             dialog.setContentView(R.layout.dialog_delete_alert);
@@ -768,7 +768,7 @@ public class ClassicChannelAdapter
                         con = ((UniversalSearchHistoryLiveActivity) context).connectionInfo;
                     }
                     if (con != null) {
-                        mediaUrl = AppHelper.buildPlayUrl(context,con,"247", channel.getStream_id(), "m3u8", channel.getLinkTS(), channel.getLinkM3u8());
+                        mediaUrl = AppHelper.buildStreamUrl(context,con,"247", channel.getStream_id(), "m3u8", channel.getLinkTS(), channel.getLinkM3u8());
                     }
                 }
                 if (!clickText.equals(context.getString(R.string.longpressed_popup_play))) {
@@ -833,7 +833,7 @@ public class ClassicChannelAdapter
     }
 
     public final void startRecording(LiveChannelModel247 channel,String name,String url,ConnectionInfoModel connectionInfo) {
-        if (AppHelper.isAppInstalled(context, UtilConstants.recordingPluginPackage)) {
+        if (AppHelper.isPackageInstalled(context, UtilConstants.recordingPluginPackage)) {
             shareToPlugins(context);
             if (url != null) {
                 if (!MyApplication.getInstance().getPrefManager().getRecordingStoragePath().contains("emulated")) {
@@ -876,7 +876,7 @@ public class ClassicChannelAdapter
 
             @Override
             public Void doInBackground(Void... voids) {
-                if (AppHelper.usesParentProfile(remoteConfig)) {
+                if (AppHelper.isSubUserProfileEnabled(remoteConfig)) {
                     xstreamUserInfoModel = AppDatabase.getInstance(context).getXstreamUserInfo(connectionInfoModel.getParent_profile_id());
                 } else {
                     xstreamUserInfoModel = AppDatabase.getInstance(context).getXstreamUserInfo(connectionInfoModel.getUid());
@@ -993,7 +993,7 @@ public class ClassicChannelAdapter
 
             @Override
             public Void doInBackground(Void... voids) {
-                if (AppHelper.usesParentProfile(remoteConfig)) {
+                if (AppHelper.isSubUserProfileEnabled(remoteConfig)) {
                     xstreamUserInfoModel = AppDatabase.getInstance(context).getXstreamUserInfo(connectionInfoModel.getParent_profile_id());
                 } else {
                     xstreamUserInfoModel = AppDatabase.getInstance(context).getXstreamUserInfo(connectionInfoModel.getUid());
@@ -1083,7 +1083,7 @@ public class ClassicChannelAdapter
     public final void playOnExternalPlayer(String url, String package_name) {
         Log.e(TAG, "playOnExternalPlayer: url:" + url);
         if (url != null) {
-            AppHelper.launchExternalPlayer(context, package_name, url);
+            AppHelper.openInExternalPlayer(context, package_name, url);
         }
     }
 

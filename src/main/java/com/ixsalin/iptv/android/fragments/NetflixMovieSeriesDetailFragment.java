@@ -384,7 +384,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
 
         // Cast is only set up off TV. Any failure is swallowed, which can leave castContext null;
         // onResume checks for that before registering the listener.
-        if (!AppHelper.isTvDevice(detailActivity)) {
+        if (!AppHelper.checkIsTelevision(detailActivity)) {
             try {
                 initCastListener();
                 castContext = c_2.m(detailActivity);
@@ -597,9 +597,9 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
             case R.id.tv_btn_playwithcast:
                 type = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
                 AppHelper.playMedia(detailActivity, connectionInfo,
-                        baseModel, type, new AppHelper.PlayCallback() {
+                        baseModel, type, new AppHelper.CastCallback() {
                             @Override
-                            public void onResult(Object... obj) {
+                            public void onCast(Object... obj) {
                                 // A null result, or a first element that is not a PlayerModel,
                                 // starts no cast.
                                 if (obj == null) {
@@ -792,7 +792,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
             playLayout.setVisibility(View.VISIBLE);
             // The cast play button is shown only for movies, only while a cast device is
             // connected, and never on TV.
-            if (castConnected && !AppHelper.isTvDevice(detailActivity)) {
+            if (castConnected && !AppHelper.checkIsTelevision(detailActivity)) {
                 castPlayButton.setVisibility(View.VISIBLE);
             } else {
                 castPlayButton.setVisibility(View.GONE);
@@ -985,7 +985,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
                         }, mediaModel);
                 // On TV the grid does not wrap around at its ends. Other devices get a two-column
                 // grid layout instead.
-                if (AppHelper.isTvDevice(detailActivity)) {
+                if (AppHelper.checkIsTelevision(detailActivity)) {
                     seasonGrid.setLoop(false);
                 } else {
                     seasonGrid.setLayoutManager(new GridLayoutManager(detailActivity, 2));
@@ -1132,7 +1132,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
                 Log.e(logTag, "onApplicationConnected: called");
                 loadRemoteMedia(0, true);
                 if (baseModel != null && baseModel instanceof VodModel
-                        && !AppHelper.isTvDevice(detailActivity)) {
+                        && !AppHelper.checkIsTelevision(detailActivity)) {
                     castPlayButton.setVisibility(View.VISIBLE);
                 } else {
                     castPlayButton.setVisibility(View.GONE);

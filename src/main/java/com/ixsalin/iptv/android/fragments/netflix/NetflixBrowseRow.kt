@@ -145,7 +145,7 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
                     val url = if ((tempItem as LiveChannelWithEpgModel).liveTVModel.stream_id.contains("http")) {
                         (tempItem as LiveChannelWithEpgModel).liveTVModel.stream_id
                     } else {
-                        AppHelper.getStreamUrl(
+                        AppHelper.buildStreamUrl(
                             requireContext(),
                             (requireActivity() as DashBoardActivity).connectionInfoModel,
                             "live",
@@ -167,7 +167,7 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
                     val url = if ((tempItem as LiveChannelModel).stream_id.contains("http")) {
                         (tempItem as LiveChannelModel).stream_id
                     } else {
-                        AppHelper.getStreamUrl(
+                        AppHelper.buildStreamUrl(
                             requireContext(),
                             (requireActivity() as DashBoardActivity).connectionInfoModel,
                             "live",
@@ -452,9 +452,9 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
                         7 -> {
                             if (!remoteConfigModel.isIs_subscribed && mContext.rewardedAd != null
                                 && mContext.appConfig.sub_in_app_status
-                                && AppHelper.isAdReady(mContext.rewardedAd)
+                                && AppHelper.isRewardedVideoReady(mContext.rewardedAd)
                             ) {
-                                AppHelper.showRewardedAdDialog(
+                                AppHelper.showRewardAd(
                                     mContext,
                                     mContext.getString(R.string.str_rewarded_unlock_vpn_header),
                                     mContext.getString(R.string.str_rewarded_unlock_vpn_text),
@@ -1018,7 +1018,7 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
             } else if (baseModel is SeriesModel) {
                 activeCategoryId = MyApplication.getInstance().prefManager.getL19LayoutCategorySeries()
             }
-            AppHelper.openPlayer(
+            AppHelper.playMedia(
                 mContext, connectionInfoModel,
                 baseModel, activeCategoryId, null, false
             )

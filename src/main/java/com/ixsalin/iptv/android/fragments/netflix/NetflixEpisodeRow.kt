@@ -70,7 +70,7 @@ import app.constants.BrowseTab
 import common.Constants
 import app.constants.MediaType
 import common.ViewModelFactories
-import helpers.CommonMethods
+import app.core.AppHelper
 import helpers.PinDialogs
 import network.NetworkChecker
 import presenters.BrowseRowPresenter
@@ -144,7 +144,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
                             "http"
                         )
                     ) (tempItem as LiveChannelWithEpgModel).liveTVModel.stream_id else
-                        CommonMethods.buildStreamUrl(
+                        AppHelper.buildStreamUrl(
                             requireContext(), (requireActivity() as DashBoardActivity).connectionInfoModel, "live",
                             (tempItem as LiveChannelWithEpgModel).liveTVModel.stream_id, "ts",
                             (tempItem as LiveChannelWithEpgModel).liveTVModel.linkTS, (tempItem as LiveChannelWithEpgModel).liveTVModel.linkM3u8
@@ -155,7 +155,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
                 if ((tempItem as LiveChannelModel).stream_id != null) {
                     selectedChannelCard = it.view as ChannelCardView
                     val url = if ((tempItem as LiveChannelModel).stream_id.contains("http")) (tempItem as LiveChannelModel).stream_id else
-                        CommonMethods.buildStreamUrl(
+                        AppHelper.buildStreamUrl(
                             requireContext(), (requireActivity() as DashBoardActivity).connectionInfoModel, "live", (tempItem as LiveChannelModel).stream_id, "ts",
                             (tempItem as LiveChannelModel).linkTS,
                             (tempItem as LiveChannelModel).linkM3u8
@@ -368,7 +368,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
             } else if (baseModel is SeriesModel) {
                 requiredPin = MyApplication.getInstance().getPrefManager().getPlayerForSeries()
             }
-            CommonMethods.playMedia(mContext, model, baseModel, requiredPin, null, false)
+            AppHelper.playMedia(mContext, model, baseModel, requiredPin, null, false)
         }
     }
 
@@ -402,7 +402,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
     private fun openRecordingPluginWithList() {
 
         Log.e("ChannelPreviewFragment", "openRecordingpluginwithlist: called")
-        if (CommonMethods.isAppInstalled(
+        if (AppHelper.isPackageInstalled(
                 mContext,
                 AppConfig.PKGFORRECORDING
             )
@@ -868,9 +868,9 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
                     //VPN
                     if (!remoteConfigModel.isIs_subscribed && mContext.rewardedAd != null
                         && mContext.remoteConfig.sub_in_app_status
-                        && CommonMethods.isAdReady(mContext.rewardedAd)
+                        && AppHelper.isRewardedVideoReady(mContext.rewardedAd)
                     ) {
-                        CommonMethods.showRewardedDialog(
+                        AppHelper.showRewardAd(
                             mContext,
                             mContext.getString(R.string.str_rewarded_unlock_vpn_header),
                             mContext.getString(R.string.str_rewarded_unlock_vpn_text),
@@ -1015,7 +1015,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
                 // onward.
                 val episodesList = getSeasonEpisodes(item)
                 var position = indexOfEpisode(episodesList, item)
-                CommonMethods.playEpisode(
+                AppHelper.playMediaWithAutoNext(
                     this@NetflixEpisodeRow.mContext,
                     this@NetflixEpisodeRow.connectionInfoModel,
                     item as BaseModel,
