@@ -1,5 +1,6 @@
 package app.constants
 
+import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -7,10 +8,42 @@ import android.os.Build
 import android.util.Log
 import android.widget.Toast
 import com.ixsalin.iptv.android.MyApplication
+import com.microsoft.appcenter.analytics.Analytics
 import com.total.bounty.purple.R
 import java.util.concurrent.TimeUnit
 
 object AnalyticsLogger {
+
+    /**
+     * The logger itself, for Java callers.
+     */
+    @JvmStatic
+    fun getInstance(): AnalyticsLogger = this
+
+    /**
+     * Sends an event named by its type (such as "LOGIN" or "ACTIVITY"), with the name as its
+     * property, to App Center's analytics; nothing is sent while App Center is not started.
+     */
+    fun logEvent(type: String, name: String) {
+        Analytics.trackEvent(type.trim(), mapOf("name" to name))
+    }
+
+    /**
+     * A screen was shown; screen is a label or the fragment or activity shown.
+     */
+    fun logScreen(screen: Any, name: String) {
+        val where = if (screen is String) screen.trim() else screen.javaClass.simpleName
+        Analytics.trackEvent("SCREEN", mapOf("screen" to where, "name" to name))
+    }
+
+    fun logClick(activity: Activity, name: String) {
+        Analytics.trackEvent("CLICK", mapOf("screen" to activity.javaClass.simpleName, "name" to name))
+    }
+
+    @JvmStatic
+    fun logLogin(method: String, activity: Activity) {
+        Analytics.trackEvent("LOGIN", mapOf("method" to method, "screen" to activity.javaClass.simpleName))
+    }
 
     /**
      * Read from the application instance on every access; nothing is cached here.

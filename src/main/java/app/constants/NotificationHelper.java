@@ -1,6 +1,6 @@
 package app.constants;
 
-import compat.Notifications;
+import androidx.core.app.NotificationCompat;
 
 import android.annotation.SuppressLint;
 import android.app.NotificationChannel;
@@ -43,10 +43,10 @@ public class NotificationHelper{
      * Expands to show the downloaded bitmap. It posts under id 101, so a new picture notification
      * replaces an earlier one, separately from the text layout's id 100.
      */
-    public final void showBigPictureNotification(Bitmap bitmap, Notifications.Builder mBuilder, int icon, String title, String message, String timeStamp, PendingIntent resultPendingIntent, Uri alarmSound, NotificationManager notificationManager, String imageUrlsmall, ModelNotifications modelNotifications) {
+    public final void showBigPictureNotification(Bitmap bitmap, NotificationCompat.Builder mBuilder, int icon, String title, String message, String timeStamp, PendingIntent resultPendingIntent, Uri alarmSound, NotificationManager notificationManager, String imageUrlsmall, ModelNotifications modelNotifications) {
 
-        Notifications.BigPictureStyle bigPictureStyle =
-                new Notifications.BigPictureStyle();
+        NotificationCompat.BigPictureStyle bigPictureStyle =
+                new NotificationCompat.BigPictureStyle();
         bigPictureStyle.setBigContentTitle(title);
         // The summary line gets the HTML rendered to plain text, while setContentText below still
         // gets the raw message.
@@ -111,7 +111,7 @@ public class NotificationHelper{
             }
             // The channel id must match the "admin_channel" created in the show methods, or the
             // notification is dropped on API 26+.
-            Notifications.Builder mBuilder = new Notifications.Builder(context, "admin_channel");
+            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, "admin_channel");
             // alarmSound is passed on, but neither show method applies it to the builder or the
             // channel.
             Uri alarmSound = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE +
@@ -153,9 +153,9 @@ public class NotificationHelper{
      * Text-only layout posted under id 100. Any exception, including a null push or popup flag, is
      * swallowed, so nothing is shown and nothing is logged.
      */
-    public final void showSimpleNotification(Notifications.Builder mBuilder, int icon, String title, String message, String timeStamp, PendingIntent resultPendingIntent, Uri alarmSound, NotificationManager notificationManager, String imageUrlsmall, ModelNotifications modelNotifications) {
+    public final void showSimpleNotification(NotificationCompat.Builder mBuilder, int icon, String title, String message, String timeStamp, PendingIntent resultPendingIntent, Uri alarmSound, NotificationManager notificationManager, String imageUrlsmall, ModelNotifications modelNotifications) {
         try {
-            Notifications.BigTextStyle bigTextStyle = new Notifications.BigTextStyle();
+            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
             bigTextStyle.bigText(message);
             NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             // The vibrate pattern applies only below API 26; from API 26 the channel's settings

@@ -3,6 +3,7 @@ package app.constants;
 import com.ixsalin.iptv.android.MyApplication;
 import com.total.bounty.purple.R;
 
+import app.core.AppHelper;
 
 public class UtilConstants {
 
@@ -99,7 +100,7 @@ public class UtilConstants {
 
     // Grid columns: 6 when the device check passes, otherwise 4.
     public static int getGridSpanCount() {
-        if (MyApplication.getInstance().getPrefManager().isWantTVLayout()) {
+        if (AppHelper.checkIsTelevision(MyApplication.getContext())) {
             return 6;
         } else {
             return 4;

@@ -86,11 +86,12 @@ import app.network.BackgroundTask;
 import app.network.HttpRequestTask;
 import app.strings.StringHelper;
 
-import lt.e0_2;
-import lt.y_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import mf.c_2;
-import mx.e_2;
+import org.greenrobot.eventbus.EventBus;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Static state shared by the playback, history and cloud-sync helpers below. The stream fields are
@@ -843,33 +844,33 @@ public class AppHelper {
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public e0_2 getCookieJar() {
+        public RequestBody getCookieJar() {
             // Built entirely from static state. connectionInfo must be non-null by the time the
             // request body is asked for, which syncPlaybackToCloud checks before starting the
             // request. reqtype is "add" while isCastConnected is true and "del" otherwise.
             // series_id gets the "history_" prefix only when one is set.
-            return new y_2.a_2()
-                    .g(y_2.k)
-                    .a("fbname", AppHelper.getRemoteConfig().getAbout_name())
-                    .a("friendlyname", AppHelper.getConnectionInfo().getFriendly_name())
-                    .a("url", getConnectionInfo().getDomain_url())
-                    .a("user", getConnectionInfo().getUsername())
-                    .a("pass", getConnectionInfo().getPassword())
-                    .a("type", "history")
-                    .a("fav", "false")
-                    .a("history", "true")
-                    .a("stream_type", getStreamType())
-                    .a("connectionId", getLastConnectionId())
-                    .a("stream_id", "history_" + getStreamId())
-                    .a("series_id", (getLastSeriesId().equals("") ? "" : "history_" + getLastSeriesId()))
-                    .a("operation", "")
-                    .a("id", "")
-                    .a("reqtype", (isCastConnected() ? "add" : "del"))
-                    .f();
+            return new MultipartBody.Builder()
+                    .setType(MultipartBody.FORM)
+                    .addFormDataPart("fbname", AppHelper.getRemoteConfig().getAbout_name())
+                    .addFormDataPart("friendlyname", AppHelper.getConnectionInfo().getFriendly_name())
+                    .addFormDataPart("url", getConnectionInfo().getDomain_url())
+                    .addFormDataPart("user", getConnectionInfo().getUsername())
+                    .addFormDataPart("pass", getConnectionInfo().getPassword())
+                    .addFormDataPart("type", "history")
+                    .addFormDataPart("fav", "false")
+                    .addFormDataPart("history", "true")
+                    .addFormDataPart("stream_type", getStreamType())
+                    .addFormDataPart("connectionId", getLastConnectionId())
+                    .addFormDataPart("stream_id", "history_" + getStreamId())
+                    .addFormDataPart("series_id", (getLastSeriesId().equals("") ? "" : "history_" + getLastSeriesId()))
+                    .addFormDataPart("operation", "")
+                    .addFormDataPart("id", "")
+                    .addFormDataPart("reqtype", (isCastConnected() ? "add" : "del"))
+                    .build();
         }
 
         @Override
-        public void onResponseStream(@e_2 InputStream responseStream) {
+        public void onResponseStream(@NotNull InputStream responseStream) {
         }
     };
 
@@ -1309,7 +1310,7 @@ public class AppHelper {
             @Override
             public void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
-                mw.c_2.f().q(new FavouriteChangedEvent());
+                EventBus.getDefault().post(new FavouriteChangedEvent());
             }
         }.execute();
     }
@@ -1333,7 +1334,7 @@ public class AppHelper {
             @Override
             public void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
-                mw.c_2.f().q(new FavouriteChangedEvent());
+                EventBus.getDefault().post(new FavouriteChangedEvent());
             }
         }.execute();
     }

@@ -24,9 +24,9 @@ import com.ixsalin.iptv.android.activities.SplashActivity;
 import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.total.bounty.purple.R;
 
-import j.w0_2;
+import androidx.annotation.RequiresApi;
 
-import l2.a_2;
+import androidx.documentfile.provider.DocumentFile;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
@@ -370,7 +370,7 @@ public class FileDownloader {
              }
         }
 
-        @w0_2(api = Build.VERSION_CODES.N)
+        @RequiresApi(api = Build.VERSION_CODES.N)
         @Override
         public String doInBackground(final String... arg0) {
             if (isCancelled()) {
@@ -428,15 +428,15 @@ public class FileDownloader {
                         Log.e(LOG_TAG, "doInBackground: apkFile.exists()?:" + outputFile.exists());
                     }else {
                         String  rootUri = MyApplication.getInstance().getPrefManager().getKeyExternalStorageUri();
-                        a_2 pickedDir = a_2.j(context, Uri.parse(rootUri));
+                        DocumentFile pickedDir = DocumentFile.fromTreeUri(context, Uri.parse(rootUri));
                         UtilMethods.log("app1234_document", String.valueOf(pickedDir));
                         if (pickedDir != null) {
                             try {
-                                a_2 apkFile = pickedDir.d("video/MP2T", outputName);
+                                DocumentFile apkFile = pickedDir.createFile("video/MP2T", outputName);
                                 UtilMethods.log("app1234_apkFile", String.valueOf(apkFile));
                                 if (apkFile != null) {
                                     outputStream = context.getContentResolver()
-                                            .openOutputStream(apkFile.n());
+                                            .openOutputStream(apkFile.getUri());
                                 }
                             } catch (Exception e) {
                                 UtilMethods.log("app1234_ee1111", String.valueOf(e));

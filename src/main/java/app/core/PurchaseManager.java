@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
@@ -64,7 +64,7 @@ public class PurchaseManager {
     public static j_2.p_2 purchaseListener = new j_2.p_2() {
 
         @Override
-        public void N(@o0_2 String productId, @q0_2 n_2 details) {
+        public void N(@NonNull String productId, @Nullable n_2 details) {
             UtilMethods.log("inappPurchase1234_","onProductPurchased");
             UtilMethods.log("inappPurchase1234_productId",productId);
             UtilMethods.log("inappPurchase1234_TransactionDetails",details.toString());
@@ -86,7 +86,7 @@ public class PurchaseManager {
         }
 
         @Override
-        public void v(int errorCode, @q0_2 Throwable error) {
+        public void v(int errorCode, @Nullable Throwable error) {
             UtilMethods.log("inappPurchase1234_","onBillingError");
             UtilMethods.log("inappPurchase1234_errorCode",String.valueOf(errorCode));
         }

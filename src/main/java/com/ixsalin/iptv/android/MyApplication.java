@@ -17,6 +17,7 @@ public class MyApplication extends Application {
     private static MyApplication instance;
     private AppPreferences prefManager;
     private CountlyManager countly;
+    private String mediaList;
 
     public static MyApplication getInstance() {
         return instance;
@@ -45,6 +46,18 @@ public class MyApplication extends Application {
             countly = new CountlyManager();
         }
         return countly;
+    }
+
+    /**
+     * The episode list (as JSON) that the built-in player moves through, handed over by
+     * AppHelper.playMediaWithAutoNext.
+     */
+    public void setMediaList(String mediaList) {
+        this.mediaList = mediaList;
+    }
+
+    public String getMediaList() {
+        return mediaList;
     }
 
     @Override

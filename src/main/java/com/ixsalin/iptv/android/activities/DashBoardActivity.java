@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.ixsalin.iptv.android.MyApplication;
+
 import app.ui.binding.ContentBrowserLayoutNetflixBinding;
 
 /**
@@ -12,6 +14,15 @@ import app.ui.binding.ContentBrowserLayoutNetflixBinding;
 public class DashBoardActivity extends AppCompatActivity {
 
     private ContentBrowserLayoutNetflixBinding binding;
+
+    /**
+     * True when the recording folder is one picked through the system's folder picker (such as a
+     * USB drive), which is kept as a tree URI rather than a path.
+     */
+    public static boolean isOtgPathSelected() {
+        String treeUri = MyApplication.getInstance().getPrefManager().getKeyExternalStorageUri();
+        return treeUri != null && !treeUri.isEmpty();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 
 import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.models.RemoteConfigModel;
 
 import java.io.File;
 import java.text.ParseException;
@@ -156,6 +157,15 @@ public class UtilMethods {
     public static boolean isTvForced() {
         return MyApplication.getInstance().getPrefManager().isUserSelectedLayout()
                 && MyApplication.getInstance().getPrefManager().isWantTVLayout();
+    }
+
+    /**
+     * True when the remote config puts the app in a custom login mode, login by activation code
+     * ("Activate") or by MAC key ("MacKey"), in any letter case.
+     */
+    public static boolean isCustomLoginMode(RemoteConfigModel remoteConfig) {
+        return remoteConfig != null && remoteConfig.getApp_mode() != null
+                && (remoteConfig.getApp_mode().equalsIgnoreCase("Activate") || remoteConfig.getApp_mode().equalsIgnoreCase("MacKey"));
     }
 
     /**

@@ -1,0 +1,134 @@
+package app.core;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.total.bounty.purple.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.binding.DeclinePermissionDialogBinding;
+import app.ui.binding.DialogWatchRewardedVideoBinding;
+import app.ui.binding.PercentageProgressBinding;
+import app.ui.binding.StorageDialogBinding;
+import mf.c_2;
+
+/**
+ * The app's small dialogs, each shown at once on the given (activity) context.
+ */
+public class DialogUtils {
+
+    /**
+     * Offers a rewarded video with its header and text. The stand-in ad has nothing to play, so
+     * both buttons close the dialog.
+     */
+    public static void showRewardedAdDialog(Context context, String header, String message, c_2 rewardedVideoAd) {
+        Dialog dialog = new Dialog(context);
+        DialogWatchRewardedVideoBinding binding = DialogWatchRewardedVideoBinding.inflate(LayoutInflater.from(context));
+        dialog.setContentView(binding.getRoot());
+        binding.textHeader.setText(header);
+        binding.textReward.setText(message);
+        binding.btnWatch.setText(R.string.dialog_watch);
+        binding.btnCancel.setText(R.string.dialog_cancel);
+        binding.btnWatch.setOnClickListener(v -> dialog.dismiss());
+        binding.btnCancel.setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
+    }
+
+    /**
+     * Lists the folders the app may write to (its files folders on each storage volume); OK hands
+     * the one picked, the first until another is clicked, to the listener.
+     */
+    public static void showStorageChooser(Context context, String title, DialogCallbacks.PathSelectListener listener) {
+        Dialog dialog = new Dialog(context);
+        StorageDialogBinding binding = StorageDialogBinding.inflate(LayoutInflater.from(context));
+        dialog.setContentView(binding.getRoot());
+        List<String> folders = new ArrayList<>();
+        for (File dir : context.getExternalFilesDirs(null)) {
+            if (dir != null) {
+                folders.add(dir.getAbsolutePath());
+            }
+        }
+        folders.add(context.getFilesDir().getAbsolutePath());
+        binding.textTitle.setText(title);
+        binding.textCurrentFolder.setText(folders.get(0));
+        binding.recyclerStorage.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @NonNull
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                TextView item = new TextView(parent.getContext());
+                item.setFocusable(true);
+                return new RecyclerView.ViewHolder(item) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+                ((TextView) holder.itemView).setText(folders.get(position));
+                holder.itemView.setOnClickListener(v -> binding.textCurrentFolder.setText(folders.get(holder.getAdapterPosition())));
+            }
+
+            @Override
+            public int getItemCount() {
+                return folders.size();
+            }
+        });
+        binding.btnOk.setText(R.string.dialog_ok);
+        binding.btnCancel.setText(R.string.dialog_cancel);
+        binding.btnOk.setOnClickListener(v -> {
+            dialog.dismiss();
+            listener.onPathSelected(binding.textCurrentFolder.getText().toString());
+        });
+        binding.btnCancel.setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
+    }
+
+    /**
+     * A progress dialog with a cancel button; the listener gets the bar and percent text once it
+     * shows. The caller dismisses it when the download ends.
+     */
+    public static Dialog showDownloadProgressDialog(Context context, Listeners.ProgressDialogListener listener) {
+        Dialog dialog = new Dialog(context);
+        PercentageProgressBinding binding = PercentageProgressBinding.inflate(LayoutInflater.from(context));
+        dialog.setContentView(binding.getRoot());
+        dialog.setCancelable(false);
+        binding.btnCancel.setText(R.string.dialog_cancel);
+        binding.btnCancel.setOnClickListener(v -> {
+            dialog.dismiss();
+            listener.onCancelClicked(dialog);
+        });
+        dialog.setOnShowListener(d -> listener.onShown(dialog, binding.percentageProgressBar, binding.textProgressPercentage));
+        dialog.show();
+        return dialog;
+    }
+
+    /**
+     * Says that storage permission was refused and asks whether to ask again (positive) or give
+     * up (negative).
+     */
+    public static void showPermissionDeniedDialog(Context context, Listeners.ConfirmListener listener) {
+        Dialog dialog = new Dialog(context);
+        DeclinePermissionDialogBinding binding = DeclinePermissionDialogBinding.inflate(LayoutInflater.from(context));
+        dialog.setContentView(binding.getRoot());
+        binding.textMsg.setText(R.string.dialog_permission_denied);
+        binding.btnYes.setText(R.string.dialog_retry);
+        binding.btnNo.setText(R.string.dialog_cancel);
+        binding.btnYes.setOnClickListener(v -> {
+            dialog.dismiss();
+            listener.onPositive(dialog);
+        });
+        binding.btnNo.setOnClickListener(v -> {
+            dialog.dismiss();
+            listener.onNegative(dialog);
+        });
+        dialog.show();
+    }
+}

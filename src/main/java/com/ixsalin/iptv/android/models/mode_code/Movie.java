@@ -1,0 +1,22 @@
+package com.ixsalin.iptv.android.models.mode_code;
+
+/**
+ * The server of a code login for movies: its address and credentials.
+ */
+public class Movie {
+    private String url;
+    private String username;
+    private String passowrd;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getPassowrd() {
+        return passowrd;
+    }
+}
