@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.WindowManager;
 
 import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.models.RemoteConfigModel;
 
 import java.io.File;
 import java.text.ParseException;
@@ -173,6 +174,15 @@ public class UtilMethods {
      */
     public static void applyScreenSettings(Activity activity) {
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    /**
+     * True when the remote config puts the app in a custom login mode, login by activation code
+     * ("Activate") or by MAC key ("MacKey"), in any letter case.
+     */
+    public static boolean isCustomLoginMode(RemoteConfigModel remoteConfig) {
+        return remoteConfig != null && remoteConfig.getApp_mode() != null
+                && (remoteConfig.getApp_mode().equalsIgnoreCase("Activate") || remoteConfig.getApp_mode().equalsIgnoreCase("MacKey"));
     }
 
     /**
