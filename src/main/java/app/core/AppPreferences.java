@@ -89,6 +89,7 @@ public class AppPreferences {
     public static final String AUTO_CONNECT_VPN_KEY = "autoconnectvpnkey";
 
     public static final String MAIN_CONFIG_URL = "main_config_url";
+    public static final String MULTI_PROFILE_AUTO_LOGIN = "multi_profile_auto_login";
 
     public static final String APP_LOGO = "app_logo";
     public static final String APP_IMAGE = "app_image";
@@ -747,6 +748,7 @@ public class AppPreferences {
         model.setSub_licence_key(customPrefs.getString(SUB_LICENCE_KEY, ""));
         model.setSub_in_app_status(customPrefs.getBoolean(SUB_IN_APP_STATUS, true));
         model.setMain_config_url(customPrefs.getString(MAIN_CONFIG_URL, ""));
+        model.setMulti_profile_auto_login(customPrefs.getString(MULTI_PROFILE_AUTO_LOGIN, ""));
         model.setAbout_name(customPrefs.getString(ABOUT_NAME, ""));
         model.setAbout_description(customPrefs.getString(ABOUT_DESCRIPTION, ""));
         model.setAbout_developed(customPrefs.getString(ABOUT_DEVELOPED, ""));
@@ -1325,6 +1327,7 @@ public class AppPreferences {
         customEditor.putString(SUB_LICENCE_KEY, model.getSub_licence_key());
         customEditor.putBoolean(SUB_IN_APP_STATUS, model.getSub_in_app_status());
         customEditor.putString(MAIN_CONFIG_URL, model.getMain_config_url());
+        customEditor.putString(MULTI_PROFILE_AUTO_LOGIN, model.getMulti_profile_auto_login());
         customEditor.putString(ABOUT_NAME, model.getAbout_name());
         customEditor.putString(ABOUT_DESCRIPTION, model.getAbout_description());
         customEditor.putString(ABOUT_DEVELOPED, model.getAbout_developed());
