@@ -1,12 +1,15 @@
 package app.constants
 
+import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import android.util.Log
 import android.widget.Toast
+import androidx.fragment.app.Fragment
 import com.ixsalin.iptv.android.MyApplication
+import com.microsoft.appcenter.analytics.Analytics
 import com.total.bounty.purple.R
 import java.util.concurrent.TimeUnit
 
@@ -86,6 +89,28 @@ object AnalyticsLogger {
 
     fun formatTime(milliseconds: Long): Long {
         return TimeUnit.MILLISECONDS.toSeconds(milliseconds)
+    }
+
+    /**
+     * Tracks the event with App Center's analytics, its category as a property.
+     */
+    fun logEvent(category: String, name: String) {
+        Analytics.trackEvent(name, mapOf("category" to category.trim()))
+    }
+
+    /**
+     * Tracks a screen shown by a fragment.
+     */
+    fun logScreen(fragment: Fragment, screen: String) {
+        Analytics.trackEvent("SCREEN", mapOf("screen" to screen, "fragment" to fragment.javaClass.simpleName))
+    }
+
+    /**
+     * Tracks a login attempt, the way the user logs in as its method.
+     */
+    @JvmStatic
+    fun logLogin(method: String, activity: Activity) {
+        Analytics.trackEvent("LOGIN", mapOf("method" to method, "activity" to activity.javaClass.simpleName))
     }
 
     /**

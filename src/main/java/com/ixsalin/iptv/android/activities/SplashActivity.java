@@ -21,4 +21,11 @@ public class SplashActivity extends AppCompatActivity {
         binding = SplashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
     }
+
+    /**
+     * Keeps the remote-config body as it was served (still encoded) as the config's cache.
+     */
+    public static void cacheRemoteConfig(String body, android.content.Context context) {
+        com.ixsalin.iptv.android.MyApplication.getInstance().getPrefManager().setKRemoteConfig(body);
+    }
 }
