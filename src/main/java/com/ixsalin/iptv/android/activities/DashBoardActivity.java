@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+
 import app.ui.binding.ContentBrowserLayoutNetflixBinding;
 
 /**
@@ -13,9 +15,15 @@ public class DashBoardActivity extends AppCompatActivity {
 
     private ContentBrowserLayoutNetflixBinding binding;
 
+    /**
+     * The connection the dashboard shows, given by the screen that opened it.
+     */
+    public ConnectionInfoModel connectionInfoModel;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        connectionInfoModel = getIntent().getParcelableExtra("connectionInfoModel");
         binding = ContentBrowserLayoutNetflixBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
     }

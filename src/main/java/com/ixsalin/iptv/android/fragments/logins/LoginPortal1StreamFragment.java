@@ -36,10 +36,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import lt.e0_2;
-import lt.y_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import mx.e_2;
+import org.jetbrains.annotations.Nullable;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -54,7 +54,7 @@ import app.network.BackgroundTask;
 import app.network.HttpRequestTask;
 
 import common.RemoteRequest;
-import common.TextHelper;
+import android.text.TextUtils;
 
 /**
  * @noinspection ALL
@@ -123,7 +123,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
         bindViews(view);
         loadOnlineUser();
         setupDnsRefresh(view);
-        AnalyticsLogger.getInstance().logEvent("LOGIN ", "Login With One stream Portal");
+        AnalyticsLogger.INSTANCE.logEvent("LOGIN ", "Login With One stream Portal");
         return view;
     }
 
@@ -187,7 +187,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
                         // and is compared with currentTimeMillis() / 1000.
                         if (expireDate != -1 && expireDate <= System.currentTimeMillis() / 1000) {
                             errorMessage = playlistCallbacks.getString(R.string.str_error_account_no_longer_active);
-                        } else if (!TextHelper.isEmpty(oneStream_api_auth_token)) {
+                        } else if (!TextUtils.isEmpty(oneStream_api_auth_token)) {
 
                             oneStreamToken = oneStream_api_auth_token;
 
@@ -263,12 +263,12 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
         }
 
         @Override
-        public e0_2 getCookieJar() {
+        public RequestBody getCookieJar() {
             // The auth request sends only the username and password fields. The base URL comes
             // from authUrl, set in startLogin.
-            return new y_2.a_2().g(y_2.k)
-                    .a("username", username)
-                    .a("password", password).f();
+            return new MultipartBody.Builder().setType(MultipartBody.FORM)
+                    .addFormDataPart("username", username)
+                    .addFormDataPart("password", password).build();
         }
 
         @Override
@@ -282,12 +282,12 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
                 // The playlist is registered on the online server only when a signed-in online
                 // user with an id exists and the activity has remote config. Otherwise the app
                 // goes straight to the playlist screen.
-                if (onlineUser != null && onlineUser.getUserId() != null && playlistCallbacks.remoteConfigModel != null) {
-                    UtilMethods.log("online123_add_xstream", String.valueOf(playlistCallbacks.remoteConfigModel.getOnlineAddXstreamList()));
+                if (onlineUser != null && onlineUser.getUserId() != null && playlistCallbacks.remoteConfig != null) {
+                    UtilMethods.log("online123_add_xstream", String.valueOf(playlistCallbacks.remoteConfig.getOnlineAddXstreamList()));
                     // A failure of this second request still opens the playlist, because
                     // addPlaylistCallback.onError calls showPlaylist(). The local save has already
                     // happened at this point.
-                    new HttpRequestTask(playlistCallbacks, 11111, playlistCallbacks.remoteConfigModel.getOnlineAddXstreamList(), null, addPlaylistCallback).execute();
+                    new HttpRequestTask(playlistCallbacks, 11111, playlistCallbacks.remoteConfig.getOnlineAddXstreamList(), null, addPlaylistCallback).execute();
 
                 } else {
                     Toast.makeText(playlistCallbacks, "Playlist added successfully.", Toast.LENGTH_SHORT).show();
@@ -304,7 +304,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
         }
 
         @Override
-        public void onResponseStream(@e_2 InputStream inputStream) {
+        public void onResponseStream(@Nullable InputStream inputStream) {
 
         }
 
@@ -346,15 +346,15 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
         }
 
         @Override
-        public e0_2 getCookieJar() {
+        public RequestBody getCookieJar() {
             // This needs onlineUser to be non-null. It is only executed from
             // loginCallback.onSuccess after that check passes.
-            return new y_2.a_2().g(y_2.k)
-                    .a("userid", onlineUser.getUserId())
-                    .a("url", portalUrl)
-                    .a("name", friendlyName)
-                    .a("pwd", password)
-                    .a("username", username).f();
+            return new MultipartBody.Builder().setType(MultipartBody.FORM)
+                    .addFormDataPart("userid", onlineUser.getUserId())
+                    .addFormDataPart("url", portalUrl)
+                    .addFormDataPart("name", friendlyName)
+                    .addFormDataPart("pwd", password)
+                    .addFormDataPart("username", username).build();
         }
 
         @Override
@@ -365,7 +365,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
         }
 
         @Override
-        public void onResponseStream(@e_2 InputStream inputStream) {
+        public void onResponseStream(@Nullable InputStream inputStream) {
 
         }
 
@@ -449,7 +449,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
         btnRefreshDns.setAlpha(0.5f);
         new RemoteRequest().fetch(requireContext(), remoteConfig.getMain_config_url(), new RequestCallback() {
             @Override
-            public void onResponse(@e_2 String body) {
+            public void onResponse(@Nullable String body) {
                 // The response is ignored when there is no remote config or no usable body. An
                 // enc_level of -1 also means the body is not used.
                 if (remoteConfig == null) return;
@@ -490,7 +490,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
             }
 
             @Override
-            public void onResponseStream(@e_2 InputStream inputStream) {
+            public void onResponseStream(@Nullable InputStream inputStream) {
 
             }
 
@@ -499,15 +499,15 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
 
             }
 
-            @e_2
+            @Nullable
             @Override
             public HashMap<String, String> getHeaders() {
                 return null;
             }
 
-            @e_2
+            @Nullable
             @Override
-            public e0_2 getCookieJar() {
+            public RequestBody getCookieJar() {
                 return null;
             }
 
@@ -528,7 +528,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
             }
 
             @Override
-            public void onError(@e_2 String errorMessage, int responseCode) {
+            public void onError(@Nullable String errorMessage, int responseCode) {
                 // The button is re-enabled before the isAdded() check, so it is restored even when
                 // no toast can be shown.
                 btnRefreshDns.setClickable(true);
@@ -724,7 +724,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
                 // asynchronous and chained: validateDuplicate, then startLogin, then the auth
                 // request.
                 if (validateInputs()) {
-                    AnalyticsLogger.getInstance().logScreen(LoginPortal1StreamFragment.this, "login");
+                    AnalyticsLogger.INSTANCE.logScreen(LoginPortal1StreamFragment.this, "login");
 
                     AnalyticsLogger.logLogin("Login With OneStream Portal", requireActivity());
 
