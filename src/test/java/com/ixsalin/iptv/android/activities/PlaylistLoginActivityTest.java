@@ -1,0 +1,212 @@
+package com.ixsalin.iptv.android.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.database.AppDatabase;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.OnlineUserModel;
+import com.ixsalin.iptv.android.models.RemoteConfigModel;
+import com.total.bounty.purple.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistLoginActivityTest {
+
+    private static final String AUTH = "/play/b2c/v1/auth";
+
+    private StandInServer server;
+    private AppDatabase db;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(new File("stubs/server-data"), 0);
+        db = AppDatabase.getInstance(MyApplication.getContext());
+        saveConfig("false");
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    private void saveConfig(String multiProfileAutoLogin) {
+        RemoteConfigModel config = MyApplication.getRemoteConfig();
+        config.setMain_config_url(server.baseUrl() + "/dns");
+        config.setEnc_level(0L);
+        config.setMulti_profile_auto_login(multiProfileAutoLogin);
+        config.setOnlineAddXstreamList(server.baseUrl() + "/online/add");
+        MyApplication.getInstance().getPrefManager().setRemoteConfig(config);
+    }
+
+    private static PlaylistLoginActivity open() {
+        return Robolectric.buildActivity(PlaylistLoginActivity.class).setup().get();
+    }
+
+    private static EditText field(PlaylistLoginActivity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    private static void login(PlaylistLoginActivity activity, String name, String url, String username, String password) {
+        field(activity, R.id.et_xstream_name).setText(name);
+        field(activity, R.id.et_xstream_url).setText(url);
+        field(activity, R.id.et_xstream_username).setText(username);
+        field(activity, R.id.et_xstream_password).setText(password);
+        activity.findViewById(R.id.btn_xstream_login).performClick();
+    }
+
+    /** Runs the main looper while the background steps go on, until the condition holds. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private long savedId(String name) {
+        return db.getConnectionId(name, server.baseUrl());
+    }
+
+    @Test
+    public void knownAccountLogsInAndTheDashboardOpensWithTheSavedConnection() throws Exception {
+        PlaylistLoginActivity activity = open();
+
+        login(activity, "Stand-in portal", server.baseUrl() + "/", "demo", "demo123");
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DashBoardActivity.class.getName(), started.getComponent().getClassName());
+        ConnectionInfoModel connection = started.getParcelableExtra("connectionInfoModel");
+        assertEquals("Stand-in portal", connection.getFriendly_name());
+        assertEquals(server.baseUrl(), connection.getDomain_url());
+        assertEquals("onestream", connection.getType());
+        assertTrue(connection.isOneStream());
+        // 2099-12-31T23:59:59Z, the account's expiry, in seconds
+        assertEquals(4102444799L, connection.getExpire_date());
+        assertFalse(connection.getOneStreamToken().isEmpty());
+        assertEquals(connection.getUid(), savedId("Stand-in portal"));
+        assertEquals("4102444799", db.getXstreamUserInfo(connection.getUid()).getExpiry_date());
+        assertEquals("Playlist added successfully.", toast());
+        assertTrue(activity.isFinishing());
+        // the redirect probe, then the login itself
+        assertEquals(2, server.requests().stream().filter(AUTH::equals).count());
+    }
+
+    @Test
+    public void emptyOrMalformedFieldsAreRefusedWithTheFormsMessage() {
+        PlaylistLoginActivity activity = open();
+
+        login(activity, "", server.baseUrl(), "demo", "demo123");
+        assertEquals(activity.getString(R.string.login_enter_friendly_name), field(activity, R.id.et_xstream_name).getError());
+
+        login(activity, "Empty password", server.baseUrl(), "demo", "");
+        assertEquals(activity.getString(R.string.login_enter_password), field(activity, R.id.et_xstream_password).getError());
+
+        login(activity, "No scheme", server.baseUrl().replace("http://", ""), "demo", "demo123");
+        assertEquals(activity.getString(R.string.str_error_url_contain_http), field(activity, R.id.et_xstream_url).getError());
+
+        ShadowLooper.idleMainLooper();
+        assertTrue(server.requests().isEmpty());
+    }
+
+    @Test
+    public void wrongPasswordAndExpiredAccountAreRefusedAndNothingIsSaved() throws Exception {
+        PlaylistLoginActivity activity = open();
+
+        login(activity, "Wrong password", server.baseUrl(), "demo", "not-it");
+        waitFor(() -> toast() != null);
+        assertEquals(activity.getString(R.string.str_error_unknown), toast());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_xstream_login).getVisibility());
+
+        // the same form, tried again with an account whose expiry has passed
+        login(activity, "Expired account", server.baseUrl(), "expired", "old123");
+        waitFor(() -> activity.getString(R.string.str_error_account_no_longer_active).equals(toast()));
+
+        assertEquals(-1, savedId("Wrong password"));
+        assertEquals(-1, savedId("Expired account"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void nameOfASavedPlaylistIsRefusedBeforeAnyLogin() throws Exception {
+        ConnectionInfoModel saved = new ConnectionInfoModel();
+        saved.setFriendly_name("Taken name");
+        saved.setDomain_url(server.baseUrl());
+        db.insertConnection(saved);
+        PlaylistLoginActivity activity = open();
+
+        login(activity, "Taken name", server.baseUrl(), "demo", "demo123");
+        waitFor(() -> toast() != null);
+
+        assertEquals(activity.getString(R.string.already_playlist_exist_error), toast());
+        assertEquals(toast(), field(activity, R.id.et_xstream_name).getError());
+        assertFalse(server.requests().contains(AUTH));
+        assertEquals(saved.getUid(), savedId("Taken name"));
+    }
+
+    @Test
+    public void chosenDefaultProfileIsTheOnlyDefaultAndAnOnlineUserGetsThePlaylistListed() throws Exception {
+        saveConfig("true");
+        ConnectionInfoModel earlier = new ConnectionInfoModel();
+        earlier.setFriendly_name("Earlier default");
+        earlier.setIs_default_login_profile(true);
+        db.insertConnection(earlier);
+        OnlineUserModel user = new OnlineUserModel();
+        user.setUserId("online-7");
+        MyApplication.getInstance().getPrefManager().setOnlineUser(user);
+        PlaylistLoginActivity activity = open();
+        View defaultRow = activity.findViewById(R.id.ll_default_profile_selection);
+        assertEquals(View.VISIBLE, defaultRow.getVisibility());
+
+        activity.findViewById(R.id.txt_remember).performClick();
+        login(activity, "New default", server.baseUrl(), "demo", "demo123");
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        for (ConnectionInfoModel connection : db.getConnections()) {
+            assertEquals(connection.getFriendly_name(), connection.getUid() == savedId("New default"),
+                    connection.isIs_default_login_profile());
+        }
+        assertTrue(server.requests().contains("/online/add"));
+    }
+
+    @Test
+    public void refreshDnsAsksTheConfiguredDnsList() throws Exception {
+        PlaylistLoginActivity activity = open();
+        View refresh = activity.findViewById(R.id.btnRefreshDns);
+
+        refresh.performClick();
+        assertFalse(refresh.isClickable());
+        waitFor(() -> toast() != null);
+
+        assertEquals("DNS Refreshed Successfully", toast());
+        assertTrue(refresh.isClickable());
+        assertTrue(server.requests().contains("/dns"));
+    }
+}
