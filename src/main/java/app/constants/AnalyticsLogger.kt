@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import android.util.Log
 import android.widget.Toast
+import androidx.fragment.app.Fragment
 import com.ixsalin.iptv.android.MyApplication
 import com.microsoft.appcenter.analytics.Analytics
 import com.total.bounty.purple.R
