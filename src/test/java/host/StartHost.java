@@ -11,7 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ixsalin.iptv.android.activities.FetchDataActivity;
 import com.ixsalin.iptv.android.activities.OnBoardingActivity;
+import com.ixsalin.iptv.android.activities.PlaylistLoginActivity;
 import com.ixsalin.iptv.android.activities.PrivacyActivity;
 import com.ixsalin.iptv.android.activities.SplashActivity;
 import com.total.bounty.purple.R;
@@ -34,12 +36,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
+import testsupport.Wait;
 
 /**
  * The program's host for the README's start command, not one of the tests. It starts the stand-in
  * server, launches the manifest's MAIN/LAUNCHER activity as the device would and follows the screens
  * that open, writing a PNG of each to target/screens/ and printing the texts it shows. On the consent
- * screen it ticks the box and agrees, and it finishes the onboarding, as a user would. What the app
+ * screen it ticks the box and agrees, it finishes the onboarding, and it logs in to the stand-in portal
+ * with its demo account, as a user would; the content fetch then leads to the dashboard. What the app
  * saved (preferences, database) is kept in target/host-state for the next start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +67,7 @@ public class StartHost {
                     break;
                 }
                 Activity screen = open(next);
-                if (!act(screen)) {
+                if (!act(screen, server)) {
                     break;
                 }
                 shadowOf(splash).receiveResult(next, shadowOf(screen).getResultCode(), null);
@@ -74,10 +78,21 @@ public class StartHost {
     }
 
     /** Does what a user does on the screens that ask for it; false on a screen that waits for more. */
-    private static boolean act(Activity screen) throws Exception {
+    private static boolean act(Activity screen, StandInServer server) throws Exception {
         if (screen instanceof PrivacyActivity) {
             screen.findViewById(R.id.flCheckBoxIAgree).performClick();
             screen.findViewById(R.id.btnIAgree).performClick();
+            return true;
+        }
+        if (screen instanceof PlaylistLoginActivity) {
+            ((TextView) screen.findViewById(R.id.et_xstream_name)).setText("Home");
+            ((TextView) screen.findViewById(R.id.et_xstream_url)).setText(server.baseUrl());
+            ((TextView) screen.findViewById(R.id.et_xstream_username)).setText("demo");
+            ((TextView) screen.findViewById(R.id.et_xstream_password)).setText("demo123");
+            screen.findViewById(R.id.btn_xstream_login).performClick();
+            return true;
+        }
+        if (screen instanceof FetchDataActivity) {
             return true;
         }
         if (screen instanceof OnBoardingActivity) {
@@ -98,17 +113,13 @@ public class StartHost {
         return controller.get();
     }
 
-    /** The next activity the given one starts, once its background work has answered. */
-    private static Intent awaitStarted(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null || activity.isFinishing() && i > 0) {
-                return next;
-            }
-            Thread.sleep(25);
+    /** The next activity the given one starts, once its background work has answered; null when none. */
+    private static Intent awaitStarted(Activity activity) {
+        try {
+            return Wait.forStartedBy(activity);
+        } catch (AssertionError nothingStarted) {
+            return null;
         }
-        return null;
     }
 
     private static void show(Activity activity) throws IOException {

@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import com.total.bounty.purple.R;
 
+import testsupport.Wait;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -106,11 +108,7 @@ public class HttpRequestTaskTest {
         Recorder recorder = new Recorder(body);
         new HttpRequestTask(context, requestType, server.url("/api").toString(), null, recorder).execute();
         assertTrue(recorder.started);
-        long end = System.currentTimeMillis() + 10000;
-        while (!recorder.done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Wait.until(recorder::done);
         return recorder;
     }
 

@@ -2,6 +2,7 @@ package com.ixsalin.iptv.android.activities;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -9,24 +10,126 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 
+import com.total.bounty.purple.R;
+
+import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import app.network.StreamRequestTask;
+import app.playlist.M3uPlaylistParser;
+import callbacks.RequestCallback;
+import okhttp3.RequestBody;
 
 import app.ui.binding.FetchDataBinding;
 
 /**
- * Fetches a connection's content into the database: shows its layout; a later issue adds the
- * fetch. Its static members read back what a fetch keeps across a new import of the playlist, the
- * names that carry a favourite, parental or archive mark.
+ * Fetches a connection's content into the database: downloads its playlists (live, 24/7, movies,
+ * series, or only the extra media_type's) and imports them with M3uPlaylistParser, keeping the
+ * favourite, parental and archive marks; then, with isjumptodashboard, opens the dashboard. Its static
+ * members read back what a fetch keeps across a new import of the playlist, the names that carry a
+ * favourite, parental or archive mark.
  */
 public class FetchDataActivity extends AppCompatActivity {
 
+    static final String[] MEDIA_TYPES = {"live", "247", "movie", "series"};
+
     private FetchDataBinding binding;
+    private ConnectionInfoModel connectionInfoModel;
+    private List<String> mediaTypes;
+    private int fetched;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = FetchDataBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        connectionInfoModel = getIntent().getParcelableExtra("connectionInfoModel");
+        String mediaType = getIntent().getStringExtra("media_type");
+        mediaTypes = Arrays.asList(mediaType != null && Arrays.asList(MEDIA_TYPES).contains(mediaType)
+                ? new String[]{mediaType} : MEDIA_TYPES);
+        binding.connectingText.setText(getString(R.string.fetch_connecting_to, connectionInfoModel.getFriendly_name()));
+        fetchNext();
+    }
+
+    /** The playlist of one media type of a connection, on its portal. */
+    public static String getPlaylistUrl(ConnectionInfoModel connectionInfoModel, String mediaType) {
+        return connectionInfoModel.getDomain_url() + "/play/b2c/v1/playlist/" + mediaType + ".m3u?token="
+                + connectionInfoModel.getOneStreamToken();
+    }
+
+    private void fetchNext() {
+        binding.percentText.setText(fetched * 100 / mediaTypes.size() + "%");
+        if (fetched == mediaTypes.size()) {
+            if (getIntent().getBooleanExtra("isjumptodashboard", false)) {
+                startActivity(new Intent(this, DashBoardActivity.class).putExtra("connectionInfoModel", connectionInfoModel));
+            }
+            finish();
+            return;
+        }
+        String mediaType = mediaTypes.get(fetched);
+        new StreamRequestTask(this, StreamRequestTask.REQUEST_TYPE_PLAIN, getPlaylistUrl(connectionInfoModel, mediaType),
+                binding.progressBar, new RequestCallback() {
+            @Override
+            public RequestBody getCookieJar() {
+                return null;
+            }
+
+            @Override
+            public HashMap<String, String> getHeaders() {
+                return null;
+            }
+
+            @Override
+            public void onRequestStart() {
+            }
+
+            @Override
+            public void onResponse(String response) {
+            }
+
+            @Override
+            public void onResponseStream(InputStream stream) {
+                importPlaylist(mediaType, stream);
+            }
+
+            @Override
+            public void onSuccess() {
+                fetched++;
+                fetchNext();
+            }
+
+            @Override
+            public void onError(String message, int code) {
+                binding.connectingText.setText(getString(R.string.fetch_failed, message));
+            }
+        }).execute();
+    }
+
+    /**
+     * Imports one downloaded playlist, in the background. The live lists are replaced whole, with
+     * the marks read before; the parser replaces the movies and series itself.
+     */
+    private void importPlaylist(String mediaType, InputStream stream) {
+        Context context = getApplicationContext();
+        long uid = connectionInfoModel.getUid();
+        M3uPlaylistParser.initialized = false;
+        if (mediaType.equals("live") || mediaType.equals("247")) {
+            ArrayList<String> favourites = getFavouriteNames(context, connectionInfoModel);
+            ArrayList<String> parental = getParentalNames(mediaType, context, connectionInfoModel);
+            ArrayList<String> archive = getArchiveNames(mediaType, context, connectionInfoModel);
+            if (mediaType.equals("live")) {
+                AppDatabase.getInstance(context).deleteLiveStreams(connectionInfoModel);
+                M3uPlaylistParser.readLiveChannels(stream, context, uid, favourites, parental, archive, null);
+            } else {
+                AppDatabase.getInstance(context).deleteLive247Streams(connectionInfoModel);
+                M3uPlaylistParser.readLiveChannels247(stream, context, uid, favourites, parental, archive, null);
+            }
+        } else {
+            M3uPlaylistParser.readVodOrSeries(stream, context, uid, connectionInfoModel, mediaType.equals("movie"));
+        }
     }
 
     /**

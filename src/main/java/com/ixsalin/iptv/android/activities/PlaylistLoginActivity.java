@@ -43,23 +43,36 @@ public class PlaylistLoginActivity extends BaseActivity {
 
     /**
      * FRAGMENT_LOGIN shows the login form. FRAGMENT_PLAYLIST goes on with the newest saved playlist,
-     * the one a login has just saved, to the dashboard; with none saved the form stays.
+     * the one a login has just saved, to the dashboard, through the content fetch while the
+     * connection has no content yet; with none saved the form stays.
      */
     @SuppressLint("StaticFieldLeak")
     public void showFragment(int which) {
         if (which == FRAGMENT_PLAYLIST) {
             new BackgroundTask<Void, ConnectionInfoModel>() {
+                private boolean hasContent;
+
                 @Override
                 public ConnectionInfoModel doInBackground(Void... voids) {
-                    List<ConnectionInfoModel> connections = AppDatabase.getInstance(PlaylistLoginActivity.this).getConnections();
-                    return connections.isEmpty() ? null : connections.get(connections.size() - 1);
+                    AppDatabase db = AppDatabase.getInstance(PlaylistLoginActivity.this);
+                    List<ConnectionInfoModel> connections = db.getConnections();
+                    if (connections.isEmpty()) {
+                        return null;
+                    }
+                    ConnectionInfoModel connection = connections.get(connections.size() - 1);
+                    long uid = connection.getUid();
+                    hasContent = db.getLiveChannelCount(uid) + db.get247ChannelCount(uid) + db.getMovieCount(uid)
+                            + db.getSeriesCount(uid) > 0;
+                    return connection;
                 }
 
                 @Override
                 public void onPostExecute(ConnectionInfoModel connection) {
                     if (connection != null && !isFinishing()) {
-                        Intent intent = new Intent(PlaylistLoginActivity.this, DashBoardActivity.class);
+                        Intent intent = new Intent(PlaylistLoginActivity.this,
+                                hasContent ? DashBoardActivity.class : FetchDataActivity.class);
                         intent.putExtra("connectionInfoModel", connection);
+                        intent.putExtra("isjumptodashboard", true);
                         startActivity(intent);
                         finish();
                     }

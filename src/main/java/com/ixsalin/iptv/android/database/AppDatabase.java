@@ -331,6 +331,14 @@ public class AppDatabase extends SQLiteOpenHelper {
         return count(TABLE_LIVE_247, connectionId);
     }
 
+    public void deleteLiveStreams(ConnectionInfoModel model) {
+        getWritableDatabase().delete(TABLE_LIVE, "connection_id = ?", new String[]{String.valueOf(model.getUid())});
+    }
+
+    public void deleteLive247Streams(ConnectionInfoModel model) {
+        getWritableDatabase().delete(TABLE_LIVE_247, "connection_id = ?", new String[]{String.valueOf(model.getUid())});
+    }
+
     public void setLiveFavourite(long connectionId, String streamId, boolean favourite, String name) {
         updateItem(TABLE_LIVE, "favourite", favourite, connectionId, "stream_id", streamId);
     }

@@ -30,6 +30,7 @@ import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
+import testsupport.Wait;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistLoginActivityTest {
@@ -76,16 +77,6 @@ public class PlaylistLoginActivityTest {
         activity.findViewById(R.id.btn_xstream_login).performClick();
     }
 
-    /** Runs the main looper while the background steps go on, until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     private static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -99,10 +90,11 @@ public class PlaylistLoginActivityTest {
         PlaylistLoginActivity activity = open();
 
         login(activity, "Stand-in portal", server.baseUrl() + "/", "demo", "demo123");
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Wait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(DashBoardActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(FetchDataActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getBooleanExtra("isjumptodashboard", false));
         ConnectionInfoModel connection = started.getParcelableExtra("connectionInfoModel");
         assertEquals("Stand-in portal", connection.getFriendly_name());
         assertEquals(server.baseUrl(), connection.getDomain_url());
@@ -141,13 +133,13 @@ public class PlaylistLoginActivityTest {
         PlaylistLoginActivity activity = open();
 
         login(activity, "Wrong password", server.baseUrl(), "demo", "not-it");
-        waitFor(() -> toast() != null);
+        Wait.until(() -> toast() != null);
         assertEquals(activity.getString(R.string.str_error_unknown), toast());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_xstream_login).getVisibility());
 
         // the same form, tried again with an account whose expiry has passed
         login(activity, "Expired account", server.baseUrl(), "expired", "old123");
-        waitFor(() -> activity.getString(R.string.str_error_account_no_longer_active).equals(toast()));
+        Wait.until(() -> activity.getString(R.string.str_error_account_no_longer_active).equals(toast()));
 
         assertEquals(-1, savedId("Wrong password"));
         assertEquals(-1, savedId("Expired account"));
@@ -163,7 +155,7 @@ public class PlaylistLoginActivityTest {
         PlaylistLoginActivity activity = open();
 
         login(activity, "Taken name", server.baseUrl(), "demo", "demo123");
-        waitFor(() -> toast() != null);
+        Wait.until(() -> toast() != null);
 
         assertEquals(activity.getString(R.string.already_playlist_exist_error), toast());
         assertEquals(toast(), field(activity, R.id.et_xstream_name).getError());
@@ -187,7 +179,7 @@ public class PlaylistLoginActivityTest {
 
         activity.findViewById(R.id.txt_remember).performClick();
         login(activity, "New default", server.baseUrl(), "demo", "demo123");
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Wait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         for (ConnectionInfoModel connection : db.getConnections()) {
             assertEquals(connection.getFriendly_name(), connection.getUid() == savedId("New default"),
@@ -203,7 +195,7 @@ public class PlaylistLoginActivityTest {
 
         refresh.performClick();
         assertFalse(refresh.isClickable());
-        waitFor(() -> toast() != null);
+        Wait.until(() -> toast() != null);
 
         assertEquals("DNS Refreshed Successfully", toast());
         assertTrue(refresh.isClickable());

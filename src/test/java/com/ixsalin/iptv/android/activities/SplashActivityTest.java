@@ -16,7 +16,6 @@ import com.total.bounty.purple.R;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
+import testsupport.Wait;
 
 /** The start, as a user goes: configuration, consent, onboarding, then the login. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class SplashActivityTest {
     @Test
     public void firstStartWalksConsentAndOnboardingToLoginAndSecondStartGoesStraightToLogin() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent privacyIntent = awaitStartedFor(splash);
+        Intent privacyIntent = Wait.forStartedBy(splash);
         assertEquals(PrivacyActivity.class.getName(), privacyIntent.getComponent().getClassName());
 
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
@@ -77,7 +77,7 @@ public class SplashActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
         shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, new Intent());
 
-        Intent onboardingIntent = awaitStartedFor(splash);
+        Intent onboardingIntent = Wait.forStartedBy(splash);
         assertEquals(OnBoardingActivity.class.getName(), onboardingIntent.getComponent().getClassName());
         OnBoardingActivity onboarding =
                 Robolectric.buildActivity(OnBoardingActivity.class, onboardingIntent).setup().get();
@@ -92,7 +92,7 @@ public class SplashActivityTest {
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = awaitStartedFor(again);
+        Intent next = Wait.forStartedBy(again);
         assertEquals(PlaylistLoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
@@ -106,7 +106,7 @@ public class SplashActivityTest {
         System.setProperty(SplashActivity.ENDPOINT_SETTING, server.baseUrl() + "/config");
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, awaitStartedFor(splash)).setup().get();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, Wait.forStartedBy(splash)).setup().get();
 
         assertEquals(privacy.getString(R.string.privacy_legal_msg), privacy.txtLegalMsg.getText().toString());
     }
@@ -117,19 +117,19 @@ public class SplashActivityTest {
         server.close();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         View panel = splash.findViewById(R.id.linear_no_internet);
-        await(() -> panel.getVisibility() == View.VISIBLE);
+        Wait.until(() -> panel.getVisibility() == View.VISIBLE);
 
         server = StandInServer.start(new File("stubs/server-data"), port);
         splash.findViewById(R.id.text_retry).performClick();
 
-        assertEquals(PrivacyActivity.class.getName(), awaitStartedFor(splash).getComponent().getClassName());
+        assertEquals(PrivacyActivity.class.getName(), Wait.forStartedBy(splash).getComponent().getClassName());
         assertEquals(View.GONE, panel.getVisibility());
     }
 
     @Test
     public void exitOnConsentClosesTheApp() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent privacyIntent = awaitStartedFor(splash);
+        Intent privacyIntent = Wait.forStartedBy(splash);
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
 
         ((TextView) privacy.findViewById(R.id.btnExit)).performClick();
@@ -138,27 +138,5 @@ public class SplashActivityTest {
 
         assertTrue(splash.isFinishing());
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
-    }
-
-    /** The next activity the splash starts, once its background request has answered. */
-    private static Intent awaitStartedFor(Activity activity) {
-        Intent[] started = new Intent[1];
-        await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return started[0];
-    }
-
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
     }
 }

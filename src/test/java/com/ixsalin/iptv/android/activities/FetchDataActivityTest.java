@@ -1,0 +1,99 @@
+package com.ixsalin.iptv.android.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ixsalin.iptv.android.database.AppDatabase;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.total.bounty.purple.R;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+import testsupport.Wait;
+
+/** The content fetch after a login, against the stand-in portal's playlists. */
+@RunWith(RobolectricTestRunner.class)
+public class FetchDataActivityTest {
+
+    private StandInServer server;
+    private final AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(new File("stubs/server-data"), 0);
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void aLoginFetchesThePlaylistsAndAFavouriteSurvivesTheNextFetch() throws Exception {
+        PlaylistLoginActivity login = Robolectric.buildActivity(PlaylistLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_xstream_name)).setText("Home");
+        ((EditText) login.findViewById(R.id.et_xstream_url)).setText(server.baseUrl());
+        ((EditText) login.findViewById(R.id.et_xstream_username)).setText("demo");
+        ((EditText) login.findViewById(R.id.et_xstream_password)).setText("demo123");
+        login.findViewById(R.id.btn_xstream_login).performClick();
+        Intent fetch = Wait.forStartedBy(login);
+        assertEquals(FetchDataActivity.class.getName(), fetch.getComponent().getClassName());
+
+        Intent dashboard = Wait.forStartedBy(Robolectric.buildActivity(FetchDataActivity.class, fetch).setup().get());
+
+        assertEquals(DashBoardActivity.class.getName(), dashboard.getComponent().getClassName());
+        ConnectionInfoModel connection = dashboard.getParcelableExtra("connectionInfoModel");
+        long uid = connection.getUid();
+        List<LiveChannelModel> groups = db.getLiveCategoryList(uid, false, "live");
+        assertEquals(3, groups.size());
+        assertEquals("News", groups.get(0).getCategory_name());
+        List<LiveChannelModel> news = db.getLiveTVChannelsByCategory(uid, "News");
+        assertEquals("News One", news.get(0).getName());
+        assertEquals("News Two", news.get(1).getName());
+        assertEquals(2, db.get247ChannelCount(uid));
+        assertEquals("The Long Road", db.getVodListByCategory(uid, "Drama", false).get(0).getName());
+        assertEquals("Harbour Lights", db.getSeriesByCategory(uid, "Drama", false).get(0).getName());
+
+        db.setLiveFavourite(uid, news.get(0).getStream_id(), true, news.get(0).getName());
+        Wait.forStartedBy(Robolectric.buildActivity(FetchDataActivity.class, fetch).setup().get());
+
+        List<LiveChannelModel> refetched = db.getLiveTVChannelsByCategory(uid, "News");
+        assertEquals(2, refetched.size());
+        assertTrue(refetched.get(0).isFavourite());
+        assertEquals(false, refetched.get(1).isFavourite());
+    }
+
+    @Test
+    public void aPlaylistThatIsNotThereSaysSoAndImportsNothing() throws Exception {
+        ConnectionInfoModel connection = new ConnectionInfoModel();
+        connection.setFriendly_name("Gone");
+        connection.setDomain_url(server.baseUrl() + "/gone");
+        connection.setUid(db.insertConnection(connection));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FetchDataActivity.class)
+                .putExtra("connectionInfoModel", connection).putExtra("isjumptodashboard", true);
+
+        FetchDataActivity fetch = Robolectric.buildActivity(FetchDataActivity.class, intent).setup().get();
+        TextView text = fetch.findViewById(R.id.text_connecting_to);
+        Wait.until(() -> text.getText().toString().startsWith("Could not load the content"));
+
+        assertNull(shadowOf(fetch).getNextStartedActivity());
+        assertEquals(0, db.getLiveChannelCount(connection.getUid()) + db.getMovieCount(connection.getUid()));
+    }
+}
