@@ -84,7 +84,7 @@ import app.constants.UtilConstants;
 import app.events.FavouriteChangedEvent;
 import app.network.BackgroundTask;
 import app.network.HttpRequestTask;
-import app.strings.StringHelper;
+import strings.StringChecks;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -620,9 +620,9 @@ public class AppHelper {
             if (loginModel.isOneStream() && (type.equalsIgnoreCase("live") || type.equalsIgnoreCase("247"))) {
                 // a ready-made link from the playlist wins over a built one
                 if (containerExt.equals("ts")) {
-                    return StringHelper.isEmpty(tsLink) ? loginModel.getDomain_url() + "/" + type + "/" + loginModel.getUsername() + "/" + loginModel.getPassword() + "/" + streamId + "." + containerExt : tsLink;
+                    return StringChecks.isEmpty(tsLink) ? loginModel.getDomain_url() + "/" + type + "/" + loginModel.getUsername() + "/" + loginModel.getPassword() + "/" + streamId + "." + containerExt : tsLink;
                 } else {
-                    return StringHelper.isEmpty(m3u8Link) ? loginModel.getDomain_url() + "/" + type + "/" + loginModel.getUsername() + "/" + loginModel.getPassword() + "/" + streamId + "." + containerExt : m3u8Link;
+                    return StringChecks.isEmpty(m3u8Link) ? loginModel.getDomain_url() + "/" + type + "/" + loginModel.getUsername() + "/" + loginModel.getPassword() + "/" + streamId + "." + containerExt : m3u8Link;
                 }
 
             }
