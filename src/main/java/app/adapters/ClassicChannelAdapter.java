@@ -28,13 +28,17 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.annotation.NonNull;
+import androidx.documentfile.provider.DocumentFile;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.ixsalin.iptv.android.activities.LiveTVActivity;
 import com.ixsalin.iptv.android.activities.SettingsFragmentActivity;
-import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity;
 import com.ixsalin.iptv.android.activities.VideoPlayerActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.LiveFullScreenFragment;
@@ -56,11 +60,15 @@ import app.constants.AppConstants;
 import app.constants.UtilConstants;
 import app.core.AppHelper;
 import app.core.DialogUtils;
-import events.ChannelSelectedEvent;
-import events.FavouriteUpdatedEvent;
+import app.events.ChannelSelectedEvent;
+import app.events.FavouriteChangedEvent;
 import app.network.BackgroundTask;
 import app.network.HttpRequestTask;
 import app.reporting.ReportUtils;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -118,24 +126,24 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Log.e(TAG, "checkExternalStoragewritebleornot: external_url:" + external_url);
         if (external_url != null) {
             Log.e(TAG, "checkExternalStoragewritebleornot: external_url is not null");
-            l2.a_2 document = l2.a_2.j(context, Uri.parse(external_url));
-            l2.a_2 apkFile = null;
+            DocumentFile document = DocumentFile.fromTreeUri(context, Uri.parse(external_url));
+            DocumentFile apkFile = null;
             UtilMethods.log("app1234_document", String.valueOf(document));
             UtilMethods.log("app1234_external_url", String.valueOf(external_url));
             if (document != null) {
                 try {
-                    apkFile = document.d("video/MP2T", "aaa");
+                    apkFile = document.createFile("video/MP2T", "aaa");
                     UtilMethods.log("app1234_apkFile", String.valueOf(apkFile));
                     if (apkFile != null) {
                         Log.e(TAG, "onRequestPermissionsResult: file created");
                         try {
                             Log.e(TAG, "delete: 2");
-                            l2.a_2 dfile = document.g("aaa");
+                            DocumentFile dfile = document.findFile("aaa");
                             Log.e(TAG, "delete: 3");
                             // The probe file is deleted only if the lookup finds it and the check
                             // on it passes. Either way the method still reports success.
-                            if (dfile != null && dfile.f()) {
-                                dfile.e();
+                            if (dfile != null && dfile.exists()) {
+                                dfile.delete();
                             }
                             return true;
                         } catch (Exception e) {
@@ -164,7 +172,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // focus loss is ignored.
         if (isInFocus) {
             this.selectedPosition = adapterPosition;
-            mw.c_2.f().q(new ChannelSelectedEvent(adapterPosition, channel));
+            EventBus.getDefault().post(new ChannelSelectedEvent(adapterPosition, channel));
         }
     }
 
@@ -195,7 +203,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 intent.setAction(Intent.ACTION_SEND);
                 intent.setType("*/*");
 
-                intent.putExtra("ispathotgselected", DashBoardActivity.isPathSelected());
+                intent.putExtra("ispathotgselected", DashBoardActivity.isOtgPathSelected());
                 intent.putExtra("pkgname", context.getPackageName());
 
                 intent.putExtra("path",
@@ -249,7 +257,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         } else {
             Intent mainactivity = new Intent(mContext, SettingsFragmentActivity.class);
-            mainactivity.putExtra("req_name", AppConstants.PLUGIN_REQ_NAME);
+            mainactivity.putExtra("req_name", AppConstants.RECORDING_PLUGIN_SETTINGS);
             mainactivity.putExtra("req_tag", 12);
             mainactivity.putExtra("connectionInfoModel", connectionInfo);
             mainactivity.putExtra("reqfor", "Recording Plugin");
@@ -281,7 +289,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         } else {
             Intent mainactivity = new Intent(mContext, SettingsFragmentActivity.class);
-            mainactivity.putExtra("req_name", AppConstants.PLUGIN_REQ_NAME);
+            mainactivity.putExtra("req_name", AppConstants.RECORDING_PLUGIN_SETTINGS);
             mainactivity.putExtra("req_tag", 12);
             mainactivity.putExtra("connectionInfoModel", connectionInfo);
             mainactivity.putExtra("reqfor", "Recording Plugin");
@@ -479,7 +487,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     Log.e(TAG, "onPostExecute: lis  null ");
                 }
                 // notify favourite update
-                mw.c_2.f().q(new FavouriteUpdatedEvent());
+                EventBus.getDefault().post(new FavouriteChangedEvent());
             }
 
         }.execute();
@@ -560,12 +568,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     @Override
-    public void onBindViewHolder(@j.o0_2 RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
 
         // Binding reads the absolute adapter position instead of the position argument. The click,
         // long-press and focus handlers capture this value, so they keep the position the row had
         // when it was bound.
-        final int adapterPosition = holder.getAbsoluteAdapterPosition();
+        final int adapterPosition = holder.getAdapterPosition();
         if (holder instanceof ChannelViewHolder) {
             final ChannelViewHolder channelViewHolder = (ChannelViewHolder) holder;
             LiveChannelWithEpgModel epgChannel = null;
@@ -597,9 +605,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (channel.getStream_icon() != null && channel.getStream_icon().contains("http")) {
                     UtilMethods.log("stream_icon123", String.valueOf(channel.getStream_icon()));
 
-                    final f9.a_2<f9.i_2> imagebuilder = new f9.i_2();
-                    imagebuilder.z0(R.drawable.ic_smart_tv_svg);
-                    imagebuilder.y(R.drawable.ic_smart_tv_svg);
+                    final BaseRequestOptions<RequestOptions> imagebuilder = new RequestOptions();
+                    imagebuilder.placeholder(R.drawable.ic_smart_tv_svg);
+                    imagebuilder.error(R.drawable.ic_smart_tv_svg);
                     Log.e(TAG, "onBindViewHolder: mContext instance:" + mContext.getClass());
                     Glide.with(mContext)
                             .load(channel.getStream_icon())
@@ -828,7 +836,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (auth_url != null && !auth_url.equals("")) {
             if (remoteConfig != null && connectionInfo != null) {
                 Log.e(TAG, "sendtoserver:auth_url " + auth_url);
-                Log.e(TAG, "sendtoserver:setasdefaultsendtoserverasync: " + defaultPlayCallback.buildRequest());
+                Log.e(TAG, "sendtoserver:setasdefaultsendtoserverasync: " + defaultPlayCallback.getCookieJar());
 
                 new HttpRequestTask(mContext, 11111, auth_url, null, defaultPlayCallback).execute();
             }
@@ -855,7 +863,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         @Override
-        public void onResponseStream(@mx.e_2 InputStream inputStream) {
+        public void onResponseStream(@NonNull InputStream inputStream) {
 
         }
 
@@ -870,10 +878,10 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public lt.e0_2 getCookieJar() {
+        public RequestBody getCookieJar() {
             // reqtype is read when the request is built. This is why syncFavourite sets
             // requestPending before starting the task.
-            lt.e0_2 httpRequest = new lt.y_2.a_2().g(lt.y_2.k).a("fbname", getRemoteConfig().getAbout_name()).a("friendlyname", getConnectionInfo().getFriendly_name()).a("url", getConnectionInfo().getDomain_url()).a("user", getConnectionInfo().getUsername()).a("pass", getConnectionInfo().getPassword()).a("type", "favorite").a("fav", "true").a("history", "false").a("stream_type", getCurrentChannel().getStream_type()).a("connectionId", String.valueOf(getCurrentChannel().getConnection_id())).a("stream_id", "favorite_" + getCurrentChannel().getStream_id()).a("series_id", "").a("operation", "").a("id", "").a("reqtype", requestPending ? "add" : "del").f();
+            RequestBody httpRequest = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("fbname", getRemoteConfig().getAbout_name()).addFormDataPart("friendlyname", getConnectionInfo().getFriendly_name()).addFormDataPart("url", getConnectionInfo().getDomain_url()).addFormDataPart("user", getConnectionInfo().getUsername()).addFormDataPart("pass", getConnectionInfo().getPassword()).addFormDataPart("type", "favorite").addFormDataPart("fav", "true").addFormDataPart("history", "false").addFormDataPart("stream_type", getCurrentChannel().getStream_type()).addFormDataPart("connectionId", String.valueOf(getCurrentChannel().getConnection_id())).addFormDataPart("stream_id", "favorite_" + getCurrentChannel().getStream_id()).addFormDataPart("series_id", "").addFormDataPart("operation", "").addFormDataPart("id", "").addFormDataPart("reqtype", requestPending ? "add" : "del").build();
 
             return httpRequest;
         }
@@ -898,7 +906,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 Log.e(TAG, "sendtoserver:auth_url " + auth_url);
                 // buildRequest is called once here just for the log. The task builds the request
                 // again, so both calls must give the same result.
-                Log.e(TAG, "sendtoserver:checkAccountStatus " + favouriteCallback.buildRequest());
+                Log.e(TAG, "sendtoserver:checkAccountStatus " + favouriteCallback.getCookieJar());
 
                 new HttpRequestTask(mContext, 11111, auth_url, null, favouriteCallback).execute();
             }
@@ -920,7 +928,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         @Override
-        public void onResponseStream(@mx.e_2 InputStream inputStream) {
+        public void onResponseStream(@NonNull InputStream inputStream) {
 
         }
 
@@ -935,8 +943,8 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public lt.e0_2 getCookieJar() {
-            lt.e0_2 httpRequest = new lt.y_2.a_2().g(lt.y_2.k).a("fbname", getRemoteConfig().getAbout_name()).a("friendlyname", getConnectionInfo().getFriendly_name()).a("url", getConnectionInfo().getDomain_url()).a("user", getConnectionInfo().getUsername()).a("pass", getConnectionInfo().getPassword()).a("type", "defaultplay").a("fav", "false").a("history", "false").a("stream_type", getCurrentChannel().getStream_type()).a("connectionId", String.valueOf(getCurrentChannel().getConnection_id())).a("stream_id", "defaultplay_" + getCurrentChannel().getStream_id()).a("series_id", "").a("operation", "").a("id", "").a("reqtype", "add").f();
+        public RequestBody getCookieJar() {
+            RequestBody httpRequest = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("fbname", getRemoteConfig().getAbout_name()).addFormDataPart("friendlyname", getConnectionInfo().getFriendly_name()).addFormDataPart("url", getConnectionInfo().getDomain_url()).addFormDataPart("user", getConnectionInfo().getUsername()).addFormDataPart("pass", getConnectionInfo().getPassword()).addFormDataPart("type", "defaultplay").addFormDataPart("fav", "false").addFormDataPart("history", "false").addFormDataPart("stream_type", getCurrentChannel().getStream_type()).addFormDataPart("connectionId", String.valueOf(getCurrentChannel().getConnection_id())).addFormDataPart("stream_id", "defaultplay_" + getCurrentChannel().getStream_id()).addFormDataPart("series_id", "").addFormDataPart("operation", "").addFormDataPart("id", "").addFormDataPart("reqtype", "add").build();
 
             return httpRequest;
         }
@@ -1047,7 +1055,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final void openPluginSettings(
             ConnectionInfoModel connectionInfo) {
         Intent mainactivity = new Intent(mContext, SettingsFragmentActivity.class);
-        mainactivity.putExtra("req_name", AppConstants.PLUGIN_REQ_NAME);
+        mainactivity.putExtra("req_name", AppConstants.RECORDING_PLUGIN_SETTINGS);
         mainactivity.putExtra("req_tag", 12);
         mainactivity.putExtra("connectionInfoModel", connectionInfo);
         mainactivity.putExtra("reqfor", "Purple MX Plugin");
@@ -1078,7 +1086,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         // Menu entries are plain strings. Clicks are handled by comparing the text, so two entries
         // with the same text cannot be told apart.
-        List<String> stringList = new ArrayList<>();
+        ArrayList<String> stringList = new ArrayList<>();
 
         // 1. Start Recording...
         if (remoteConfig != null && remoteConfig.getRecording() != null &&
@@ -1118,13 +1126,14 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         //remove from recent item if coming from search screen.. 
-        if (mContext instanceof UniversalSearchHistoryLiveActivity) {
-            UniversalSearchHistoryLiveActivity historyLiveActivity = (UniversalSearchHistoryLiveActivity) mContext;
-            // Remove-from-recent is offered only on the universal history screen.
-            if (historyLiveActivity.mediaType.equals("universal_history")) {
-                stringList.add(mContext.getString(R.string.longpressed_popup_remove_from_recent));
-            }
-        }
+        // UniversalSearchHistoryLiveActivity (search) is not in the build yet; restore with it:
+        // if (mContext instanceof UniversalSearchHistoryLiveActivity) {
+        //     UniversalSearchHistoryLiveActivity historyLiveActivity = (UniversalSearchHistoryLiveActivity) mContext;
+        //     // Remove-from-recent is offered only on the universal history screen.
+        //     if (historyLiveActivity.mediaType.equals("universal_history")) {
+        //         stringList.add(mContext.getString(R.string.longpressed_popup_remove_from_recent));
+        //     }
+        // }
         //cast...
         if (UtilConstants.userAgent != null) {
             stringList.add(mContext.getString(R.string.longpressed_popup_play_with_cast));
@@ -1168,9 +1177,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         } else {
                             if (getContext() instanceof LiveTVActivity) {
                                 connectionInfo = ((LiveTVActivity) getContext()).connectionInfo;
-                            } else if (getContext() instanceof UniversalSearchHistoryLiveActivity) {
-                                connectionInfo = ((UniversalSearchHistoryLiveActivity) mContext).connectionInfo;
-                            }
+                            } // else if (getContext() instanceof UniversalSearchHistoryLiveActivity) { (search, not in the build yet)
+                            //     connectionInfo = ((UniversalSearchHistoryLiveActivity) mContext).connectionInfo;
+                            // }
                             if (connectionInfo != null) {
                                 medialink = AppHelper.buildStreamUrl(mContext, connectionInfo, "live",
                                         finalLiveChannelModel.getStream_id(), "m3u8", finalLiveChannelModel.getLinkTS(),
@@ -1193,13 +1202,13 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                 //favourite...
                                 invokeUpdateFavourite(ClassicChannelAdapter.this,
                                         "add", finalLiveChannelModel, channelViewHolder, adapterPosition);
-                            } else if (clickText.equals(AppConstants.PLAYER_OPTION_A) ||
-                                    clickText.contains(".") || clickText.equals(AppConstants.PLAYER_OPTION_B) ||
-                                    clickText.equals(AppConstants.PLAYER_OPTION_C)) {
+                            } else if (clickText.equals(AppConstants.DEFAULT_PLAYER) ||
+                                    clickText.contains(".") || clickText.equals(AppConstants.APP_PLAYER) ||
+                                    clickText.equals(AppConstants.EMBEDDED_PLAYER)) {
                                 Log.e(TAG, "onClick: clickText:" + clickText);
                                 if (getListener() != null) {
-                                    if (clickText.equals(AppConstants.PLAYER_OPTION_A) ||
-                                            clickText.equals(AppConstants.PLAYER_OPTION_B) || clickText.equals(AppConstants.PLAYER_OPTION_C)) {
+                                    if (clickText.equals(AppConstants.DEFAULT_PLAYER) ||
+                                            clickText.equals(AppConstants.APP_PLAYER) || clickText.equals(AppConstants.EMBEDDED_PLAYER)) {
                                         getListener().onPopupItemClick(channelViewHolder, finalLiveChannelModel,
                                                 adapterPosition, clickText, false);
                                     } else {
@@ -1343,7 +1352,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                         long catchupDuration = (end_milli - start_milli) / (60 * 1000);
                                         // The start time is formatted in the timezone from the
                                         // user info, not the device's.
-                                        String startTime = UtilMethods.formatTime(start_milli
+                                        String startTime = UtilMethods.formatTimestamp(String.valueOf(start_milli)
                                                 , xstreamUserInfoModel.getTimezone());
                                         UtilMethods.log("catchplay12_start_milli", String.valueOf(start_milli));
                                         UtilMethods.log("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
@@ -1361,7 +1370,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                             // The three built-in player options open
                                             // VideoPlayerActivity. Any other saved value is
                                             // treated as an external player package.
-                                            if (selected_player.equals(AppConstants.PLAYER_OPTION_A) || selected_player.equals(AppConstants.PLAYER_OPTION_B) || selected_player.equals(AppConstants.PLAYER_OPTION_C)) {
+                                            if (selected_player.equals(AppConstants.DEFAULT_PLAYER) || selected_player.equals(AppConstants.APP_PLAYER) || selected_player.equals(AppConstants.EMBEDDED_PLAYER)) {
 
                                                 UtilMethods.log("catchplay12_url", String.valueOf(medialink));
                                                 PlayerModel playerModel = new PlayerModel();
@@ -1471,7 +1480,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                                     if (start_milli != -1 && end_milli != -1) {
                                         long catchupDuration = (end_milli - start_milli) / (60 * 1000);
-                                        String startTime = UtilMethods.formatTime(start_milli
+                                        String startTime = UtilMethods.formatTimestamp(String.valueOf(start_milli)
                                                 , xstreamUserInfoModel.getTimezone());
                                         UtilMethods.log("catchplay12_start_milli", String.valueOf(start_milli));
                                         UtilMethods.log("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
@@ -1609,9 +1618,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     }
 
-    @j.o0_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@j.o0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Only the classic layout is inflated here.
         View view = null;
         if (fromClassic) {

@@ -134,6 +134,13 @@ public class AppHelper {
         return isCastConnected;
     }
 
+    /**
+     * Casts the live channel. The cast library is not served: no cast device is ever connected,
+     * so this does nothing (a plain stand-in, like cast elsewhere).
+     */
+    public static void openCast(Context context, ConnectionInfoModel connectionInfoModel, LiveChannelModel channel) {
+    }
+
     public static RemoteConfigModel getRemoteConfig() {
         return remoteConfig;
     }
@@ -252,7 +259,7 @@ public class AppHelper {
     }
 
     /**
-     * Starts playback of a VOD item, a series item or an episode. If cast is connected and a
+     * Starts playback of a VOD item, a series item, an episode or a (24/7) channel. If cast is connected and a
      * callback is given, casting wins over the chosen player. The three built-in player constants
      * open VideoPlayerActivity; any other value is used as an external package name. A null or
      * unknown mediaInfo leaves media_url null and only shows a toast.
@@ -307,6 +314,18 @@ public class AppHelper {
                 }
                 // Episodes carry no user agent, so userAgent stays null for them.
                 media_name = ((SeriesInfoModel.Episodes) mediaInfo).getTitle();
+            } else if (mediaInfo instanceof LiveChannelModel) {
+                whatfrom = "live";
+                streamIdsss = ((LiveChannelModel) mediaInfo).getStream_id();
+                media_url = streamIdsss.contains("http") ? streamIdsss : buildStreamUrl(mContext, connectionInfoModel, "live", streamIdsss, "m3u8", ((LiveChannelModel) mediaInfo).getLinkTS(), ((LiveChannelModel) mediaInfo).getLinkM3u8());
+                media_name = ((LiveChannelModel) mediaInfo).getName();
+                userAgent = ((LiveChannelModel) mediaInfo).getUser_agent();
+            } else if (mediaInfo instanceof LiveChannelModel247) {
+                whatfrom = "247";
+                streamIdsss = ((LiveChannelModel247) mediaInfo).getStream_id();
+                media_url = streamIdsss.contains("http") ? streamIdsss : buildStreamUrl(mContext, connectionInfoModel, "247", streamIdsss, "m3u8", ((LiveChannelModel247) mediaInfo).getLinkTS(), ((LiveChannelModel247) mediaInfo).getLinkM3u8());
+                media_name = ((LiveChannelModel247) mediaInfo).getName();
+                userAgent = ((LiveChannelModel247) mediaInfo).getUser_agent();
             }
         }
         if (media_url != null) {

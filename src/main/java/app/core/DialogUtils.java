@@ -9,6 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixsalin.iptv.android.activities.DashBoardActivity;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel247;
+import com.ixsalin.iptv.android.models.RecordingScheduleModel;
 import com.total.bounty.purple.R;
 
 import java.io.File;
@@ -130,5 +135,27 @@ public class DialogUtils {
             listener.onNegative(dialog);
         });
         dialog.show();
+    }
+
+    /**
+     * Starts recording the channel now: the schedule (channel name, stream id and URL) goes to the
+     * recording plugin through AppHelper.shareRecordingSchedule.
+     */
+    public static void startRecording(Context context, LiveChannelModel channel, String name, String url, ConnectionInfoModel connectionInfo) {
+        startRecording(context, channel.getConnection_id(), channel.getStream_id(), name, url, connectionInfo);
+    }
+
+    public static void startRecording247(Context context, LiveChannelModel247 channel, String name, String url, ConnectionInfoModel connectionInfo) {
+        startRecording(context, channel.getConnection_id(), channel.getStream_id(), name, url, connectionInfo);
+    }
+
+    private static void startRecording(Context context, long connectionId, String streamId, String name, String url, ConnectionInfoModel connectionInfo) {
+        RecordingScheduleModel model = new RecordingScheduleModel();
+        model.setConnection_id(connectionId);
+        model.setChannel_name(name);
+        model.setStream_id(streamId);
+        model.setUrl(url);
+        model.setStart_time(System.currentTimeMillis());
+        AppHelper.shareRecordingSchedule(model, context, connectionInfo, DashBoardActivity.isOtgPathSelected());
     }
 }

@@ -1,6 +1,12 @@
 package app.reporting;
 
 import android.content.Context;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.total.bounty.purple.R;
 import android.os.Build;
 
 import java.io.File;
@@ -25,5 +31,17 @@ public class ReportUtils {
             dir = context.getFilesDir();
         }
         return dir.getAbsolutePath();
+    }
+
+    /**
+     * The report dialog for a live channel of the connection: it names the channel; the portal's
+     * report service is not known, so nothing is sent.
+     */
+    public void openChannelReportDialog(LiveChannelModel channel, ConnectionInfoModel connectionInfo, Context context) {
+        new AlertDialog.Builder(context)
+                .setTitle(R.string.channel_reporting)
+                .setMessage(channel.getName())
+                .setPositiveButton(R.string.popup_close, null)
+                .show();
     }
 }

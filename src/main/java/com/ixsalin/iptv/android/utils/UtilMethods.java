@@ -186,6 +186,13 @@ public class UtilMethods {
     }
 
     /**
+     * True when the remote config turns channel reporting on ("true", in any letter case).
+     */
+    public static boolean isReportingEnabled(RemoteConfigModel remoteConfig) {
+        return remoteConfig != null && "true".equalsIgnoreCase(remoteConfig.getChannel_reporting());
+    }
+
+    /**
      * True when now lies in [start, end).
      */
     public static boolean isTimeInRange(long now, long start, long end) {

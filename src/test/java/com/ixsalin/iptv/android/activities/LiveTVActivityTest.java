@@ -1,0 +1,127 @@
+package com.ixsalin.iptv.android.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixsalin.iptv.android.database.AppDatabase;
+import com.ixsalin.iptv.android.fragments.LiveClassicFragment;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.PlayerModel;
+import com.total.bounty.purple.R;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.adapters.ClassicChannelAdapter;
+import app.adapters.StringPopupAdapter;
+import server.StandInServer;
+import testsupport.Wait;
+
+/** Live TV on the content fetched from the stand-in portal. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTVActivityTest {
+
+    private StandInServer server;
+    private ConnectionInfoModel connection;
+    private final AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+
+    @Before
+    public void loginAndFetch() throws Exception {
+        server = StandInServer.start(new File("stubs/server-data"), 0);
+        PlaylistLoginActivity login = Robolectric.buildActivity(PlaylistLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_xstream_name)).setText("Home");
+        ((EditText) login.findViewById(R.id.et_xstream_url)).setText(server.baseUrl());
+        ((EditText) login.findViewById(R.id.et_xstream_username)).setText("demo");
+        ((EditText) login.findViewById(R.id.et_xstream_password)).setText("demo123");
+        login.findViewById(R.id.btn_xstream_login).performClick();
+        Intent fetch = Wait.forStartedBy(login);
+        Intent dashboard = Wait.forStartedBy(Robolectric.buildActivity(FetchDataActivity.class, fetch).setup().get());
+        connection = dashboard.getParcelableExtra("connectionInfoModel");
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    private LiveTVActivity openLiveTv() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveTVActivity.class)
+                .putExtra("connectionInfoModel", connection);
+        return Robolectric.buildActivity(LiveTVActivity.class, intent).setup().get();
+    }
+
+    private static RecyclerView channels(LiveTVActivity activity) {
+        return ((LiveClassicFragment) activity.currentFragment).binding.channelsRecycler;
+    }
+
+    private static String rowName(RecyclerView list, int position) {
+        return ((TextView) list.getChildAt(position).findViewById(R.id.text_channel_name)).getText().toString();
+    }
+
+    private static void waitForRows(RecyclerView list, String firstName, int count) {
+        Wait.until(() -> list.getChildCount() == count && rowName(list, 0).equals(firstName));
+    }
+
+    @Test
+    public void liveTvListsTheFirstCategoryThenAnotherAndAClickPlaysTheStream() {
+        LiveTVActivity activity = openLiveTv();
+        RecyclerView list = channels(activity);
+        waitForRows(list, "News One", 2);
+        assertEquals("News Two", rowName(list, 1));
+        TextView category = activity.findViewById(R.id.text_channel_category_name);
+        assertEquals("News", category.getText().toString());
+
+        activity.findViewById(R.id.iv_right_category).performClick();
+        waitForRows(list, "Sport One", 1);
+        assertEquals("Sport", category.getText().toString());
+
+        list.getChildAt(0).performClick();
+        Intent play = Wait.forStartedBy(activity);
+        assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        LiveChannelModel sport = db.getLiveTVChannelsByCategory(connection.getUid(), "Sport").get(0);
+        assertEquals(sport.getStream_id(), ((PlayerModel) play.getParcelableExtra("player_model")).getMedia_url());
+    }
+
+    @Test
+    public void longPressFavouriteMarksTheChannelAndAgainUnmarksIt() {
+        LiveTVActivity activity = openLiveTv();
+        RecyclerView list = channels(activity);
+        waitForRows(list, "News One", 2);
+
+        chooseFromLongPressMenu(list, "Add to Favourite");
+        Wait.until(() -> db.getLiveTVChannelsByCategory(connection.getUid(), "News").get(0).isFavourite());
+        Wait.until(() -> list.getChildAt(0).findViewById(R.id.img_favourite).getVisibility() == View.VISIBLE);
+
+        chooseFromLongPressMenu(list, "Remove from Favourite");
+        Wait.until(() -> !db.getLiveTVChannelsByCategory(connection.getUid(), "News").get(0).isFavourite());
+        Wait.until(() -> list.getChildAt(0).findViewById(R.id.img_favourite).getVisibility() != View.VISIBLE);
+        assertFalse(db.getLiveTVChannelsByCategory(connection.getUid(), "News").get(1).isFavourite());
+    }
+
+    private static void chooseFromLongPressMenu(RecyclerView list, String entry) {
+        ClassicChannelAdapter.popupWindow = null;
+        list.getChildAt(0).performLongClick();
+        Wait.until(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
+        RecyclerView menu = ClassicChannelAdapter.popupWindow.getContentView().findViewById(R.id.recycler_popup);
+        int position = ((StringPopupAdapter) menu.getAdapter()).items.indexOf(entry);
+        menu.scrollToPosition(position);
+        Wait.until(() -> menu.findViewHolderForAdapterPosition(position) != null);
+        menu.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+}
