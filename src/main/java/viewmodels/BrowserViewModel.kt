@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.constants.BrowseTab
+import com.ixsalin.iptv.android.models.HomeContentGroup
 
 /**
  * The dashboard's state, shared by its menu, rows and previews.
@@ -26,4 +27,24 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun loadExtraMenu() {
         menuRequests.value = Unit
     }
+
+    // The detail screen's seasons: its fragment sets the groups and the chosen season, the
+    // episode row in the same activity reads them.
+    private val seasonGroups = MutableLiveData<List<HomeContentGroup>>()
+    private val selectedSeason = MutableLiveData<Int>()
+    private val favouriteState = MutableLiveData<Boolean>()
+
+    fun seasonGroups(): LiveData<List<HomeContentGroup>> = seasonGroups
+
+    fun setGroups(groups: List<HomeContentGroup>, source: String) {
+        seasonGroups.value = groups
+    }
+
+    fun getSelectedSeason(): LiveData<Int> = selectedSeason
+
+    fun setFocusedSeason(position: Int) {
+        selectedSeason.value = position
+    }
+
+    fun getFavouriteState(): LiveData<Boolean> = favouriteState
 }

@@ -75,7 +75,7 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
         // The position is read from the holder, not taken from the parameter. The click handlers
         // capture this value at bind time, so they report the index the row had when it was last
         // bound.
-        int adapterPosition = holder.getAbsoluteAdapterPosition();
+        int adapterPosition = holder.getAdapterPosition();
         if (holder instanceof CategoryViewHolder) {
             BaseModel baseModel = items.get(adapterPosition);
             final CategoryViewHolder categoryHolder = (CategoryViewHolder) holder;

@@ -21,4 +21,5 @@ public class AppConstants {
     public static final String DEFAULT_TIME_ZONE = TimeZone.getDefault().getID();
 
     public static final String RECORDING_PLUGIN_SETTINGS = "Recording Plugin Settings";
+    public static final String PARENTAL_CONTROL = "Parental Control";
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.app.Dialog;
+
 /**
  * Callbacks of the app's dialogs.
  */
@@ -17,5 +19,14 @@ public class DialogCallbacks {
      */
     public interface PathSelectListener {
         void onPathSelected(String path);
+    }
+
+    /**
+     * Told whether the user confirmed or cancelled a dialog.
+     */
+    public interface ConfirmListener {
+        void onConfirm(Dialog dialog);
+
+        void onCancel(Dialog dialog);
     }
 }

@@ -131,4 +131,24 @@ public class DialogUtils {
         });
         dialog.show();
     }
+
+    /**
+     * Asks for the settings password (the parental-control password) and confirms only when it
+     * matches.
+     */
+    public static void showPasswordDialog(Context context, DialogCallbacks.ConfirmListener listener) {
+        android.widget.EditText input = new android.widget.EditText(context);
+        input.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(context).setView(input).create();
+        dialog.setButton(Dialog.BUTTON_POSITIVE, context.getString(android.R.string.ok), (d, which) -> {
+            String password = com.ixsalin.iptv.android.MyApplication.getInstance().getPrefManager().getParentalControlPassword();
+            if (password != null && password.equals(input.getText().toString())) {
+                listener.onConfirm(dialog);
+            } else {
+                listener.onCancel(dialog);
+            }
+        });
+        dialog.setButton(Dialog.BUTTON_NEGATIVE, context.getString(android.R.string.cancel), (d, which) -> listener.onCancel(dialog));
+        dialog.show();
+    }
 }

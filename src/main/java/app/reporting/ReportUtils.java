@@ -26,4 +26,22 @@ public class ReportUtils {
         }
         return dir.getAbsolutePath();
     }
+
+    /**
+     * Asks what is wrong and hands the report, with the connection's name and where it was sent
+     * from, to an app the user picks.
+     */
+    public void openReportIssueDialog(Context context, com.ixsalin.iptv.android.models.ConnectionInfoModel connection, String from) {
+        android.widget.EditText input = new android.widget.EditText(context);
+        new android.app.AlertDialog.Builder(context).setView(input)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                            .setType("text/plain")
+                            .putExtra(android.content.Intent.EXTRA_TEXT, input.getText() + "\n"
+                                    + (connection == null ? "" : connection.getFriendly_name()) + "\n" + from);
+                    context.startActivity(android.content.Intent.createChooser(send, null));
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
+import com.ixsalin.iptv.android.models.SeriesInfoModel;
 
 import app.constants.CountlyManager;
 import app.core.AppPreferences;
@@ -18,6 +19,7 @@ public class MyApplication extends Application {
     private AppPreferences prefManager;
     private CountlyManager countly;
     private String mediaList;
+    private SeriesInfoModel seriesInfoModel;
 
     public static MyApplication getInstance() {
         return instance;
@@ -54,6 +56,17 @@ public class MyApplication extends Application {
      */
     public void setMediaList(String mediaList) {
         this.mediaList = mediaList;
+    }
+
+    /**
+     * The series whose seasons or episodes the next screen lists, handed over by the detail screen.
+     */
+    public void setSeriesInfoModel(SeriesInfoModel seriesInfoModel) {
+        this.seriesInfoModel = seriesInfoModel;
+    }
+
+    public SeriesInfoModel getSeriesInfoModel() {
+        return seriesInfoModel;
     }
 
     public String getMediaList() {

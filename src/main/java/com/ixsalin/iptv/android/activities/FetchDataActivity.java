@@ -9,6 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.mode_code.ModelServerinfo;
+import com.ixsalin.iptv.android.models.mode_code.ServerInfo;
+import com.google.gson.Gson;
 
 import com.total.bounty.purple.R;
 
@@ -138,6 +141,23 @@ public class FetchDataActivity extends AppCompatActivity {
     public static boolean isCodeLogin(ConnectionInfoModel connectionInfoModel) {
         return connectionInfoModel != null && connectionInfoModel.getCodelogindata() != null
                 && !connectionInfoModel.getCodelogindata().isEmpty();
+    }
+
+    /**
+     * The info API (player_api.php) of a code login's movie or show server.
+     */
+    public static String getCodeLoginApiUrl(boolean forMovie, ConnectionInfoModel connectionInfoModel) {
+        ServerInfo serverInfo = new Gson().fromJson(connectionInfoModel.getCodelogindata(), ModelServerinfo.class).getServerInfo();
+        return (forMovie ? serverInfo.getMovie().getUrl() : serverInfo.getShow().getUrl()) + "/player_api.php";
+    }
+
+    /**
+     * True when a series' own entry is played: the connection has no username and password to ask
+     * its server for the seasons and episodes.
+     */
+    public static boolean canPlaySeriesDirectly(ConnectionInfoModel connectionInfoModel) {
+        return connectionInfoModel == null || connectionInfoModel.getUsername() == null || connectionInfoModel.getUsername().isEmpty()
+                || connectionInfoModel.getPassword() == null || connectionInfoModel.getPassword().isEmpty();
     }
 
     /**

@@ -42,7 +42,7 @@ public class NetflixMovieSeriesDetailActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_movie_series_detail);
-        UtilMethods.configureActivity(this);
+        UtilMethods.applyScreenSettings(this);
         this.activity2 = this;
         // setupViews runs before readIntentExtras. showDetailFragment depends on fragmentManager,
         // which readIntentExtras sets.
@@ -76,13 +76,13 @@ public class NetflixMovieSeriesDetailActivity extends BaseActivity {
     }
 
     public final void showDetailFragment() {
-        Analytics.r0("Movie Series Screen");
+        Analytics.trackEvent("Movie Series Screen");
         this.fragment = NetflixMovieSeriesDetailFragment.newInstance(this.mediaModel, "");
-        FragmentTransaction transaction = this.fragmentManager.u();
+        FragmentTransaction transaction = this.fragmentManager.beginTransaction();
         // The fragment's class name serves as its tag, so a later lookup by tag must use the same
         // name.
-        transaction.z(R.id.fragment_container, this.fragment, this.fragment.getClass().getName());
-        transaction.m();
+        transaction.replace(R.id.fragment_container, this.fragment, this.fragment.getClass().getName());
+        transaction.commit();
     }
 
     public final void setupViews() {

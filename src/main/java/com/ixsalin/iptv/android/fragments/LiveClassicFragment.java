@@ -2,6 +2,8 @@ package com.ixsalin.iptv.android.fragments;
 
 import androidx.fragment.app.Fragment;
 
+import com.ixsalin.iptv.android.models.RemoteConfigModel;
+
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -33,5 +35,10 @@ public class LiveClassicFragment extends Fragment {
             url = new URL(url, location);
         }
         return url;
+    }
+
+    /** True when the remote config turns on reporting a problem with a stream. */
+    public static boolean isReportEnabled(RemoteConfigModel remoteConfig) {
+        return remoteConfig != null && "true".equalsIgnoreCase(remoteConfig.getChannel_reporting());
     }
 }

@@ -28,7 +28,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.Fragment;
 import androidx.leanback.widget.OnChildViewHolderSelectedListener;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.mediarouter.app.MediaRouteButton;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,11 +60,10 @@ import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.ixsalin.iptv.android.views.LiveHorizontalGridView;
 import com.total.bounty.purple.R;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import mx.d_2;
-import mx.e_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -74,8 +73,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import lt.e0_2;
-import lt.y_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import app.adapters.CategoryAdapter2;
 
@@ -94,14 +93,14 @@ import app.constants.AppConstants;
 import common.ArtworkLoader;
 import app.constants.MediaType;
 import app.constants.UtilConstants;
-import common.ViewModelFactoryProvider;
+import constants.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core.AppHelper;
-import helpers.DialogCallbacks;
+import app.core.DialogCallbacks;
 import app.core.DialogUtils;
 
-import viewmodels.SeriesDetailViewModel;
-import viewmodels.ViewModelFactory;
+import viewmodels.BrowserViewModel;
 
 import app.network.BackgroundTask;
 import app.network.HttpRequestTask;
@@ -109,8 +108,9 @@ import app.network.HttpRequestTask;
 import loaders.MediaInfoLoader;
 import app.reporting.ReportUtils;
 
-import events.FavouriteChangedEvent;
-import events.RefreshEvent;
+import app.events.FavouriteChangedEvent;
+import app.events.RefreshEvent;
+import org.greenrobot.eventbus.EventBus;
 
 public class NetflixMovieSeriesDetailFragment extends Fragment implements
         View.OnClickListener, MovieSeriesListener {
@@ -156,7 +156,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
     public SeriesInfoModel seriesInfoModel;
     public View playLayout, trailerLayout, addFavouriteLayout, removeFavouriteLayout;
     public Guideline separatorGuideline;
-    public SeriesDetailViewModel viewModel;
+    public BrowserViewModel viewModel;
     public String apiUrl = "";
     public int focusedSeasonIndex = -1;
     public CategoryAdapter2 seasonAdapter;
@@ -476,33 +476,32 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
                     addFavouriteLayout.setVisibility(View.GONE);
                     removeFavouriteLayout.setVisibility(View.VISIBLE);
                     removeFavouriteLayout.requestFocus();
-                    mw.c_2.f().q(new FavouriteChangedEvent(true, detailActivity.listPosition, model));
+                    EventBus.getDefault().post(new FavouriteChangedEvent(true, detailActivity.adapterPosition, model));
                 } else {
                     favouriteIcon.setVisibility(View.GONE);
                     addFavouriteLayout.setVisibility(View.VISIBLE);
                     removeFavouriteLayout.setVisibility(View.GONE);
                     addFavouriteLayout.requestFocus();
-                    mw.c_2.f().q(new FavouriteChangedEvent(false, detailActivity.listPosition, model));
+                    EventBus.getDefault().post(new FavouriteChangedEvent(false, detailActivity.adapterPosition, model));
                 }
                 // A general refresh event is posted after the favourite-specific event on both
                 // branches.
-                mw.c_2.f().q(new RefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
+
+                Log.e(logTag, "favouriteTask: remoteConfigModel" + remoteConfig);
+                Log.e(logTag, "favouriteTask: connectionInfoModel" + connectionInfo);
+                Log.e(logTag, "favouriteTask: stream_type" + streamType);
+                // Cloud sync only runs when all of these hold: a remote config exists, its cloud flag is
+                // exactly "true", connection info is present, and streamType is not empty. streamType is
+                // the value assigned inside the background task above, which has run by now.
+                if (!(remoteConfig == null || !remoteConfig.getCloud_recent_fav().equals("true")) &&
+                        connectionInfo != null && !streamType.equals("")) {
+                    syncCloudFavourite();
+                } else {
+                    Log.e(logTag, "favouriteTask: error");
+                }
             }
         }.execute();
-
-
-        Log.e(logTag, "favouriteTask: remoteConfigModel" + remoteConfig);
-        Log.e(logTag, "favouriteTask: connectionInfoModel" + connectionInfo);
-        Log.e(logTag, "favouriteTask: stream_type" + streamType);
-        // Cloud sync only runs when all of these hold: a remote config exists, its cloud flag is
-        // exactly "true", connection info is present, and streamType is not empty. streamType is
-        // the value assigned inside the background task above.
-        if (!(remoteConfig == null || !remoteConfig.getCloud_recent_fav().equals("true")) &&
-                connectionInfo != null && !streamType.equals("")) {
-            syncCloudFavourite();
-        } else {
-            Log.e(logTag, "favouriteTask: error");
-        }
     }
 
     @Override
@@ -534,8 +533,9 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
                     type = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
                 }
 
+                // A one-stream connection's movie plays the link its list gave (streamId).
                 AppHelper.playMedia(detailActivity, connectionInfo, baseModel, type, null,
-                        false);
+                        false, streamId);
 
                 break;
 
@@ -546,7 +546,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
                         !youtubeId.equalsIgnoreCase("null")) {
                     String selectedYoutubePackage = null;
                     // The first installed package in the constant's order is used.
-                    for (String youtubePackage : UtilConstants.YOUTUBE_PACKAGES) {
+                    for (String youtubePackage : UtilConstants.youtubePackages) {
                         if (UtilMethods.isPackageInstalled(requireContext(), youtubePackage)) {
                             selectedYoutubePackage = youtubePackage;
                             break;
@@ -623,7 +623,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
     public final void syncCloudFavourite() {
         String url = remoteConfig.getCloud_recent_fav_url();
         String params = null;
-        new HttpRequestTask(detailActivity, 11111, url, params,
+        new HttpRequestTask(detailActivity, 11111, url, null,
                 favouriteCallback).execute();
     }
 
@@ -645,7 +645,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
         }
 
         @Override
-        public void onResponseStream(@e_2 InputStream stream) {
+        public void onResponseStream(@Nullable InputStream stream) {
         }
 
         @Override
@@ -662,26 +662,26 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public e0_2 getCookieJar() {
+        public RequestBody getCookieJar() {
 
-            return new y_2.a_2()
-                    .g(y_2.k)
-                    .a("fbname", remoteConfig.getAbout_name())
-                    .a("friendlyname", connectionInfo.getFriendly_name())
-                    .a("url", connectionInfo.getDomain_url())
-                    .a("user", connectionInfo.getUsername())
-                    .a("pass", connectionInfo.getPassword())
-                    .a("type", "favorite")
-                    .a("fav", "true")
-                    .a("history", "false")
-                    .a("stream_type", streamType)
-                    .a("connectionId", connectionId)
-                    .a("stream_id", "favorite_" + vodStreamId)
-                    .a("series_id", seriesId.equals("") ? "" : "favorite_" + seriesId)
-                    .a("operation", "")
-                    .a("id", "")
-                    .a("reqtype", isMovie ? (movieFavouritePending ? "add" : "del") : (seriesFavouritePending ? "add" : "del"))
-                    .f();
+            return new MultipartBody.Builder()
+                    .setType(MultipartBody.FORM)
+                    .addFormDataPart("fbname", remoteConfig.getAbout_name())
+                    .addFormDataPart("friendlyname", connectionInfo.getFriendly_name())
+                    .addFormDataPart("url", connectionInfo.getDomain_url())
+                    .addFormDataPart("user", connectionInfo.getUsername())
+                    .addFormDataPart("pass", connectionInfo.getPassword())
+                    .addFormDataPart("type", "favorite")
+                    .addFormDataPart("fav", "true")
+                    .addFormDataPart("history", "false")
+                    .addFormDataPart("stream_type", streamType)
+                    .addFormDataPart("connectionId", connectionId)
+                    .addFormDataPart("stream_id", "favorite_" + vodStreamId)
+                    .addFormDataPart("series_id", seriesId.equals("") ? "" : "favorite_" + seriesId)
+                    .addFormDataPart("operation", "")
+                    .addFormDataPart("id", "")
+                    .addFormDataPart("reqtype", isMovie ? (movieFavouritePending ? "add" : "del") : (seriesFavouritePending ? "add" : "del"))
+                    .build();
         }
     };
 
@@ -701,7 +701,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
 
 
     @Override
-    public void onDataLoaded(@d_2 Object data, @d_2 Object data2) {
+    public void onDataLoaded(@NotNull Object data, @NotNull Object data2) {
 
         progressBar.setVisibility(View.GONE);
         errorText.setVisibility(View.GONE);
@@ -723,7 +723,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
     }
 
     @Override
-    public void onMediaLoaded(@d_2 Object data) {
+    public void onMediaLoaded(@NotNull Object data) {
         progressBar.setVisibility(View.GONE);
         errorText.setVisibility(View.GONE);
         mainLayout.setVisibility(View.VISIBLE);
@@ -736,15 +736,15 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
     }
 
     @Override
-    public void onMediaError(@e_2 String s) {
+    public void onMediaError(@Nullable String s) {
     }
 
     @Override
-    public void onStream(@e_2 InputStream stream) {
+    public void onStream(@Nullable InputStream stream) {
     }
 
     @Override
-    public void onError(@e_2 String error, int errorcode, boolean istrywithgetmethod) {
+    public void onError(@Nullable String error, int errorcode, boolean istrywithgetmethod) {
 
         errorText.setVisibility(View.VISIBLE);
         mainLayout.setVisibility(View.GONE);
@@ -919,24 +919,24 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
 
 
         //poster image
-        f9.a_2<f9.i_2> op = new f9.i_2();
-        op.z0(R.drawable.cover_vod);
+        com.bumptech.glide.request.RequestOptions op = new com.bumptech.glide.request.RequestOptions();
+        op = op.placeholder(R.drawable.cover_vod);
         // Glide is skipped once the activity is destroyed, because loading into a destroyed
         // activity fails.
         if (!detailActivity.isDestroyed()) {
-            com.bumptech.glide.b_2.H(detailActivity)
+            com.bumptech.glide.Glide.with(detailActivity)
                     .load(posterImageUrl)
-                    .a(op)
-                    .t1(posterImage);
+                    .apply(op)
+                    .into(posterImage);
             // Static field, so the last poster URL stays visible to other instances of this
             // fragment.
             lastPosterUrl = posterImageUrl;
         }
         // backdrop image
         if (!detailActivity.isDestroyed()) {
-            com.bumptech.glide.b_2.H(detailActivity)
+            com.bumptech.glide.Glide.with(detailActivity)
                     .load(backImage)
-                    .t1(backdropImage);
+                    .into(backdropImage);
         }
 
         // The favourite buttons reflect the favourite field captured in bindData, not the
@@ -962,7 +962,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
             filterEmptySeasons(baseSeasonList, mediaModel);
             seasonGrid.setVisibility(View.VISIBLE);
             if (seasonAdapter != null) {
-                seasonAdapter.updateList(baseSeasonList);
+                seasonAdapter.setItems(baseSeasonList);
             } else {
                 seasonAdapter = new CategoryAdapter2(detailActivity, baseSeasonList, false,
                         new CategoryAdapter2.CategoryListener() {
@@ -997,8 +997,8 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
             }
             seasonGrid.setOnChildViewHolderSelectedListener(new OnChildViewHolderSelectedListener() {
                 @Override
-                public void a(RecyclerView parent, RecyclerView.ViewHolder child, int position, int subposition) {
-                    super.a(parent, child, position, subposition);
+                public void onChildViewHolderSelected(RecyclerView parent, RecyclerView.ViewHolder child, int position, int subposition) {
+                    super.onChildViewHolderSelected(parent, child, position, subposition);
                 }
             });
             buildSeasonGroups(mediaModel);
@@ -1244,7 +1244,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
                 Log.e(logTag, "playoncast: 2 beforeurl");
                 try {
                     final URL logUrl = new URL(mediaUrl);
-                    mediaUrl = LiveClassicFragment.resolveUrl(logUrl).toString();
+                    mediaUrl = LiveClassicFragment.resolveRedirectUrl(logUrl).toString();
 
                     Log.e(logTag, "playoncast onCreate: after url" + mediaUrl);
                 } catch (Exception e) {
@@ -1562,19 +1562,19 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
         }
     }
     @Override
-    public void onViewCreated(@o0_2 View view, @q0_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setupViewModel();
         AnalyticsLogger.getInstance().logEvent("FRAGMENT ", "NetflixMovieSeriesDetail");
     }
 
     public final void setupViewModel() {
-        ViewModelFactory factory = ViewModelFactoryProvider.INSTANCE.create(detailActivity);
+        ViewModelProvider.Factory factory = ViewModelFactories.provideFactory(detailActivity);
         // The view model is scoped to the activity, so it shares season state with whatever else
         // the activity hosts.
-        viewModel = h1_2.f(requireActivity(), factory).a(SeriesDetailViewModel.class);
+        viewModel = ViewModelProviders.of(requireActivity(), factory).get(BrowserViewModel.class);
 
-        viewModel.getFavouriteState().j(getViewLifecycleOwner(), new Observer<Boolean>() {
+        viewModel.getFavouriteState().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean newFavState) {
                 if(newFavState) {
@@ -1582,7 +1582,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
             }
         });
 
-        viewModel.getSelectedSeason().j(getViewLifecycleOwner(), new Observer<Integer>() {
+        viewModel.getSelectedSeason().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer newPosition) {
                 // The index mirrors the view model's selected season and drives the focus rules in

@@ -199,4 +199,23 @@ public class UtilMethods {
         int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
         return id == 0 ? "" : context.getString(id);
     }
+
+    /**
+     * The cast description of a stream. The stand-in Cast framework keeps only its URL and type.
+     */
+    public static com.google.android.gms.cast.MediaInfo createMediaInfo(String name, String subtitle, String studio,
+            int duration, String url, String mimeType, String image, String bigImage, Object tracks) {
+        return new com.google.android.gms.cast.MediaInfo(url, mimeType);
+    }
+
+    /** True when the remote config shows the settings. */
+    public static boolean isSettingsAllowed(RemoteConfigModel remoteConfig) {
+        return remoteConfig != null && remoteConfig.isShowSettings();
+    }
+
+    /** True when the settings are hidden by the remote config but a settings (parental) password opens them. */
+    public static boolean isSettingsPasswordProtected(RemoteConfigModel remoteConfig) {
+        return !isSettingsAllowed(remoteConfig)
+                && com.ixsalin.iptv.android.MyApplication.getInstance().getPrefManager().getParentalControlPassword() != null;
+    }
 }

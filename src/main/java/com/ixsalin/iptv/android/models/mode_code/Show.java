@@ -7,6 +7,7 @@ public class Show {
     private String url;
     private String username;
     private String passowrd;
+    private String type;
 
     public String getUrl() {
         return url;
@@ -18,5 +19,10 @@ public class Show {
 
     public String getPassowrd() {
         return passowrd;
+    }
+
+    /** The kind of server, e.g. "Xtream". */
+    public String getType() {
+        return type;
     }
 }

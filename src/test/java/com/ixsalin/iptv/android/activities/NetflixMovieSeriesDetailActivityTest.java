@@ -1,0 +1,104 @@
+package com.ixsalin.iptv.android.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ixsalin.iptv.android.database.AppDatabase;
+import com.ixsalin.iptv.android.fragments.NetflixMovieSeriesDetailFragment;
+import com.ixsalin.iptv.android.models.BaseModel;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.PlayerModel;
+import com.ixsalin.iptv.android.models.VodModel;
+import com.total.bounty.purple.R;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+import testsupport.Wait;
+
+/** The detail screen of fetched movies and series, against the stand-in portal's info. */
+@RunWith(RobolectricTestRunner.class)
+public class NetflixMovieSeriesDetailActivityTest {
+
+    private StandInServer server;
+    private final AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+    private ConnectionInfoModel connection;
+
+    @Before
+    public void logInAndFetch() throws Exception {
+        server = StandInServer.start(new File("stubs/server-data"), 0);
+        PlaylistLoginActivity login = Robolectric.buildActivity(PlaylistLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_xstream_name)).setText("Home");
+        ((EditText) login.findViewById(R.id.et_xstream_url)).setText(server.baseUrl());
+        ((EditText) login.findViewById(R.id.et_xstream_username)).setText("demo");
+        ((EditText) login.findViewById(R.id.et_xstream_password)).setText("demo123");
+        login.findViewById(R.id.btn_xstream_login).performClick();
+        Intent fetch = Wait.forStartedBy(login);
+        Intent dashboard = Wait.forStartedBy(Robolectric.buildActivity(FetchDataActivity.class, fetch).setup().get());
+        connection = dashboard.getParcelableExtra("connectionInfoModel");
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    private NetflixMovieSeriesDetailActivity open(BaseModel model) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NetflixMovieSeriesDetailActivity.class)
+                .putExtra("connectionInfoModel", connection).putExtra("media_model", model).putExtra("adapterpos", 0);
+        return Robolectric.buildActivity(NetflixMovieSeriesDetailActivity.class, intent).setup().get();
+    }
+
+    private static String text(NetflixMovieSeriesDetailActivity detail, int id) {
+        return ((TextView) detail.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aMovieShowsItsInfoBecomesFavouriteAndPlaysInTheBuiltInPlayer() {
+        VodModel movie = db.getVodListByCategory(connection.getUid(), "Drama", false).get(0);
+        NetflixMovieSeriesDetailActivity detail = open(movie);
+
+        Wait.until(() -> text(detail, R.id.tv_name).equals("The Long Road"));
+        assertEquals("Two brothers cross the country to bury their father.", text(detail, R.id.tv_plot));
+        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("/player_api.php?") && r.contains("action=get_vod_info")));
+
+        detail.findViewById(R.id.cl_btn_add_favourite).performClick();
+        Wait.until(() -> detail.findViewById(R.id.cl_btn_remove_favourite).getVisibility() == View.VISIBLE);
+        assertTrue(db.getFavouriteItems(connection.getUid()).stream()
+                .anyMatch(m -> m instanceof VodModel && ((VodModel) m).getName().equals("The Long Road")));
+
+        detail.findViewById(R.id.llPlay).performClick();
+        Intent play = Wait.forStartedBy(detail);
+        assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        PlayerModel player = play.getParcelableExtra("player_model");
+        assertEquals(movie.getStream_id(), player.getMedia_url());
+        assertTrue(player.getMedia_url().startsWith(server.baseUrl() + "/play/b2c/v1/stream/movie/101.mp4?token="));
+    }
+
+    @Test
+    public void aMovieWhoseInfoTheServerDoesNotHaveOpensWithTheNameItHas() {
+        VodModel movie = db.getVodListByCategory(connection.getUid(), "Drama", false).get(0);
+        movie.setStream_id(movie.getStream_id().replace("/101.mp4", "/999.mp4"));
+        movie.setName("Lost Reel");
+        NetflixMovieSeriesDetailActivity detail = open(movie);
+
+        NetflixMovieSeriesDetailFragment fragment = (NetflixMovieSeriesDetailFragment) detail.fragment;
+        Wait.until(() -> fragment.mediaName.equals("Lost Reel"));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_main).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.tv_error).getVisibility());
+        assertEquals("N/A", text(detail, R.id.tv_plot));
+    }
+}
