@@ -15,6 +15,8 @@ import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 
+import com.ixsalin.iptv.android.models.RemoteConfigModel;
+
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -150,5 +152,10 @@ public class LiveClassicFragment extends Fragment implements ClassicChannelAdapt
             url = new URL(url, location);
         }
         return url;
+    }
+
+    /** True when the remote config turns on reporting a problem with a stream. */
+    public static boolean isReportEnabled(RemoteConfigModel remoteConfig) {
+        return remoteConfig != null && "true".equalsIgnoreCase(remoteConfig.getChannel_reporting());
     }
 }
