@@ -9,6 +9,9 @@ public final class LayoutIds {
 
     /** The rows of the side menu's layout, menu_layout (MenuLayoutBinding). */
     public static final class CardViewIds {
+        /** The home's pager, in fragment_preview_l19 (HomePreviewBinding). */
+        public static final int viewPager = R.id.home_description_pager;
+
         public static final int homeMenu = R.id.cllhome;
         public static final int liveTvMenu = R.id.cllLivetv;
         public static final int showsMenu = R.id.cllShows;

@@ -9,4 +9,7 @@ object AnimatorFactory {
 
     @JvmStatic
     fun menuAnimator(): RowAnimator = RowAnimator()
+
+    @JvmStatic
+    fun create(): RowAnimator = RowAnimator()
 }

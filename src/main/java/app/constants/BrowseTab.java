@@ -10,5 +10,8 @@ public enum BrowseTab {
     MOVIES,
     SEARCH,
     SETTINGS,
-    LOGOUT
+    LOGOUT;
+
+    /** The tab's number, as the rows compare tabs. */
+    public final int type = ordinal();
 }

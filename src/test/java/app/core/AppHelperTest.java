@@ -83,7 +83,8 @@ public class AppHelperTest {
 
     @Test
     public void playingAMovieInTheBuiltInPlayerOpensVideoPlayerActivityWhichRequestsItsUrl() throws Exception {
-        DashBoardActivity screen = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        DashBoardActivity screen = Robolectric.buildActivity(DashBoardActivity.class,
+                new Intent().putExtra("connectionInfoModel", connection())).setup().get();
         AppHelper.playMedia(screen, connection(), movie(), AppConstants.DEFAULT_PLAYER, null, false);
 
         Intent started = shadowOf(screen).getNextStartedActivity();
@@ -99,7 +100,8 @@ public class AppHelperTest {
 
     @Test
     public void anExternalPlayerGetsTheUrlACastGetsThePlayerModelAndNothingPlayableSaysSo() {
-        DashBoardActivity screen = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        DashBoardActivity screen = Robolectric.buildActivity(DashBoardActivity.class,
+                new Intent().putExtra("connectionInfoModel", connection())).setup().get();
         String url = domain + "/movie/user/pass/7.mkv";
 
         AppHelper.playMedia(screen, connection(), movie(), "org.example.videoplayer", null, false);

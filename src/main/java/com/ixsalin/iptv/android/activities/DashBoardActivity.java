@@ -7,6 +7,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 
+import com.ixsalin.iptv.android.fragments.netflix.NetflixPreviewFragment;
+
+import adapters.HomePagerAdapter;
 import app.ui.binding.ContentBrowserLayoutNetflixBinding;
 
 /**
@@ -36,5 +39,10 @@ public class DashBoardActivity extends AppCompatActivity {
         connectionInfoModel = getIntent().getParcelableExtra("connectionInfoModel");
         binding = ContentBrowserLayoutNetflixBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // The home's pages: the preview, which loads the selected tab's rows into the shared view
+        // model.
+        HomePagerAdapter pages = new HomePagerAdapter(getSupportFragmentManager());
+        pages.getPages().add(NetflixPreviewFragment.newInstance(connectionInfoModel, ""));
+        binding.contentDescriptionPager.setAdapter(pages);
     }
 }

@@ -791,6 +791,26 @@ public class AppDatabase extends SQLiteOpenHelper {
         getWritableDatabase().update(TABLE_MENUS, values, "uid = ?", new String[]{String.valueOf(menu.getUid())});
     }
 
+    /**
+     * The menus saved for this connection, oldest first.
+     */
+    public List<MenuModel> getMenus(long connectionId) {
+        List<MenuModel> list = new ArrayList<>();
+        try (Cursor c = getReadableDatabase().query(TABLE_MENUS, new String[]{"uid", "menu_name", "menu_icon", "menu_shown"},
+                "connection_id = ?", new String[]{String.valueOf(connectionId)}, null, null, "uid")) {
+            while (c.moveToNext()) {
+                MenuModel menu = new MenuModel();
+                menu.setUid(c.getLong(0));
+                menu.setConnection_id(connectionId);
+                menu.setMenuName(c.getString(1));
+                menu.setMenuIcon(c.getString(2));
+                menu.setMenuShown(c.getInt(3) == 1);
+                list.add(menu);
+            }
+        }
+        return list;
+    }
+
     public List<ExternalPlayerModel> getExternalPlayers() {
         List<ExternalPlayerModel> list = new ArrayList<>();
         try (Cursor c = getReadableDatabase().query(TABLE_EXTERNAL_PLAYERS, new String[]{"player_name", "player_package_name"},

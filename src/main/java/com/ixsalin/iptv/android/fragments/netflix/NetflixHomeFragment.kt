@@ -10,11 +10,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
-import app.build.AppResources.CardViewIds
+import build.LayoutIds.CardViewIds
 import app.constants.MediaType
-import app.constants.ViewModelFactory
+import constants.ViewModelFactories
 import com.total.bounty.purple.R
-import viewmodel.BrowserViewModel
+import viewmodels.BrowserViewModel
 
 class NetflixHomeFragment : Fragment() {
 
@@ -34,7 +34,7 @@ class NetflixHomeFragment : Fragment() {
         // Scoped to the activity, so every fragment of that activity shares this BrowserViewModel;
         // a detached fragment throws instead of continuing without it.
         mBrowserViewModel = activity?.run {
-            ViewModelProviders.of(this, ViewModelFactory.getInstance(this)).get(BrowserViewModel::class.java)
+            ViewModelProviders.of(this, ViewModelFactories.provideFactory(this)).get(BrowserViewModel::class.java)
         } ?: throw Exception("Invalid Activity")
         // Runs after onViewCreated, so viewLifecycleOwner exists here; the observer stops with the
         // view, not the fragment.

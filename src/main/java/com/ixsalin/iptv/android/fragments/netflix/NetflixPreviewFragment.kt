@@ -26,10 +26,10 @@ import app.view.ext.RowAnimator
 import app.constants.AnimatorFactory
 import app.constants.MediaType
 import app.constants.BrowseTab
-import utils.ViewModelFactoryProvider
+import constants.ViewModelFactories
 import app.network.BackgroundTask
 import adapters.HomePagerAdapter
-import viewmodel.BrowserViewModel
+import viewmodels.BrowserViewModel
 import kotlin.math.abs
 
 class NetflixPreviewFragment : Fragment() {
@@ -84,7 +84,7 @@ class NetflixPreviewFragment : Fragment() {
         Log.e(TAG, "onActivityCreated: called")
         mContext = requireContext()
         val viewModel = activity?.let {
-            ViewModelProviders.of(it, ViewModelFactoryProvider.provideFactory(it)).get(BrowserViewModel::class.java)
+            ViewModelProviders.of(it, ViewModelFactories.provideFactory(it)).get(BrowserViewModel::class.java)
         }
 
         if (viewModel != null) {

@@ -1,0 +1,95 @@
+package com.ixsalin.iptv.android.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
+import com.ixsalin.iptv.android.models.SeriesModel;
+import com.ixsalin.iptv.android.models.VodModel;
+import com.ixsalin.iptv.android.models.HomeContentGroup;
+import com.total.bounty.purple.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.constants.BrowseTab;
+import constants.ViewModelFactories;
+import server.StandInServer;
+import testsupport.Wait;
+import viewmodels.BrowserViewModel;
+
+/** The dashboard after a login and the content fetch, against the stand-in portal. */
+@RunWith(RobolectricTestRunner.class)
+public class DashBoardActivityTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(new File("stubs/server-data"), 0);
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    private DashBoardActivity openDashboard() throws Exception {
+        PlaylistLoginActivity login = Robolectric.buildActivity(PlaylistLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_xstream_name)).setText("Home");
+        ((EditText) login.findViewById(R.id.et_xstream_url)).setText(server.baseUrl());
+        ((EditText) login.findViewById(R.id.et_xstream_username)).setText("demo");
+        ((EditText) login.findViewById(R.id.et_xstream_password)).setText("demo123");
+        login.findViewById(R.id.btn_xstream_login).performClick();
+        Intent fetch = Wait.forStartedBy(login);
+        Intent dashboard = Wait.forStartedBy(Robolectric.buildActivity(FetchDataActivity.class, fetch).setup().get());
+        return Robolectric.buildActivity(DashBoardActivity.class, dashboard).setup().get();
+    }
+
+    private static List<String> names(List<HomeContentGroup> groups) {
+        List<String> names = new ArrayList<>();
+        for (HomeContentGroup group : groups) {
+            names.add(group.getName());
+            for (Object item : group.getPayLoad()) {
+                names.add(item instanceof LiveChannelWithEpgModel ? ((LiveChannelWithEpgModel) item).getLiveTVModel().getName()
+                        : item instanceof LiveChannelModel ? ((LiveChannelModel) item).getName()
+                        : item instanceof VodModel ? ((VodModel) item).getName() : ((SeriesModel) item).getName());
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void theTabsShowRowsOfTheFetchedChannelsMoviesAndSeries() throws Exception {
+        DashBoardActivity dashboard = openDashboard();
+        BrowserViewModel model = new ViewModelProvider(dashboard, ViewModelFactories.provideFactory(dashboard))
+                .get(BrowserViewModel.class);
+        // The home has no categories chosen yet: a "+" card in each row.
+        Wait.until(() -> model.homeContent().getValue() != null);
+        assertEquals("[Add Live TV, +, Add Movies, +, Add Series, +]", names(model.homeContent().getValue()).toString());
+
+        model.setSelectedMenu(BrowseTab.LIVE_TV);
+        Wait.until(() -> names(model.homeContent().getValue()).contains("News (2)"));
+        List<String> live = names(model.homeContent().getValue());
+        assertTrue(live.toString(), live.contains("News One") && live.contains("News Two"));
+
+        model.setSelectedMenu(BrowseTab.MOVIES);
+        Wait.until(() -> names(model.homeContent().getValue()).contains("The Long Road"));
+        model.setSelectedMenu(BrowseTab.SHOWS);
+        Wait.until(() -> names(model.homeContent().getValue()).contains("Harbour Lights"));
+    }
+}
