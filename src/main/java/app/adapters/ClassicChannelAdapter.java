@@ -403,7 +403,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         this.epgChannel = new LiveChannelWithEpgModel();
                         this.epgChannel.setLiveTVModel(epgChannel);
                         List<EPGModel> epgList = AppDatabase.getInstance(getContext()).getEpgList(epgChannel.getEpg_channel_id(), -1, -1);
-                        this.epgChannel.setEpgDes_list(epgList);
+                        this.epgChannel.setEpg_list(epgList);
 
                     } else {
                         epgChannel = (LiveChannelWithEpgModel) baseModel;
@@ -1311,7 +1311,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         this.epgChannel = new LiveChannelWithEpgModel();
                         List<EPGModel> epgList = AppDatabase.getInstance(getContext())
                                 .getEpgList(epgChannel.getEpg_channel_id(), -1, -1);
-                        this.epgChannel.setEpgDes_list(epgList);
+                        this.epgChannel.setEpg_list(epgList);
 
                     } else {
                         this.epgChannel = (LiveChannelWithEpgModel) baseModel;
@@ -1447,7 +1447,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         this.epgChannel = new LiveChannelWithEpgModel();
                         List<EPGModel> epgList = AppDatabase.getInstance(getContext())
                                 .getEpgList(epgChannel.getEpg_channel_id(), -1, -1);
-                        this.epgChannel.setEpgDes_list(epgList);
+                        this.epgChannel.setEpg_list(epgList);
 
                     } else {
                         this.epgChannel = (LiveChannelWithEpgModel) baseModel;

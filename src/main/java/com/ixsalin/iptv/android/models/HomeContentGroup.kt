@@ -2,5 +2,7 @@ package com.ixsalin.iptv.android.models
 
 import app.constants.MediaType
 
-/** A named row of content (a category, or a series' season with its episodes). */
-class HomeContentGroup(val type: MediaType, val name: String, val payLoad: List<BaseModel>, val position: Int)
+/**
+ * One row of the dashboard: its kind, its title and the items it shows.
+ */
+class HomeContentGroup(val mediaType: MediaType, val name: String, val payLoad: List<Any>, val position: Int)
