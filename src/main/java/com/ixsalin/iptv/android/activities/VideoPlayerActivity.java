@@ -1,10 +1,13 @@
 package com.ixsalin.iptv.android.activities;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.RenderersFactory;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
@@ -32,7 +35,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
         if (playerModel != null && playerModel.getUser_agent() != null) {
             httpFactory.setUserAgent(playerModel.getUser_agent());
         }
-        player = new SimpleExoPlayer.Builder(this)
+        player = new SimpleExoPlayer.Builder(this, buildRenderersFactory(this, true))
                 .setMediaSourceFactory(new DefaultMediaSourceFactory(new DefaultDataSourceFactory(this, httpFactory)))
                 .build();
         binding.playerView.setPlayer(player);
@@ -41,6 +44,17 @@ public class VideoPlayerActivity extends AppCompatActivity {
             player.prepare();
             player.play();
         }
+    }
+
+    /**
+     * The renderers of the app's players; with preferExtensionDecoders, extension decoders (when
+     * present) win over the platform's.
+     */
+    public static RenderersFactory buildRenderersFactory(Context context, boolean preferExtensionDecoders) {
+        return new DefaultRenderersFactory(context.getApplicationContext())
+                .setExtensionRendererMode(preferExtensionDecoders
+                        ? DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER
+                        : DefaultRenderersFactory.EXTENSION_RENDERER_MODE_ON);
     }
 
     @Override

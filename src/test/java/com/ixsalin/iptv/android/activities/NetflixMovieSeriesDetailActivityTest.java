@@ -12,11 +12,18 @@ import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.NetflixMovieSeriesDetailFragment;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.HomeContentGroup;
 import com.ixsalin.iptv.android.models.PlayerModel;
+import com.ixsalin.iptv.android.models.SeriesInfoModel;
+import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.total.bounty.purple.R;
 
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.io.File;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import constants.ViewModelFactories;
 import server.StandInServer;
+import viewmodels.BrowserViewModel;
 import testsupport.Wait;
 
 /** The detail screen of fetched movies and series, against the stand-in portal's info. */
@@ -86,6 +95,26 @@ public class NetflixMovieSeriesDetailActivityTest {
         PlayerModel player = play.getParcelableExtra("player_model");
         assertEquals(movie.getStream_id(), player.getMedia_url());
         assertTrue(player.getMedia_url().startsWith(server.baseUrl() + "/play/b2c/v1/stream/movie/101.mp4?token="));
+        Robolectric.buildActivity(VideoPlayerActivity.class, play).setup();
+        Wait.until(() -> server.requests().stream().anyMatch(r -> r.startsWith("/play/b2c/v1/stream/movie/101.mp4?token=")));
+    }
+
+    @Test
+    public void aSeriesShowsItsSeasonsWithTheirEpisodes() {
+        SeriesModel series = db.getSeriesByCategory(connection.getUid(), "Drama", false).get(0);
+        NetflixMovieSeriesDetailActivity detail = open(series);
+
+        Wait.until(() -> text(detail, R.id.tv_name).equals("Harbour Lights"));
+        assertEquals("A fishing town keeps its secrets.", text(detail, R.id.tv_plot));
+        assertEquals(2, ((RecyclerView) detail.findViewById(R.id.hgSeason)).getAdapter().getItemCount());
+        List<HomeContentGroup> seasons = ViewModelProviders.of(detail, ViewModelFactories.provideFactory(detail))
+                .get(BrowserViewModel.class).seasonGroups().getValue();
+        assertEquals("Season 1", seasons.get(0).getName());
+        assertEquals("Arrival", ((SeriesInfoModel.Episodes) seasons.get(0).getPayLoad().get(0)).getTitle());
+        assertEquals("Low Tide", ((SeriesInfoModel.Episodes) seasons.get(0).getPayLoad().get(1)).getTitle());
+        SeriesInfoModel.Episodes ret = (SeriesInfoModel.Episodes) seasons.get(1).getPayLoad().get(0);
+        assertEquals("Return", ret.getTitle());
+        assertTrue(ret.getEpisodeLink().startsWith(server.baseUrl() + "/play/b2c/v1/stream/series/2021.mp4?token="));
     }
 
     @Test
