@@ -708,12 +708,13 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
     ): List<BaseModel> {
         val fullList = ArrayList<HomeContentGroup>()
         val episodesList = ArrayList<BaseModel>()
-        // Requires seasonGroups to hold a value, or the !! throws. A group matches when "Season "
-        // plus its name equals the episode's season. For example, name "2" matches season "Season
-        // 2". If nothing matches, an empty list is returned.
+        // Requires seasonGroups to hold a value, or the !! throws. A group matches when its name
+        // (the detail fragment's "Season " plus the season number) is "Season " plus the
+        // episode's season. For example, season "2" matches name "Season 2". If nothing matches,
+        // an empty list is returned.
         fullList.addAll(mBrowserViewModel.seasonGroups().value!!)
         if (fullList.isNotEmpty()) {
-            val statesModel = fullList.firstOrNull { "Season " + it.name == episodes.season }
+            val statesModel = fullList.firstOrNull { it.name == "Season " + episodes.season }
                 ?: return episodesList
             for (filterStates in statesModel.payLoad) {
                 episodesList.add(filterStates as BaseModel)
