@@ -18,7 +18,7 @@ public class LiveHorizontalGridView extends HorizontalGridView {
         super(context, attrs);
     }
 
-    private boolean loop = true;
+    private boolean loop;
 
     /** Whether moving past either end wraps round to the other end. */
     public void setLoop(boolean loop) {
