@@ -1027,15 +1027,15 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RemoteConfigModel remoteConfig = MyApplication.getRemoteConfig();
 
     /**
-     * Deletes the default-play record locally and, in parallel, sends the default-play request to
-     * the server.
+     * Saves the channel as the default-play record locally and, in parallel, sends the
+     * default-play request to the server.
      */
     @SuppressLint("StaticFieldLeak")
     public final void removeDefaultPlay(LiveChannelModel current) {
         new BackgroundTask<Void, Void>() {
             @Override
             public Void doInBackground(Void... voids) {
-                AppDatabase.getInstance(mContext).deleteDefaultPlay(current.getConnection_id(),
+                AppDatabase.getInstance(mContext).setDefaultPlay(current.getConnection_id(),
                         current.getStream_id());
                 return null;
             }

@@ -36,7 +36,6 @@ import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.ixsalin.iptv.android.activities.LiveTVActivity247;
 import com.ixsalin.iptv.android.activities.SettingsFragmentActivity;
-import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity;
 import com.ixsalin.iptv.android.activities.VideoPlayerActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.cat247.LiveFullScreenFragment247;
@@ -72,7 +71,7 @@ import app.constants.UtilConstants;
 import app.core.AppHelper;
 import app.core.DialogUtils;
 
-import app.events.FavouriteUpdatedEvent;
+import app.events.FavouriteChangedEvent;
 
 import app.network.BackgroundTask;
 import app.network.HttpRequestTask;
@@ -184,7 +183,7 @@ public class ClassicChannelAdapter
                 intent2.setComponent(new ComponentName(packageName, info.activityInfo.name));
                 intent2.setAction(Intent.ACTION_SEND);
                 intent2.setType("*/*");
-                intent2.putExtra("ispathotgselected", DashBoardActivity.isPathToggleSelected());
+                intent2.putExtra("ispathotgselected", DashBoardActivity.isOtgPathSelected());
                 intent2.putExtra("pkgname", context.getPackageName());
                 intent2.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordingStoragePath());
                 intent2.setPackage(packageName);
@@ -259,7 +258,7 @@ public class ClassicChannelAdapter
                 popupView, width, ViewGroup.LayoutParams.WRAP_CONTENT, true);
 
 
-        final List<String> items = new ArrayList<>();
+        final ArrayList<String> items = new ArrayList<>();
         if (mExternalList != null) {
             items.addAll(mExternalList);
         }
@@ -431,7 +430,7 @@ public class ClassicChannelAdapter
                 } else {
                     holder.favouriteIcon.setVisibility(View.GONE);
                 }
-                EventBus.getDefault().post(new FavouriteUpdatedEvent());
+                EventBus.getDefault().post(new FavouriteChangedEvent());
                 if (listener != null) {
                     Log.e(TAG, "onPostExecute: lis not null ");
                     listener.onItemRemoved(position);
@@ -679,7 +678,7 @@ public class ClassicChannelAdapter
         popupWindow = new PopupWindow(popupView, width, ViewGroup.LayoutParams.WRAP_CONTENT, true);
 
 
-        final List<String> items = new ArrayList<>();
+        final ArrayList<String> items = new ArrayList<>();
         if (mRemoteConfig != null) {
             if (mRemoteConfig.getRecording() != null && mRemoteConfig.getRecording().equalsIgnoreCase("true")) {
                 items.add(context.getString(R.string.dialog_start_recording));
@@ -722,11 +721,12 @@ public class ClassicChannelAdapter
             }
         }
 
-        if (context instanceof UniversalSearchHistoryLiveActivity) {
-            if (((UniversalSearchHistoryLiveActivity) context).mediaType.equals("universal_history")){
-                items.add(context.getString(R.string.longpressed_popup_remove_from_recent));
-            }
-        }
+        // UniversalSearchHistoryLiveActivity (search) is not in the build yet; restore with it:
+        // if (context instanceof UniversalSearchHistoryLiveActivity) {
+        //     if (((UniversalSearchHistoryLiveActivity) context).mediaType.equals("universal_history")){
+        //         items.add(context.getString(R.string.longpressed_popup_remove_from_recent));
+        //     }
+        // }
 
         if (UtilConstants.userAgent != null) {
             items.add(context.getString(R.string.longpressed_popup_play_with_cast));
@@ -764,9 +764,9 @@ public class ClassicChannelAdapter
                     if (context instanceof LiveTVActivity247) {
                         con = ((LiveTVActivity247) context).connectionInfo;
                     }
-                    else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        con = ((UniversalSearchHistoryLiveActivity) context).connectionInfo;
-                    }
+                    // else if (context instanceof UniversalSearchHistoryLiveActivity) { (search, not in the build yet)
+                    //     con = ((UniversalSearchHistoryLiveActivity) context).connectionInfo;
+                    // }
                     if (con != null) {
                         mediaUrl = AppHelper.buildStreamUrl(context,con,"247", channel.getStream_id(), "m3u8", channel.getLinkTS(), channel.getLinkM3u8());
                     }
@@ -781,18 +781,18 @@ public class ClassicChannelAdapter
                     } else if (clickText.equals(context.getString(R.string.str_add_to_favourite))){
                         setFavourite("add", channel, holder, position);
                     }
-                    else if (clickText.equals(AppConstants.POPUP_OPTION_A) || clickText.contains(".") || clickText.equals(AppConstants.POPUP_OPTION_B)){
+                    else if (clickText.equals(AppConstants.DEFAULT_PLAYER) || clickText.contains(".") || clickText.equals(AppConstants.APP_PLAYER)){
                         Log.e(TAG, "onClick: clickText:" + clickText);
                         if (listener != null) {
-                            if (clickText.equals(AppConstants.POPUP_OPTION_A) || clickText.equals(AppConstants.POPUP_OPTION_B)
-                                    || clickText.equals(AppConstants.POPUP_OPTION_C))
+                            if (clickText.equals(AppConstants.DEFAULT_PLAYER) || clickText.equals(AppConstants.APP_PLAYER)
+                                    || clickText.equals(AppConstants.EMBEDDED_PLAYER))
                                 listener.onPopupOptionSelected(holder, channel, position, clickText, false);
                             else
                                 listener.onPopupOptionSelected(holder, channel, position, clickText, true);
                         }
                     }else if (clickText.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                         if (mediaUrl != null && con != null) {
-                            AppHelper.playWithCast(context, con, channel);
+                            AppHelper.openCast(context, con, channel);
                         }
                     } else if (clickText.equals(context.getString(R.string.longpressed_popup_remove_from_recent))){
                         removeFromRecent(channel, position);
@@ -839,19 +839,19 @@ public class ClassicChannelAdapter
                 if (!MyApplication.getInstance().getPrefManager().getRecordingStoragePath().contains("emulated")) {
                     if (!isExternalStorageWritable(context)) {
                         MyApplication.getInstance().getPrefManager().setRecordingStoragePath(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + context.getString(R.string.defaultrecordpath));
-                        DialogUtils.startRecording(context,channel,name,url,connectionInfo);
+                        DialogUtils.startRecording247(context,channel,name,url,connectionInfo);
                     }else {
-                        DialogUtils.startRecording(context,channel,name,url,connectionInfo);
+                        DialogUtils.startRecording247(context,channel,name,url,connectionInfo);
                     }
                 } else {
-                    DialogUtils.startRecording(context,channel,name,url,connectionInfo);
+                    DialogUtils.startRecording247(context,channel,name,url,connectionInfo);
                 }
             } else {
                 Toast.makeText(context, "Url null", Toast.LENGTH_LONG).show();
             }
         } else {
             Intent i = new Intent(context, SettingsFragmentActivity.class);
-            i.putExtra("req_name", AppConstants.REQ_PLUGIN_NAME);
+            i.putExtra("req_name", AppConstants.RECORDING_PLUGIN_SETTINGS);
             i.putExtra("req_tag", 12);
             i.putExtra("connectionInfoModel", connectionInfo);
             i.putExtra("reqfor", "Recording Plugin");
@@ -919,7 +919,7 @@ public class ClassicChannelAdapter
                                     long rec_end_time = epgModel.getEnd_time();
                                     if (rec_start_time != -1 && rec_end_time != -1) {
                                         long duration = (rec_end_time - rec_start_time) / 60000;
-                                        String startTime = UtilMethods.formatTimestamp(rec_start_time, xstreamUserInfoModel.getTimezone());
+                                        String startTime = UtilMethods.formatTimestamp(String.valueOf(rec_start_time), xstreamUserInfoModel.getTimezone());
                                         UtilMethods.log("catchplay12_start_milli", String.valueOf(rec_start_time));
                                         UtilMethods.log("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
                                         UtilMethods.log("catchplay12_duration", String.valueOf(duration));
@@ -930,7 +930,7 @@ public class ClassicChannelAdapter
                                             Log.e(TAG, "onPostExecute: 123" + mLaunchedpackage);
 
                                             catchupUrl = connectionInfoModel.getDomain_url() + "/streaming/timeshift.php?" + "username=" + connectionInfoModel.getUsername() + "&password=" + connectionInfoModel.getPassword() + "&stream=" + liveTVModel.getStream_id() + "&start=" + startTime + "&duration=" + duration;
-                                            if (mLaunchedpackage.equals(AppConstants.POPUP_OPTION_A) || mLaunchedpackage.equals(AppConstants.POPUP_OPTION_B) || mLaunchedpackage.equals(AppConstants.POPUP_OPTION_C)) {
+                                            if (mLaunchedpackage.equals(AppConstants.DEFAULT_PLAYER) || mLaunchedpackage.equals(AppConstants.APP_PLAYER) || mLaunchedpackage.equals(AppConstants.EMBEDDED_PLAYER)) {
 
                                                 PlayerModel playerModel = new PlayerModel();
                                                 playerModel.setMedia_name(liveTVModel.getName());
@@ -1036,7 +1036,7 @@ public class ClassicChannelAdapter
                                     long rec_end_time = epgModel.getEnd_time();
                                     if (rec_start_time != -1 && rec_end_time != -1) {
                                         long duration = (rec_end_time - rec_start_time) / 60000;
-                                        String startTime = UtilMethods.formatTimestamp(rec_start_time, xstreamUserInfoModel.getTimezone());
+                                        String startTime = UtilMethods.formatTimestamp(String.valueOf(rec_start_time), xstreamUserInfoModel.getTimezone());
                                         UtilMethods.log("catchplay12_start_milli", String.valueOf(rec_start_time));
                                         UtilMethods.log("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
                                         UtilMethods.log("catchplay12_duration", String.valueOf(duration));
@@ -1222,7 +1222,7 @@ public class ClassicChannelAdapter
             if (remoteConfig != null) {
                 if (connectionInfo != null) {
                     Log.e(TAG, "sendtoserver:auth_url " + auth_url);
-                    Log.e(TAG, "sendtoserver:checkAccountStatus " + favouriteCallback.buildRequest());
+                    Log.e(TAG, "sendtoserver:checkAccountStatus " + favouriteCallback.getCookieJar());
                     new HttpRequestTask(context, 11111, auth_url, null, favouriteCallback).execute();
                 }
             }
@@ -1313,7 +1313,7 @@ public class ClassicChannelAdapter
             if (remoteConfig != null) {
                 if (connectionInfo != null) {
                     Log.e(TAG, "sendtoserver:auth_url " + auth_url);
-                    Log.e(TAG, "sendtoserver:setasdefaultsendtoserverasync: " + defaultPlayCallback.buildRequest());
+                    Log.e(TAG, "sendtoserver:setasdefaultsendtoserverasync: " + defaultPlayCallback.getCookieJar());
                     new HttpRequestTask(context, 11111, auth_url, null, defaultPlayCallback).execute();
                 }
             }
@@ -1323,7 +1323,7 @@ public class ClassicChannelAdapter
 
     public final void openPluginSettings(ConnectionInfoModel connectionInfo) {
         Intent i = new Intent(context, SettingsFragmentActivity.class);
-        i.putExtra("req_name", AppConstants.REQ_PLUGIN_NAME);
+        i.putExtra("req_name", AppConstants.RECORDING_PLUGIN_SETTINGS);
         i.putExtra("req_tag", 12);
         i.putExtra("connectionInfoModel", connectionInfo);
         i.putExtra("reqfor", "Purple MX Plugin");

@@ -141,6 +141,9 @@ public class AppHelper {
     public static void openCast(Context context, ConnectionInfoModel connectionInfoModel, LiveChannelModel channel) {
     }
 
+    public static void openCast(Context context, ConnectionInfoModel connectionInfoModel, LiveChannelModel247 channel) {
+    }
+
     public static RemoteConfigModel getRemoteConfig() {
         return remoteConfig;
     }

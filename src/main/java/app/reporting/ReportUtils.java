@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel247;
 import com.total.bounty.purple.R;
 import android.os.Build;
 
@@ -38,6 +39,15 @@ public class ReportUtils {
      * report service is not known, so nothing is sent.
      */
     public void openChannelReportDialog(LiveChannelModel channel, ConnectionInfoModel connectionInfo, Context context) {
+        new AlertDialog.Builder(context)
+                .setTitle(R.string.channel_reporting)
+                .setMessage(channel.getName())
+                .setPositiveButton(R.string.popup_close, null)
+                .show();
+    }
+
+    /** As openChannelReportDialog, for a 24/7 channel. */
+    public void openChannelReportDialog247(LiveChannelModel247 channel, ConnectionInfoModel connectionInfo, Context context) {
         new AlertDialog.Builder(context)
                 .setTitle(R.string.channel_reporting)
                 .setMessage(channel.getName())

@@ -323,6 +323,17 @@ public class AppDatabase extends SQLiteOpenHelper {
         return list;
     }
 
+    public List<LiveChannelModel247> get247ChannelsByCategory(long connectionId, String categoryName) {
+        List<LiveChannelModel247> list = new ArrayList<>();
+        try (Cursor c = getReadableDatabase().query(TABLE_LIVE_247, null, "connection_id = ? AND category_name = ?",
+                new String[]{String.valueOf(connectionId), categoryName}, null, null, "num")) {
+            while (c.moveToNext()) {
+                list.add(readLiveChannel247(c));
+            }
+        }
+        return list;
+    }
+
     public long getLiveChannelCount(long connectionId) {
         return count(TABLE_LIVE, connectionId);
     }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.LiveClassicFragment;
+import com.ixsalin.iptv.android.fragments.cat247.LiveClassicFragment247;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
@@ -112,6 +113,21 @@ public class LiveTVActivityTest {
         Wait.until(() -> !db.getLiveTVChannelsByCategory(connection.getUid(), "News").get(0).isFavourite());
         Wait.until(() -> list.getChildAt(0).findViewById(R.id.img_favourite).getVisibility() != View.VISIBLE);
         assertFalse(db.getLiveTVChannelsByCategory(connection.getUid(), "News").get(1).isFavourite());
+    }
+
+    @Test
+    public void theTwentyFourSevenListShowsTheTwentyFourSevenChannels() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveTVActivity247.class)
+                .putExtra("connectionInfoModel", connection);
+        LiveTVActivity247 activity = Robolectric.buildActivity(LiveTVActivity247.class, intent).setup().get();
+        RecyclerView list = ((LiveClassicFragment247) activity.currentFragment).binding.channelsRecycler;
+        waitForRows(list, "Classic Comedy 24/7", 1);
+
+        activity.findViewById(R.id.iv_right_category).performClick();
+        waitForRows(list, "Nature 24/7", 1);
+        list.getChildAt(0).performClick();
+        Intent play = Wait.forStartedBy(activity);
+        assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
     }
 
     private static void chooseFromLongPressMenu(RecyclerView list, String entry) {
