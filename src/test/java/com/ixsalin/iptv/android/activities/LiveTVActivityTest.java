@@ -5,18 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.LiveClassicFragment;
 import com.ixsalin.iptv.android.fragments.cat247.LiveClassicFragment247;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
+import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.total.bounty.purple.R;
 
 import java.io.File;
@@ -113,6 +116,28 @@ public class LiveTVActivityTest {
         Wait.until(() -> !db.getLiveTVChannelsByCategory(connection.getUid(), "News").get(0).isFavourite());
         Wait.until(() -> list.getChildAt(0).findViewById(R.id.img_favourite).getVisibility() != View.VISIBLE);
         assertFalse(db.getLiveTVChannelsByCategory(connection.getUid(), "News").get(1).isFavourite());
+    }
+
+    @Test
+    public void setDefaultChannelSavesItAsTheConnectionsDefault() {
+        RemoteConfigModel config = MyApplication.getRemoteConfig();
+        config.setDefault_play(true);
+        config.setTheme_default_layout("L4");
+        MyApplication.getInstance().getPrefManager().setRemoteConfig(config);
+        LiveTVActivity activity = openLiveTv();
+        RecyclerView list = channels(activity);
+        waitForRows(list, "News One", 2);
+
+        chooseFromLongPressMenu(list, "Set as Default Channel");
+        String newsOne = db.getLiveTVChannelsByCategory(connection.getUid(), "News").get(0).getStream_id();
+        Wait.until(() -> newsOne.equals(defaultStreamId()));
+    }
+
+    private String defaultStreamId() {
+        try (Cursor c = db.getReadableDatabase().rawQuery("SELECT stream_id FROM " + AppDatabase.TABLE_DEFAULT_PLAY
+                + " WHERE connection_id = ?", new String[]{String.valueOf(connection.getUid())})) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
     }
 
     @Test
