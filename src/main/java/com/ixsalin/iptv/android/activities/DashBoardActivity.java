@@ -1,21 +1,24 @@
 package com.ixsalin.iptv.android.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.utils.LeftMenuView;
 
 import com.ixsalin.iptv.android.fragments.netflix.NetflixPreviewFragment;
 
 import adapters.HomePagerAdapter;
+import app.constants.BrowseTab;
 import app.ui.binding.ContentBrowserLayoutNetflixBinding;
 
 /**
  * The dashboard: the side menu beside the home rows and their preview.
  */
-public class DashBoardActivity extends AppCompatActivity {
+public class DashBoardActivity extends AppCompatActivity implements LeftMenuView.MenuItemClickListener {
 
     private ContentBrowserLayoutNetflixBinding binding;
 
@@ -44,5 +47,34 @@ public class DashBoardActivity extends AppCompatActivity {
         HomePagerAdapter pages = new HomePagerAdapter(getSupportFragmentManager());
         pages.getPages().add(NetflixPreviewFragment.newInstance(connectionInfoModel, ""));
         binding.contentDescriptionPager.setAdapter(pages);
+        binding.rlLeftMenu.setMenuListener(this);
+    }
+
+    /**
+     * A tab of the side menu shows its rows; settings opens its screen for this connection.
+     */
+    @Override
+    public void onMenuItemClick(int i) {
+        switch (i) {
+            case LeftMenuView.MENU_HOME:
+                binding.rlLeftMenu.onMenuClick(null, true, BrowseTab.HOME);
+                break;
+            case LeftMenuView.MENU_LIVE_TV:
+                binding.rlLeftMenu.onMenuClick(null, true, BrowseTab.LIVE_TV);
+                break;
+            case LeftMenuView.MENU_MOVIES:
+                binding.rlLeftMenu.onMenuClick(null, true, BrowseTab.MOVIES);
+                break;
+            case LeftMenuView.MENU_SHOWS:
+                binding.rlLeftMenu.onMenuClick(null, true, BrowseTab.SHOWS);
+                break;
+            case LeftMenuView.MENU_SETTINGS:
+                Intent settings = new Intent(this, SettingsFragmentActivity.class);
+                settings.putExtra("connectionInfoModel", connectionInfoModel);
+                startActivity(settings);
+                break;
+            default:
+                break;
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.ixsalin.iptv.android.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -12,6 +13,7 @@ import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
 import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.HomeContentGroup;
 import com.total.bounty.purple.R;
 
@@ -26,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.constants.BrowseTab;
 import constants.ViewModelFactories;
 import server.StandInServer;
 import testsupport.Wait;
@@ -74,7 +75,7 @@ public class DashBoardActivityTest {
     }
 
     @Test
-    public void theTabsShowRowsOfTheFetchedChannelsMoviesAndSeries() throws Exception {
+    public void theMenusTabsShowRowsOfTheFetchedChannelsMoviesAndSeriesAndSettingsOpens() throws Exception {
         DashBoardActivity dashboard = openDashboard();
         BrowserViewModel model = new ViewModelProvider(dashboard, ViewModelFactories.provideFactory(dashboard))
                 .get(BrowserViewModel.class);
@@ -82,14 +83,20 @@ public class DashBoardActivityTest {
         Wait.until(() -> model.homeContent().getValue() != null);
         assertEquals("[Add Live TV, +, Add Movies, +, Add Series, +]", names(model.homeContent().getValue()).toString());
 
-        model.setSelectedMenu(BrowseTab.LIVE_TV);
+        dashboard.findViewById(R.id.cllLivetv).performClick();
         Wait.until(() -> names(model.homeContent().getValue()).contains("News (2)"));
         List<String> live = names(model.homeContent().getValue());
         assertTrue(live.toString(), live.contains("News One") && live.contains("News Two"));
 
-        model.setSelectedMenu(BrowseTab.MOVIES);
+        dashboard.findViewById(R.id.cllMovies).performClick();
         Wait.until(() -> names(model.homeContent().getValue()).contains("The Long Road"));
-        model.setSelectedMenu(BrowseTab.SHOWS);
+        dashboard.findViewById(R.id.cllShows).performClick();
         Wait.until(() -> names(model.homeContent().getValue()).contains("Harbour Lights"));
+
+        dashboard.findViewById(R.id.cllSetting).performClick();
+        Intent settings = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(SettingsFragmentActivity.class.getName(), settings.getComponent().getClassName());
+        assertEquals(dashboard.connectionInfoModel.getUid(),
+                ((ConnectionInfoModel) settings.getParcelableExtra("connectionInfoModel")).getUid());
     }
 }
