@@ -99,4 +99,22 @@ public class DashBoardActivityTest {
         assertEquals(dashboard.connectionInfoModel.getUid(),
                 ((ConnectionInfoModel) settings.getParcelableExtra("connectionInfoModel")).getUid());
     }
+
+    @Test
+    public void aConnectionWithNoContentShowsTheAddRowOfEachTab() {
+        ConnectionInfoModel empty = new ConnectionInfoModel();
+        empty.setUid(4242);
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class,
+                new Intent().putExtra("connectionInfoModel", empty)).setup().get();
+        BrowserViewModel model = new ViewModelProvider(dashboard, ViewModelFactories.provideFactory(dashboard))
+                .get(BrowserViewModel.class);
+        Wait.until(() -> model.homeContent().getValue() != null);
+
+        dashboard.findViewById(R.id.cllMovies).performClick();
+        Wait.until(() -> names(model.homeContent().getValue()).get(0).equals("Add Movies"));
+        assertEquals("[Add Movies, +]", names(model.homeContent().getValue()).toString());
+        dashboard.findViewById(R.id.cllShows).performClick();
+        Wait.until(() -> names(model.homeContent().getValue()).get(0).equals("Add Series"));
+        assertEquals("[Add Series, +]", names(model.homeContent().getValue()).toString());
+    }
 }
