@@ -61,6 +61,7 @@ public class DashBoardActivity extends AppCompatActivity implements LeftMenuView
                 break;
             case LeftMenuView.MENU_LIVE_TV:
                 binding.rlLeftMenu.onMenuClick(null, true, BrowseTab.LIVE_TV);
+                startActivity(new Intent(this, LiveTVActivity.class).putExtra("connectionInfoModel", connectionInfoModel));
                 break;
             case LeftMenuView.MENU_MOVIES:
                 binding.rlLeftMenu.onMenuClick(null, true, BrowseTab.MOVIES);

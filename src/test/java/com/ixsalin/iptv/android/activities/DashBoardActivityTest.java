@@ -84,6 +84,10 @@ public class DashBoardActivityTest {
         assertEquals("[Add Live TV, +, Add Movies, +, Add Series, +]", names(model.homeContent().getValue()).toString());
 
         dashboard.findViewById(R.id.cllLivetv).performClick();
+        Intent liveTv = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(LiveTVActivity.class.getName(), liveTv.getComponent().getClassName());
+        assertEquals(dashboard.connectionInfoModel.getUid(),
+                ((ConnectionInfoModel) liveTv.getParcelableExtra("connectionInfoModel")).getUid());
         Wait.until(() -> names(model.homeContent().getValue()).contains("News (2)"));
         List<String> live = names(model.homeContent().getValue());
         assertTrue(live.toString(), live.contains("News One") && live.contains("News Two"));
