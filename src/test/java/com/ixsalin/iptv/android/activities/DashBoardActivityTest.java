@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -30,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import constants.ViewModelFactories;
 import server.StandInServer;
+import testsupport.Portal;
 import testsupport.Wait;
 import viewmodels.BrowserViewModel;
 
@@ -50,14 +50,7 @@ public class DashBoardActivityTest {
     }
 
     private DashBoardActivity openDashboard() throws Exception {
-        PlaylistLoginActivity login = Robolectric.buildActivity(PlaylistLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_xstream_name)).setText("Home");
-        ((EditText) login.findViewById(R.id.et_xstream_url)).setText(server.baseUrl());
-        ((EditText) login.findViewById(R.id.et_xstream_username)).setText("demo");
-        ((EditText) login.findViewById(R.id.et_xstream_password)).setText("demo123");
-        login.findViewById(R.id.btn_xstream_login).performClick();
-        Intent fetch = Wait.forStartedBy(login);
-        Intent dashboard = Wait.forStartedBy(Robolectric.buildActivity(FetchDataActivity.class, fetch).setup().get());
+        Intent dashboard = Portal.logInAndFetch(server);
         return Robolectric.buildActivity(DashBoardActivity.class, dashboard).setup().get();
     }
 

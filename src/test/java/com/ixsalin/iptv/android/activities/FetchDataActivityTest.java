@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixsalin.iptv.android.database.AppDatabase;
@@ -26,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
+import testsupport.Portal;
 import testsupport.Wait;
 
 /** The content fetch after a login, against the stand-in portal's playlists. */
@@ -47,13 +47,7 @@ public class FetchDataActivityTest {
 
     @Test
     public void aLoginFetchesThePlaylistsAndAFavouriteSurvivesTheNextFetch() throws Exception {
-        PlaylistLoginActivity login = Robolectric.buildActivity(PlaylistLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_xstream_name)).setText("Home");
-        ((EditText) login.findViewById(R.id.et_xstream_url)).setText(server.baseUrl());
-        ((EditText) login.findViewById(R.id.et_xstream_username)).setText("demo");
-        ((EditText) login.findViewById(R.id.et_xstream_password)).setText("demo123");
-        login.findViewById(R.id.btn_xstream_login).performClick();
-        Intent fetch = Wait.forStartedBy(login);
+        Intent fetch = Portal.logIn(server);
         assertEquals(FetchDataActivity.class.getName(), fetch.getComponent().getClassName());
 
         Intent dashboard = Wait.forStartedBy(Robolectric.buildActivity(FetchDataActivity.class, fetch).setup().get());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.adapters.ClassicChannelAdapter;
 import app.adapters.StringPopupAdapter;
 import server.StandInServer;
+import testsupport.Portal;
 import testsupport.Wait;
 
 /** Live TV on the content fetched from the stand-in portal. */
@@ -48,14 +48,7 @@ public class LiveTVActivityTest {
     @Before
     public void loginAndFetch() throws Exception {
         server = StandInServer.start(new File("stubs/server-data"), 0);
-        PlaylistLoginActivity login = Robolectric.buildActivity(PlaylistLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_xstream_name)).setText("Home");
-        ((EditText) login.findViewById(R.id.et_xstream_url)).setText(server.baseUrl());
-        ((EditText) login.findViewById(R.id.et_xstream_username)).setText("demo");
-        ((EditText) login.findViewById(R.id.et_xstream_password)).setText("demo123");
-        login.findViewById(R.id.btn_xstream_login).performClick();
-        Intent fetch = Wait.forStartedBy(login);
-        Intent dashboard = Wait.forStartedBy(Robolectric.buildActivity(FetchDataActivity.class, fetch).setup().get());
+        Intent dashboard = Portal.logInAndFetch(server);
         connection = dashboard.getParcelableExtra("connectionInfoModel");
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixsalin.iptv.android.database.AppDatabase;
@@ -36,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import constants.ViewModelFactories;
 import server.StandInServer;
 import viewmodels.BrowserViewModel;
+import testsupport.Portal;
 import testsupport.Wait;
 
 /** The detail screen of fetched movies and series, against the stand-in portal's info. */
@@ -49,14 +49,7 @@ public class NetflixMovieSeriesDetailActivityTest {
     @Before
     public void logInAndFetch() throws Exception {
         server = StandInServer.start(new File("stubs/server-data"), 0);
-        PlaylistLoginActivity login = Robolectric.buildActivity(PlaylistLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_xstream_name)).setText("Home");
-        ((EditText) login.findViewById(R.id.et_xstream_url)).setText(server.baseUrl());
-        ((EditText) login.findViewById(R.id.et_xstream_username)).setText("demo");
-        ((EditText) login.findViewById(R.id.et_xstream_password)).setText("demo123");
-        login.findViewById(R.id.btn_xstream_login).performClick();
-        Intent fetch = Wait.forStartedBy(login);
-        Intent dashboard = Wait.forStartedBy(Robolectric.buildActivity(FetchDataActivity.class, fetch).setup().get());
+        Intent dashboard = Portal.logInAndFetch(server);
         connection = dashboard.getParcelableExtra("connectionInfoModel");
     }
 
