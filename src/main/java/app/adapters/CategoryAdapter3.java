@@ -109,7 +109,7 @@ public class CategoryAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // The position is read from the holder instead of the bound argument; both are expected to
         // match during a bind.
-        int position = holder.getAbsoluteAdapterPosition();
+        int position = holder.getAdapterPosition();
         if (items != null && !items.isEmpty()) {
             if (holder instanceof CategoryViewHolder) {
 

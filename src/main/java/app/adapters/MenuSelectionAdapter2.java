@@ -55,7 +55,7 @@ public class MenuSelectionAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
             // The model comes from the holder's current position, and clicks read that position
             // again when fired, so moved rows report where they are now.
-            BaseModel model = items.get(holder.getAbsoluteAdapterPosition());
+            BaseModel model = items.get(holder.getAdapterPosition());
 
             viewHolder.checkIcon.setImageResource(R.drawable.latest_checkbox_category);
 
@@ -85,7 +85,7 @@ public class MenuSelectionAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                     Log.e(TAG, "onPostExecute: item clicked from adapter listener=" + listener);
 
                     if (listener != null) {
-                        listener.onItemClick(viewHolder, holder.getAbsoluteAdapterPosition());
+                        listener.onItemClick(viewHolder, holder.getAdapterPosition());
                     }
                 }
             });

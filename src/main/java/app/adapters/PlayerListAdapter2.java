@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.total.bounty.purple.R;
@@ -48,22 +48,22 @@ public class PlayerListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public PlayerViewHolder(View view) {
             super(view);
-            imageView = view.findViewById(R.ViewId.sub_image1);
+            imageView = view.findViewById(R.id.sub_image1);
 
 
         }
     }
 
     @Override
-    @o0_2
-    public RecyclerView.ViewHolder onCreateViewHolder(@o0_2 ViewGroup parent, int viewType) {
+    @NonNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View mView = inflater.inflate(R.layout.cardview_player, parent, false);
         return new PlayerViewHolder(mView);
     }
 
 
     @Override
-    public void onBindViewHolder(@o0_2 RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof PlayerViewHolder) {
             final PlayerViewHolder playerViewHolder = (PlayerViewHolder) holder;
             final String url = urls.get(position);

@@ -155,6 +155,7 @@ public class SeriesInfoModel extends BaseModel {
     public static class Seasons extends BaseModel {
         private String season_number;
         private String name;
+        private String episode_count;
 
         public Seasons() {
         }
@@ -173,6 +174,10 @@ public class SeriesInfoModel extends BaseModel {
 
         public void setName(String name) {
             this.name = name;
+        }
+
+        public String getEpisode_count() {
+            return episode_count;
         }
 
         @Override
