@@ -23,6 +23,7 @@ import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * The app's database: saved connections and their account info, the live, 24/7, movie and series
@@ -324,14 +325,8 @@ public class AppDatabase extends SQLiteOpenHelper {
     }
 
     public List<LiveChannelModel247> get247ChannelsByCategory(long connectionId, String categoryName) {
-        List<LiveChannelModel247> list = new ArrayList<>();
-        try (Cursor c = getReadableDatabase().query(TABLE_LIVE_247, null, "connection_id = ? AND category_name = ?",
-                new String[]{String.valueOf(connectionId), categoryName}, null, null, "num")) {
-            while (c.moveToNext()) {
-                list.add(readLiveChannel247(c));
-            }
-        }
-        return list;
+        return readAll(getReadableDatabase().query(TABLE_LIVE_247, null, "connection_id = ? AND category_name = ?",
+                new String[]{String.valueOf(connectionId), categoryName}, null, null, "num"), AppDatabase::readLiveChannel247);
     }
 
     public long getLiveChannelCount(long connectionId) {
@@ -510,14 +505,8 @@ public class AppDatabase extends SQLiteOpenHelper {
      * The movies of a category in list order, or newest first.
      */
     public List<VodModel> getVodListByCategory(long connectionId, String categoryId, boolean newestFirst) {
-        List<VodModel> list = new ArrayList<>();
-        try (Cursor c = getReadableDatabase().query(TABLE_VOD, null, "connection_id = ? AND category_id = ?",
-                new String[]{String.valueOf(connectionId), categoryId}, null, null, newestFirst ? "uid DESC" : "num")) {
-            while (c.moveToNext()) {
-                list.add(readVod(c));
-            }
-        }
-        return list;
+        return readAll(getReadableDatabase().query(TABLE_VOD, null, "connection_id = ? AND category_id = ?",
+                new String[]{String.valueOf(connectionId), categoryId}, null, null, newestFirst ? "uid DESC" : "num"), AppDatabase::readVod);
     }
 
     public List<SeriesModel> getSeriesCategoryList(long connectionId, boolean withAll) {
@@ -549,39 +538,21 @@ public class AppDatabase extends SQLiteOpenHelper {
      * The series of a category in list order, or newest first.
      */
     public List<SeriesModel> getSeriesByCategory(long connectionId, String categoryId, boolean newestFirst) {
-        List<SeriesModel> list = new ArrayList<>();
-        try (Cursor c = getReadableDatabase().query(TABLE_SERIES, null, "connection_id = ? AND category_id = ?",
-                new String[]{String.valueOf(connectionId), categoryId}, null, null, newestFirst ? "uid DESC" : "num")) {
-            while (c.moveToNext()) {
-                list.add(readSeries(c));
-            }
-        }
-        return list;
+        return readAll(getReadableDatabase().query(TABLE_SERIES, null, "connection_id = ? AND category_id = ?",
+                new String[]{String.valueOf(connectionId), categoryId}, null, null, newestFirst ? "uid DESC" : "num"), AppDatabase::readSeries);
     }
 
     /**
      * The movies of the home row's category, found by its name.
      */
     public List<VodModel> getVodForHomeCategory(long connectionId, String categoryName) {
-        List<VodModel> list = new ArrayList<>();
-        try (Cursor c = getReadableDatabase().query(TABLE_VOD, null, "connection_id = ? AND category_name = ?",
-                new String[]{String.valueOf(connectionId), categoryName}, null, null, "num")) {
-            while (c.moveToNext()) {
-                list.add(readVod(c));
-            }
-        }
-        return list;
+        return readAll(getReadableDatabase().query(TABLE_VOD, null, "connection_id = ? AND category_name = ?",
+                new String[]{String.valueOf(connectionId), categoryName}, null, null, "num"), AppDatabase::readVod);
     }
 
     public List<SeriesModel> getSeriesForHomeCategory(long connectionId, String categoryName) {
-        List<SeriesModel> list = new ArrayList<>();
-        try (Cursor c = getReadableDatabase().query(TABLE_SERIES, null, "connection_id = ? AND category_name = ?",
-                new String[]{String.valueOf(connectionId), categoryName}, null, null, "num")) {
-            while (c.moveToNext()) {
-                list.add(readSeries(c));
-            }
-        }
-        return list;
+        return readAll(getReadableDatabase().query(TABLE_SERIES, null, "connection_id = ? AND category_name = ?",
+                new String[]{String.valueOf(connectionId), categoryName}, null, null, "num"), AppDatabase::readSeries);
     }
 
     public long getMovieCount(long connectionId) {
@@ -611,26 +582,10 @@ public class AppDatabase extends SQLiteOpenHelper {
         String[] args = {String.valueOf(connectionId)};
         List<BaseModel> list = new ArrayList<>();
         SQLiteDatabase db = getReadableDatabase();
-        try (Cursor c = db.query(TABLE_LIVE, null, "connection_id = ? AND favourite = 1", args, null, null, "num")) {
-            while (c.moveToNext()) {
-                list.add(readLiveChannel(c));
-            }
-        }
-        try (Cursor c = db.query(TABLE_LIVE_247, null, "connection_id = ? AND favourite = 1", args, null, null, "num")) {
-            while (c.moveToNext()) {
-                list.add(readLiveChannel247(c));
-            }
-        }
-        try (Cursor c = db.query(TABLE_VOD, null, "connection_id = ? AND favourite = 1", args, null, null, "num")) {
-            while (c.moveToNext()) {
-                list.add(readVod(c));
-            }
-        }
-        try (Cursor c = db.query(TABLE_SERIES, null, "connection_id = ? AND favourite = 1", args, null, null, "num")) {
-            while (c.moveToNext()) {
-                list.add(readSeries(c));
-            }
-        }
+        list.addAll(readAll(db.query(TABLE_LIVE, null, "connection_id = ? AND favourite = 1", args, null, null, "num"), AppDatabase::readLiveChannel));
+        list.addAll(readAll(db.query(TABLE_LIVE_247, null, "connection_id = ? AND favourite = 1", args, null, null, "num"), AppDatabase::readLiveChannel247));
+        list.addAll(readAll(db.query(TABLE_VOD, null, "connection_id = ? AND favourite = 1", args, null, null, "num"), AppDatabase::readVod));
+        list.addAll(readAll(db.query(TABLE_SERIES, null, "connection_id = ? AND favourite = 1", args, null, null, "num"), AppDatabase::readSeries));
         return list;
     }
 
@@ -692,26 +647,10 @@ public class AppDatabase extends SQLiteOpenHelper {
         String where = "connection_id = ? AND name LIKE ?";
         List<BaseModel> list = new ArrayList<>();
         SQLiteDatabase db = getReadableDatabase();
-        try (Cursor c = db.query(TABLE_LIVE, null, where, args, null, null, "num")) {
-            while (c.moveToNext()) {
-                list.add(readLiveChannel(c));
-            }
-        }
-        try (Cursor c = db.query(TABLE_LIVE_247, null, where, args, null, null, "num")) {
-            while (c.moveToNext()) {
-                list.add(readLiveChannel247(c));
-            }
-        }
-        try (Cursor c = db.query(TABLE_VOD, null, where, args, null, null, "num")) {
-            while (c.moveToNext()) {
-                list.add(readVod(c));
-            }
-        }
-        try (Cursor c = db.query(TABLE_SERIES, null, where, args, null, null, "num")) {
-            while (c.moveToNext()) {
-                list.add(readSeries(c));
-            }
-        }
+        list.addAll(readAll(db.query(TABLE_LIVE, null, where, args, null, null, "num"), AppDatabase::readLiveChannel));
+        list.addAll(readAll(db.query(TABLE_LIVE_247, null, where, args, null, null, "num"), AppDatabase::readLiveChannel247));
+        list.addAll(readAll(db.query(TABLE_VOD, null, where, args, null, null, "num"), AppDatabase::readVod));
+        list.addAll(readAll(db.query(TABLE_SERIES, null, where, args, null, null, "num"), AppDatabase::readSeries));
         return list;
     }
 
@@ -1028,6 +967,17 @@ public class AppDatabase extends SQLiteOpenHelper {
         model.setArchive(getBoolean(c, "archive"));
         model.setParental_control(getBoolean(c, "parental_control"));
         return model;
+    }
+
+    /** Every row of the cursor, read by the reader; the cursor is closed after. */
+    private static <T> List<T> readAll(Cursor c, Function<Cursor, T> reader) {
+        List<T> list = new ArrayList<>();
+        try (Cursor cursor = c) {
+            while (cursor.moveToNext()) {
+                list.add(reader.apply(cursor));
+            }
+        }
+        return list;
     }
 
     private static String getString(Cursor c, String column) {
