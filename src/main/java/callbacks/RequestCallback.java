@@ -8,22 +8,30 @@ import okhttp3.RequestBody;
 /**
  * What HttpRequestTask and StreamRequestTask ask of their caller: the POST body and headers of the
  * request, and where its outcome goes. onResponse and onResponseStream run on the worker thread;
- * onRequestStart, onSuccess and onError on the main thread.
+ * onRequestStart, onSuccess and onError on the main thread. A caller that sends no body or headers,
+ * or takes no part of the answer, leaves those members as they are.
  */
 public interface RequestCallback {
 
     /**
      * The body of a POST request (request type 11111).
      */
-    RequestBody getCookieJar();
+    default RequestBody getCookieJar() {
+        return null;
+    }
 
-    HashMap<String, String> getHeaders();
+    default HashMap<String, String> getHeaders() {
+        return null;
+    }
 
-    void onRequestStart();
+    default void onRequestStart() {
+    }
 
-    void onResponse(String response);
+    default void onResponse(String response) {
+    }
 
-    void onResponseStream(InputStream stream);
+    default void onResponseStream(InputStream stream) {
+    }
 
     void onSuccess();
 

@@ -17,13 +17,11 @@ import org.json.JSONObject;
 
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 
 import app.network.HttpRequestTask;
 import callbacks.MovieSeriesListener;
 import callbacks.RequestCallback;
-import okhttp3.RequestBody;
 
 /**
  * Reads a movie's or a series' info from the connection's player_api.php (get_vod_info,
@@ -55,20 +53,6 @@ public class MediaInfoLoader {
         listener.onLoading();
         final Object[] result = new Object[2];
         new HttpRequestTask(activity, HttpRequestTask.REQUEST_TYPE_PLAIN, url, progressBar, new RequestCallback() {
-            @Override
-            public RequestBody getCookieJar() {
-                return null;
-            }
-
-            @Override
-            public HashMap<String, String> getHeaders() {
-                return null;
-            }
-
-            @Override
-            public void onRequestStart() {
-            }
-
             @Override
             public void onResponse(String response) {
                 try {

@@ -18,13 +18,11 @@ import com.total.bounty.purple.R;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 
 import app.network.StreamRequestTask;
 import app.playlist.M3uPlaylistParser;
 import callbacks.RequestCallback;
-import okhttp3.RequestBody;
 
 import app.ui.binding.FetchDataBinding;
 
@@ -75,24 +73,6 @@ public class FetchDataActivity extends AppCompatActivity {
         String mediaType = mediaTypes.get(fetched);
         new StreamRequestTask(this, StreamRequestTask.REQUEST_TYPE_PLAIN, getPlaylistUrl(connectionInfoModel, mediaType),
                 binding.progressBar, new RequestCallback() {
-            @Override
-            public RequestBody getCookieJar() {
-                return null;
-            }
-
-            @Override
-            public HashMap<String, String> getHeaders() {
-                return null;
-            }
-
-            @Override
-            public void onRequestStart() {
-            }
-
-            @Override
-            public void onResponse(String response) {
-            }
-
             @Override
             public void onResponseStream(InputStream stream) {
                 importPlaylist(mediaType, stream);

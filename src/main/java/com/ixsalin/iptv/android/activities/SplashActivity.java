@@ -12,8 +12,6 @@ import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 
-import java.io.InputStream;
-import java.util.HashMap;
 import java.util.List;
 
 import app.build.BuildConfig;
@@ -21,7 +19,6 @@ import app.core.AppPreferences;
 import app.network.HttpRequestTask;
 import app.ui.binding.SplashBinding;
 import callbacks.RequestCallback;
-import okhttp3.RequestBody;
 
 /**
  * The start of the program: loads the remote configuration, then leads through consent and
@@ -55,26 +52,8 @@ public class SplashActivity extends AppCompatActivity {
                     private String body;
 
                     @Override
-                    public RequestBody getCookieJar() {
-                        return null;
-                    }
-
-                    @Override
-                    public HashMap<String, String> getHeaders() {
-                        return null;
-                    }
-
-                    @Override
-                    public void onRequestStart() {
-                    }
-
-                    @Override
                     public void onResponse(String response) {
                         body = response;
-                    }
-
-                    @Override
-                    public void onResponseStream(InputStream stream) {
                     }
 
                     @Override
