@@ -29,6 +29,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
 
     fun currentTab(): LiveData<BrowseTab> = currentTab
 
+    /** The selected tab, under the name the rows read it. */
+    fun contentType(): LiveData<BrowseTab> = currentTab
+
+    fun currentTabType(): Int? = currentTab.value?.type
+
     /** The selected tab, under the name the preview reads it. */
     fun contentMenuUpdate(): LiveData<BrowseTab> = currentTab
 
@@ -63,6 +68,11 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun getMediaTypeLiveData(): LiveData<MediaType> = mediaType
 
     fun scrollPosition(): LiveData<Pair<Int, Int>> = scrollPosition
+
+    /** The selected card's (1-based position, row size), as the rows write it. */
+    fun updateSelectedPosition(position: Pair<Int, Int>) {
+        scrollPosition.value = position
+    }
 
     fun homeReload(): LiveData<Boolean> = homeReload
 
@@ -111,4 +121,50 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun getFavouriteState(): LiveData<Boolean> = favouriteState
+
+    // The rows' state: the selected card, which the preview shows, and the row replacements.
+    val selectedItem = MutableLiveData<Any>()
+    val stopPreview = MutableLiveData<Boolean>()
+    private val selectedRowType = MutableLiveData<Int>()
+    private val firstRow = MutableLiveData<List<HomeContentGroup>>()
+    private val secondRow = MutableLiveData<List<HomeContentGroup>>()
+    private val thirdRow = MutableLiveData<List<HomeContentGroup>>()
+    private val firstRowRefresh = MutableLiveData<List<HomeContentGroup>>()
+    private val refreshedContent = MutableLiveData<List<HomeContentGroup>>()
+    private val extraContent = MutableLiveData<List<HomeContentGroup>>()
+    private val focusFirstRow = MutableLiveData<Boolean>()
+    private val resetSelection = MutableLiveData<Boolean>()
+    private val selectedTab = MutableLiveData<Int?>()
+
+    fun updateSelectedItem(item: Any) {
+        selectedItem.value = item
+    }
+
+    /** The rows changed or the selection moves: the preview of the last card stops. */
+    fun onContentUpdated() {
+        stopPreview.value = true
+    }
+
+    /** 0 menu, 1 channel, 2 movie, 3 series. */
+    fun updateSelectedRowType(type: Int) {
+        selectedRowType.value = type
+    }
+
+    fun firstRowContent(): LiveData<List<HomeContentGroup>> = firstRow
+
+    fun firstRowRefresh(): LiveData<List<HomeContentGroup>> = firstRowRefresh
+
+    fun secondRowContent(): LiveData<List<HomeContentGroup>> = secondRow
+
+    fun thirdRowContent(): LiveData<List<HomeContentGroup>> = thirdRow
+
+    fun refreshedHomeContent(): LiveData<List<HomeContentGroup>> = refreshedContent
+
+    fun extraHomeContent(): LiveData<List<HomeContentGroup>> = extraContent
+
+    fun focusFirstRow(): LiveData<Boolean> = focusFirstRow
+
+    fun resetSelection(): LiveData<Boolean> = resetSelection
+
+    fun selectedTab(): LiveData<Int?> = selectedTab
 }

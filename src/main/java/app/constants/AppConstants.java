@@ -22,4 +22,5 @@ public class AppConstants {
 
     public static final String RECORDING_PLUGIN_SETTINGS = "Recording Plugin Settings";
     public static final String PARENTAL_CONTROL = "Parental Control";
+    public static final String VPN_SETTINGS = "VPN Settings";
 }

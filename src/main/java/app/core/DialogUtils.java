@@ -178,4 +178,32 @@ public class DialogUtils {
         dialog.setButton(Dialog.BUTTON_NEGATIVE, context.getString(android.R.string.cancel), (d, which) -> listener.onCancel(dialog));
         dialog.show();
     }
+
+    /** Asks for the parental PIN and runs the action once it is given. */
+    public static void showParentalPinDialog(Context context, Runnable onUnlocked) {
+        showPasswordDialog(context, new DialogCallbacks.ConfirmListener() {
+            @Override
+            public void onConfirm(Dialog dialog) {
+                dialog.dismiss();
+                onUnlocked.run();
+            }
+
+            @Override
+            public void onCancel(Dialog dialog) {
+                dialog.dismiss();
+            }
+        });
+    }
+
+    /** The menus the user shows on the dashboard of the context's connection. */
+    public static java.util.List<com.ixsalin.iptv.android.models.MenuModel> getSelectedMenu(Context context) {
+        java.util.List<com.ixsalin.iptv.android.models.MenuModel> shown = new java.util.ArrayList<>();
+        long uid = ((com.ixsalin.iptv.android.activities.DashBoardActivity) context).connectionInfoModel.getUid();
+        for (com.ixsalin.iptv.android.models.MenuModel menu : com.ixsalin.iptv.android.database.AppDatabase.getInstance(context).getMenus(uid)) {
+            if (menu.isMenuShown()) {
+                shown.add(menu);
+            }
+        }
+        return shown;
+    }
 }

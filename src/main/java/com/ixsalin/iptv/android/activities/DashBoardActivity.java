@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.ixsalin.iptv.android.utils.LeftMenuView;
 
 import com.ixsalin.iptv.android.fragments.netflix.NetflixPreviewFragment;
@@ -14,6 +15,7 @@ import com.ixsalin.iptv.android.fragments.netflix.NetflixPreviewFragment;
 import adapters.HomePagerAdapter;
 import app.constants.BrowseTab;
 import app.ui.binding.ContentBrowserLayoutNetflixBinding;
+import mf.c_2;
 
 /**
  * The dashboard: the side menu beside the home rows and their preview.
@@ -35,6 +37,12 @@ public class DashBoardActivity extends AppCompatActivity implements LeftMenuView
      * The connection the dashboard shows, given by the screen that opened it.
      */
     public ConnectionInfoModel connectionInfoModel;
+
+    /** The remote configuration, as the rows' menus read it. */
+    public RemoteConfigModel appConfig = MyApplication.getRemoteConfig();
+
+    /** The rewarded video ad that unlocks the VPN; none is loaded (the ads SDK is a stand-in). */
+    public c_2 rewardedAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

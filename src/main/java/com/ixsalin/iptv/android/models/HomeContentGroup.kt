@@ -5,4 +5,6 @@ import app.constants.MediaType
 /**
  * One row of the dashboard: its kind, its title and the items it shows.
  */
-class HomeContentGroup(val mediaType: MediaType, val name: String, val payLoad: List<Any>, val position: Int)
+class HomeContentGroup(val mediaType: MediaType, val name: String, val payLoad: List<Any>, val position: Int) {
+    fun isNotEmpty(): Boolean = payLoad.isNotEmpty()
+}

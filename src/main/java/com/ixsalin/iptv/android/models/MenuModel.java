@@ -9,6 +9,16 @@ public class MenuModel {
     private String menuName;
     private String menuIcon;
     private boolean menuShown;
+    /** Which screen the menu opens (1 search, 2 live TV, 4 movies, 5 series, ... 101 the menu editor). */
+    private int menuConstant;
+
+    public int getMenuConstant() {
+        return menuConstant;
+    }
+
+    public void setMenuConstant(int menuConstant) {
+        this.menuConstant = menuConstant;
+    }
 
     public long getUid() {
         return uid;

@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.WindowManager;
 
 import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 
 import java.io.File;
@@ -224,5 +225,37 @@ public class UtilMethods {
     public static boolean isSettingsPasswordProtected(RemoteConfigModel remoteConfig) {
         return !isSettingsAllowed(remoteConfig)
                 && com.ixsalin.iptv.android.MyApplication.getInstance().getPrefManager().getParentalControlPassword() != null;
+    }
+
+    /** Opens a section of the connection: its live TV, or the categories of its movies or series. */
+    public static void openContent(Context context, ConnectionInfoModel connection, String type) {
+        android.content.Intent intent = new android.content.Intent(context, "live".equals(type)
+                ? com.ixsalin.iptv.android.activities.LiveTVActivity.class
+                : com.ixsalin.iptv.android.activities.CategoryListActivity.class);
+        intent.putExtra("connectionInfoModel", connection);
+        intent.putExtra("media_type", type);
+        context.startActivity(intent);
+    }
+
+    /** The settings menu: opens the settings when the remote config shows them, else says no. */
+    public static void openMenuPlugin(RemoteConfigModel remoteConfig, Context context, ConnectionInfoModel connection) {
+        if (isSettingsAllowed(remoteConfig)) {
+            context.startActivity(new android.content.Intent(context, com.ixsalin.iptv.android.activities.SettingsFragmentActivity.class)
+                    .putExtra("connectionInfoModel", connection));
+        } else {
+            android.widget.Toast.makeText(context, com.total.bounty.purple.R.string.no_permission, android.widget.Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /** True when the remote config offers catch-up. */
+    public static boolean isCatchUpAllowed(RemoteConfigModel remoteConfig) {
+        return remoteConfig != null && remoteConfig.isCloudcatchup();
+    }
+
+    /** The streams' data sources over HTTP, reporting to the listener when one is given. */
+    public static com.google.android.exoplayer2.upstream.DataSource.Factory buildDataSourceFactory(
+            Context context, com.google.android.exoplayer2.upstream.TransferListener listener) {
+        return new com.google.android.exoplayer2.upstream.DefaultDataSourceFactory(context, listener,
+                new com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory());
     }
 }

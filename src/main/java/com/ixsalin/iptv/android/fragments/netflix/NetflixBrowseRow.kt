@@ -1,6 +1,6 @@
 package com.ixsalin.iptv.android.fragments.netflix
 
-import access.ContentAccess
+import network.NetworkChecker
 import adapters.BrowseRowsAdapter
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -32,11 +32,10 @@ import androidx.leanback.widget.OnItemViewSelectedListener
 import androidx.leanback.widget.Presenter
 import androidx.leanback.widget.Row
 import androidx.leanback.widget.RowPresenter
-import androidx.leanback.widget.x0_2
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import animation.FragmentAnimationListener
+import app.view.ext.RowAnimator
 import com.google.gson.Gson
 import com.ixsalin.iptv.android.MyApplication
 import com.ixsalin.iptv.android.activities.CategoryListActivity
@@ -64,35 +63,36 @@ import com.ixsalin.iptv.android.models.VodModel
 import com.ixsalin.iptv.android.models.mode_code.ModelServerinfo
 import com.ixsalin.iptv.android.models.mode_code.ServerInfo
 import com.ixsalin.iptv.android.utils.UtilMethods
-import com.ixsalin.iptv.android.views.ChannelCardView
+import app.views.ChannelCardView
 import com.total.bounty.purple.R
-import common.AnimatorProvider
+import app.constants.AnimatorFactory
 import app.constants.AppConstants
 import app.constants.BrowseTab
 import common.GlobalConstants
 import app.constants.MediaType
-import common.ViewModelFactory
+import constants.ViewModelFactories
 import app.core.AppHelper
 import app.core.DialogUtils
-import presenters.BannerPresenter
-import presenters.BrowseRowPresenter
-import app.presenter.CardPresenter
-import presenters.ChannelPresenter
+import app.presenter.CardPresenter as BannerPresenter
+import app.presenter.ResourceReleasable
+import app.presenter.CardPresenterWO
+import app.presenter.ChannelCardPresenter
+import app.presenter.ItemActionListener
 import app.presenter.MenuPresenter
 import app.presenter.NetflixStartListRowPresenter
-import presenters.PosterPresenter
+import app.presenter.CardPresenter2 as PosterPresenter
 import app.network.BackgroundTask
 import viewmodels.BrowserViewModel
 
 class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListener,
-    BannerPresenter.ItemPresenterListener, PosterPresenter.ItemPresenterListener,
-    ChannelPresenter.ItemPresenterListener, CardPresenter.ItemPresenterListener {
+    BannerPresenter.CardLongClickListener, PosterPresenter.OnItemLongClickListener,
+    ItemActionListener, CardPresenterWO.OnItemLongClickListener {
 
     private lateinit var mRowsAdapter: BrowseRowsAdapter
     private lateinit var mBrowserViewModel: BrowserViewModel
-    private lateinit var animator: FragmentAnimationListener
+    private lateinit var animator: RowAnimator
     private var selectedRowIndex: Int = 0
-    var pendingGridState: x0_2? = null
+    var pendingGridState: Row? = null
     lateinit var mContext: DashBoardActivity
     lateinit var connectionInfoModel: ConnectionInfoModel
     private lateinit var remoteConfigModel: RemoteConfigModel
@@ -106,7 +106,7 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
     var pendingItem: Any? = null
     var lastBound: Any? = null
 
-    var rowPresenter: BrowseRowPresenter = NetflixStartListRowPresenter()
+    var rowPresenter: ResourceReleasable = NetflixStartListRowPresenter()
     var onViewReady: () -> Unit = { verticalGridView }
     private var currentSelection = Pair(0, 0)
     /**
@@ -173,8 +173,8 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
                             "live",
                             (tempItem as LiveChannelModel).stream_id,
                             "ts",
-                            (tempItem as LiveChannelWithEpgModel).liveTVModel.linkTS,
-                            (tempItem as LiveChannelWithEpgModel).liveTVModel.linkM3u8
+                            (tempItem as LiveChannelModel).linkTS,
+                            (tempItem as LiveChannelModel).linkM3u8
                         )
                     }
                     selectedChannelView?.startPreview(Uri.parse(url))
@@ -198,13 +198,13 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
         // The view model is scoped to the activity, so this fragment shares its state with the
         // activity and any sibling fragment that asks for the same view model.
         mBrowserViewModel = activity?.let {
-            ViewModelProviders.of(it, ViewModelFactory.getInstance(it)).get(BrowserViewModel::class.java)
+            ViewModelProviders.of(it, ViewModelFactories.provideFactory(it)).get(BrowserViewModel::class.java)
         } ?: throw Exception("Invalid Activity")
         // onViewReady must run after the view model exists and before observers are attached, so
         // anything it sets up is ready before the first LiveData delivery.
         onViewReady()
         observeViewModel()
-        animator = AnimatorProvider.create()
+        animator = AnimatorFactory.create()
         // The animator listens to every fragment in this activity, including nested ones, because
         // the second argument is true.
         activity?.supportFragmentManager?.registerFragmentLifecycleCallbacks(animator, true)
@@ -218,13 +218,13 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
     private fun createRow(items: List<Any>, headerName: String): ListRow {
         // The first item picks the presenter for the whole row, so a row must hold one kind of
         // model. An empty list fails here, so callers must pass at least one item.
-        Log.e(TAG, "makeRowWithHeader: items[0]  ->" + items[0].javaClass)
+        Log.e(TAG, "makeRowWithHeader: items[0]  ->" + items.firstOrNull()?.javaClass)
         // MenuModel rows get menu tiles, either live channel model gets a channel card that can
         // play a preview, and every other model falls back to a poster card.
-        val presenter: Presenter = when (items[0]) {
+        val presenter: Presenter = when (items.firstOrNull()) {
             is MenuModel -> MenuPresenter(this, showTitles, verticalGridView, mBrowserViewModel.contentType().value.toString(), enableTransitions)
-            is LiveChannelWithEpgModel, is LiveChannelModel -> ChannelPresenter(this, showTitles, verticalGridView, mBrowserViewModel.contentType().value.toString(), enableTransitions)
-            else -> CardPresenter(this, showTitles, verticalGridView, mBrowserViewModel.contentType().value.toString(), enableTransitions, null)
+            is LiveChannelWithEpgModel, is LiveChannelModel -> ChannelCardPresenter(this, showTitles, verticalGridView, mBrowserViewModel.contentType().value.toString(), enableTransitions)
+            else -> CardPresenterWO(this, showTitles, verticalGridView, mBrowserViewModel.contentType().value.toString(), enableTransitions, null)
         }
         val listRowAdapter = ArrayObjectAdapter(presenter)
         listRowAdapter.addAll(0, items)
@@ -257,7 +257,7 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
         Log.e(TAG, "loadContentHome: grid -> " + rows.size)
         // A new adapter is built on each full load, so earlier rows are replaced, not merged;
         // onContentUpdated and showRows then run on the new rows.
-        rowPresenter.prepare()
+        rowPresenter.onReleaseResources()
         mRowsAdapter = BrowseRowsAdapter(rowPresenter as Presenter)
         mRowsAdapter.setRows(rows)
         mBrowserViewModel.onContentUpdated()
@@ -341,7 +341,7 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
 
     fun observeViewModel() {
         mBrowserViewModel.homeContent().observe(viewLifecycleOwner) { list ->
-            val isAllowed = context?.let { ContentAccess.isAllowed(it) } ?: false
+            val isAllowed = context?.let { NetworkChecker.isConnected(it) } ?: false
             // Content access is checked on every delivery. When it is refused, an empty list is
             // loaded, which clears all rows instead of showing stale ones.
             mBrowserViewModel.onContentUpdated()
@@ -354,21 +354,21 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
         // These observers replace a single row in place: the first, second or third row. Only the
         // first group of the delivered list is used, so each list must be non-empty.
         mBrowserViewModel.firstRowContent().observe(viewLifecycleOwner) { list ->
-            mRowsAdapter.F(0, createRow(list[0].payLoad, list[0].name))
+            mRowsAdapter.replace(0, createRow(list[0].payLoad, list[0].name))
         }
         mBrowserViewModel.firstRowRefresh().observe(viewLifecycleOwner) { list ->
-            context?.let { ContentAccess.isAllowed(it) }
+            context?.let { NetworkChecker.isConnected(it) }
             mBrowserViewModel.onContentUpdated()
-            mRowsAdapter.F(0, createRow(list[0].payLoad, list[0].name))
+            mRowsAdapter.replace(0, createRow(list[0].payLoad, list[0].name))
         }
         mBrowserViewModel.secondRowContent().observe(viewLifecycleOwner) { list ->
-            mRowsAdapter.F(1, createRow(list[0].payLoad, list[0].name))
+            mRowsAdapter.replace(1, createRow(list[0].payLoad, list[0].name))
         }
         mBrowserViewModel.thirdRowContent().observe(viewLifecycleOwner) { list ->
-            mRowsAdapter.F(2, createRow(list[0].payLoad, list[0].name))
+            mRowsAdapter.replace(2, createRow(list[0].payLoad, list[0].name))
         }
         mBrowserViewModel.refreshedHomeContent().observe(viewLifecycleOwner) { list ->
-            val isAllowed = context?.let { ContentAccess.isAllowed(it) } ?: false
+            val isAllowed = context?.let { NetworkChecker.isConnected(it) } ?: false
             mBrowserViewModel.onContentUpdated()
             if (isAllowed) {
                 loadHomeContent(list)
@@ -384,10 +384,10 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
         mBrowserViewModel.focusFirstRow().observe(viewLifecycleOwner) { focus ->
             if (focus) {
                 val gridView: RecyclerView? = verticalGridView
-                if (gridView != null && gridView.k0(0) != null) {
-                    val horizontalGridView = (A0(0).view as ListRowView).gridView
-                    horizontalGridView.M1(0)
-                    horizontalGridView.v2(0, null)
+                if (gridView != null && gridView.findViewHolderForAdapterPosition(0) != null) {
+                    val horizontalGridView = (getRowViewHolder(0).view as ListRowView).gridView
+                    horizontalGridView.scrollToPosition(0)
+                    horizontalGridView.setSelectedPosition(0, null)
                     horizontalGridView.requestFocus()
                 }
             }
@@ -451,7 +451,7 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
                         // shows a no-permission toast.
                         7 -> {
                             if (!remoteConfigModel.isIs_subscribed && mContext.rewardedAd != null
-                                && mContext.appConfig.sub_in_app_status
+                                && mContext.appConfig.isSub_in_app_status
                                 && AppHelper.isRewardedVideoReady(mContext.rewardedAd)
                             ) {
                                 AppHelper.showRewardAd(
@@ -619,7 +619,7 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
                 val position = Pair(rowAdapter.indexOf(item) + 1, rowAdapter.size())
                 lastSelectedPosition = (listRow.adapter as ArrayObjectAdapter).indexOf(item) + 1
                 mBrowserViewModel.updateSelectedPosition(position)
-                (rowViewHolder.view as ListRowView).gridView.k0(position.first)?.setIsRecyclable(false)
+                (rowViewHolder.view as ListRowView).gridView.findViewHolderForAdapterPosition(position.first)?.setIsRecyclable(false)
                 listRow.headerItem?.name?.let {
                     val rowHeader = listRow.headerItem.name
                     val rowIndex = mRowsAdapter.indexOfHeader(rowHeader)
@@ -676,7 +676,9 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
         }
     }
 
-    override fun onItemChanged(viewHolder: Presenter.ViewHolder, item: Any) {}
+    override fun onItemLongClick(viewHolder: Presenter.ViewHolder, item: Any) {}
+
+    override fun onCardLongClick(viewHolder: Presenter.ViewHolder, item: Any) {}
 
     private fun openRecordingPlugin() {
         Log.e("ChannelPreviewFragment", "openRecordingpluginwithlist: called")
@@ -722,7 +724,7 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
                     colorModelBundle.putString("currently_selected_background_image", GlobalConstants.BACKGROUND_IMAGE)
                     intent2.putExtra("showrecordinglist", colorModelBundle)
                     intent2.putExtra("pkgname", mContext.getPackageName())
-                    intent2.putExtra("ispathotgselected", DashBoardActivity.isPathOtgSelected())
+                    intent2.putExtra("ispathotgselected", DashBoardActivity.isOtgPathSelected())
                     intent2.putExtra("path", MyApplication.getInstance().prefManager.getRecordingStoragePath())
                     intent2.setPackage(packageName)
                     intentList.add(intent2)
@@ -777,8 +779,8 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
         try {
             // Code-mode logins check the account first on a background task; portal logins only
             // check that local data exists. Any other login opens the category picker directly.
-            if (FetchDataActivity.isCodeMode(connectionInfoModel)) {
-                Log.e(TAG, "openCategory: iscodemode:" + FetchDataActivity.isCodeMode(connectionInfoModel))
+            if (FetchDataActivity.isCodeLogin(connectionInfoModel)) {
+                Log.e(TAG, "openCategory: iscodemode:" + FetchDataActivity.isCodeLogin(connectionInfoModel))
                 val modelServerinfo = Gson().fromJson(connectionInfoModel!!.codelogindata, ModelServerinfo::class.java)
                 val serverInfo = modelServerinfo.serverInfo
                 AccountCheckTask(stream_type, serverInfo, mContext, connectionInfoModel, this@NetflixBrowseRow, mediaType).execute()
@@ -1012,7 +1014,7 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
                 mContext.startActivity(intent)
             }
         } else {
-            var activeCategoryId = AppConstants.DEFAULT_CATEGORY
+            var activeCategoryId = AppConstants.DEFAULT_PLAYER
             if (baseModel is VodModel) {
                 activeCategoryId = MyApplication.getInstance().prefManager.getL19LayoutCategoryVod()
             } else if (baseModel is SeriesModel) {

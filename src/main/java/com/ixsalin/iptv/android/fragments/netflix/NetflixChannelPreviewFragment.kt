@@ -38,7 +38,7 @@ import com.ixsalin.iptv.android.activities.VideoPlayerActivity
 import com.ixsalin.iptv.android.database.AppDatabase
 import com.ixsalin.iptv.android.models.BaseModel
 import com.ixsalin.iptv.android.models.ConnectionInfoModel
-import com.ixsalin.iptv.android.models.EPGModelDescription
+import com.ixsalin.iptv.android.models.EPGModel as EPGModelDescription
 import com.ixsalin.iptv.android.models.LiveChannelModel
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel
 import com.ixsalin.iptv.android.models.MediaInfoModel
@@ -50,13 +50,14 @@ import com.ixsalin.iptv.android.models.VodModel
 import com.ixsalin.iptv.android.utils.UtilMethods
 import com.total.bounty.purple.R
 import app.view.ext.RowAnimator
-import callbacks.MediaInfoCallback
+import callbacks.MovieSeriesListener
 import callbacks.RequestCallback
-import fetchers.MediaInfoFetcher
+import common.ArtworkLoader
+import loaders.MediaInfoLoader
 import app.constants.AnimatorFactory
 import app.core.AppHelper
 import app.constants.DensityUtils
-import helpers.ViewModelFactories
+import constants.ViewModelFactories
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -67,13 +68,13 @@ import app.network.HttpRequestTask
 import okhttp3.RequestBody
 import org.json.JSONArray
 import org.json.JSONObject
-import streams.StreamUrlHelper
+import app.core.AppHelper as StreamUrlHelper
 import viewmodels.BrowserViewModel
 import views.DialogCallbacks
 import java.io.InputStream
 import java.util.concurrent.TimeUnit
 
-class NetflixChannelPreviewFragment : Fragment(), MediaInfoCallback, PlayerControlView.VisibilityListener,
+class NetflixChannelPreviewFragment : Fragment(), MovieSeriesListener, PlayerControlView.VisibilityListener,
     PlaybackPreparer {
 
     companion object {
@@ -251,7 +252,7 @@ class NetflixChannelPreviewFragment : Fragment(), MediaInfoCallback, PlayerContr
             DefaultMediaSourceFactory(dataSourceFactory!!).setAdViewProvider(playerView)
         player = SimpleExoPlayer.Builder(mContext, renderersFactory)
             .setMediaSourceFactory(mediaSourceFactory).setTrackSelector(trackSelector!!).build()
-        player?.addListener(PreviewPlayerListener(preview_image, playerView!!, animator, fl_exo_player))
+        player?.addListener(PreviewPlayerListener(preview_image!!, playerView!!, animator, fl_exo_player))
 
         // The second argument lets the player manage audio focus.
         player?.setAudioAttributes(AudioAttributes.DEFAULT, true)
@@ -317,16 +318,16 @@ class NetflixChannelPreviewFragment : Fragment(), MediaInfoCallback, PlayerContr
      * s1 becomes the item to play. For series that is the value passed by the fetcher, not the
      * SeriesModel that was selected.
      */
-    override fun onSeriesInfoLoaded(s: Any, s1: Any) {
+    override fun onDataLoaded(s: Any, s1: Any) {
         if (s is MediaInfoModel) {
             currentItem = s1
             setInfo("series", s)
             showPreviewFor(currentItem)
-            AppHelper().loadTitleLogo(s.name, mContext, preview_title, null, s.name)
+            ArtworkLoader().loadTitleArtwork(s.name, mContext, preview_title, null, s.name)
         }
     }
 
-    override fun onInfoError(message: String?, code: Int, flag: Boolean) {
+    override fun onError(message: String?, code: Int, flag: Boolean) {
         clearPreviewImage()
     }
 
@@ -334,7 +335,7 @@ class NetflixChannelPreviewFragment : Fragment(), MediaInfoCallback, PlayerContr
      * Movies keep the currentItem set when selected. The TMDB logo request and the delayed
      * playback both start here.
      */
-    override fun onMovieInfoLoaded(s: Any) {
+    override fun onMediaLoaded(s: Any) {
         if (s is MediaInfoModel) {
             setInfo("movie", s)
             requestTmdb(s)
@@ -347,13 +348,13 @@ class NetflixChannelPreviewFragment : Fragment(), MediaInfoCallback, PlayerContr
     override fun onVisibilityChange(visibility: Int) {
     }
 
-    override fun onResponse(response: String?) {
+    override fun onMediaError(response: String?) {
     }
 
     override fun onStream(stream: InputStream?) {
     }
 
-    override fun onPreExecute() {
+    override fun onLoading() {
     }
 
     /**
@@ -479,8 +480,8 @@ class NetflixChannelPreviewFragment : Fragment(), MediaInfoCallback, PlayerContr
                     if (it.name != "+") {
                         pendingItem = it
                         animator.setText(listOf(preview_name).zip(listOf(it.name)))
-                        val infoUrl = FetchDataActivity.getInfoApiUrl(true, connectionInfoModel)
-                        MediaInfoFetcher().fetchMovieInfo(
+                        val infoUrl = if (FetchDataActivity.isCodeLogin(connectionInfoModel)) FetchDataActivity.getCodeLoginApiUrl(true, connectionInfoModel) else connectionInfoModel.domain_url + "/player_api.php"
+                        MediaInfoLoader().loadMovieInfo(
                             mContext, connectionInfoModel, this, null, it.stream_id, SeriesInfoModel(), it, infoUrl
                         )
                     } else {
@@ -494,8 +495,8 @@ class NetflixChannelPreviewFragment : Fragment(), MediaInfoCallback, PlayerContr
                     pendingItem = null
                     if (it.name != "+") {
                         animator.setText(listOf(preview_name).zip(listOf(it.name)))
-                        val infoUrl = FetchDataActivity.getInfoApiUrl(false, connectionInfoModel)
-                        MediaInfoFetcher().fetchSeriesInfo(
+                        val infoUrl = if (FetchDataActivity.isCodeLogin(connectionInfoModel)) FetchDataActivity.getCodeLoginApiUrl(false, connectionInfoModel) else connectionInfoModel.domain_url + "/player_api.php"
+                        MediaInfoLoader().loadSeriesInfo(
                             mContext, connectionInfoModel, this, null, it.series_id, SeriesInfoModel(), it, infoUrl
                         )
                     }
@@ -544,15 +545,15 @@ class NetflixChannelPreviewFragment : Fragment(), MediaInfoCallback, PlayerContr
                     // The database read runs off the main thread. A channel that already carries
                     // EPG gets its list replaced in place. A plain channel gets a fresh wrapper
                     // that holds only the list.
-                    if (LiveTVActivity.isChannelWithEpg(model)) {
+                    if (LiveTVActivity.isLiveTvModel(model)) {
                         liveChannelWithEpgModel1 = model as LiveChannelWithEpgModel
-                        liveChannelWithEpgModel1!!.epgDes_list = AppDatabase.getInstance(mContext)
+                        liveChannelWithEpgModel1!!.epg_list = AppDatabase.getInstance(mContext)
                             .getEpgList(liveChannelWithEpgModel1!!.liveTVModel.epg_channel_id, -1L, -1L)
                     } else {
                         val liveTVModel = model as LiveChannelModel
                         Log.e(TAG, "setLiveTVInfoBar: liveTVModel$liveTVModel")
                         liveChannelWithEpgModel1 = LiveChannelWithEpgModel()
-                        liveChannelWithEpgModel1!!.epgDes_list = AppDatabase.getInstance(mContext)
+                        liveChannelWithEpgModel1!!.epg_list = AppDatabase.getInstance(mContext)
                             .getEpgList(liveTVModel.epg_channel_id, -1L, -1L)
                     }
                     return null
@@ -562,19 +563,19 @@ class NetflixChannelPreviewFragment : Fragment(), MediaInfoCallback, PlayerContr
                     super.onPostExecute(v)
                     Log.e(TAG, "onPostExecute: epg ffff.........1")
                     // A null or empty EPG list leaves the name and time as they are and only logs.
-                    if (liveChannelWithEpgModel1 != null && liveChannelWithEpgModel1!!.epgDes_list != null
-                        && liveChannelWithEpgModel1!!.epgDes_list.size > 0
+                    if (liveChannelWithEpgModel1 != null && liveChannelWithEpgModel1!!.epg_list != null
+                        && liveChannelWithEpgModel1!!.epg_list.size > 0
                     ) {
                         Log.e(TAG, "onPostExecute: epg ffff.........2")
                         // A failed sort is only logged, and the search below still runs on the
                         // list in whatever order it has.
                         try {
-                            val epgDes_list: MutableList<EPGModelDescription> = liveChannelWithEpgModel1!!.epgDes_list
+                            val epg_list: MutableList<EPGModelDescription> = liveChannelWithEpgModel1!!.epg_list
                             // Entries with a start_time of -1 compare as equal to anything, so
                             // they keep no defined place. The millisecond difference is narrowed
                             // to Int, which keeps its sign only while the two starts are less than
                             // about 24 days apart.
-                            epgDes_list.sortWith(Comparator { o1: EPGModelDescription, o2: EPGModelDescription ->
+                            epg_list.sortWith(Comparator { o1: EPGModelDescription, o2: EPGModelDescription ->
                                 if (o1.start_time != -1L && o2.start_time != -1L) {
                                     (o1.start_time - o2.start_time).toInt()
                                 } else {
@@ -585,9 +586,9 @@ class NetflixChannelPreviewFragment : Fragment(), MediaInfoCallback, PlayerContr
                             e.printStackTrace()
                         }
                         var found = false
-                        for (i in 0 until liveChannelWithEpgModel1!!.epgDes_list.size) {
+                        for (i in 0 until liveChannelWithEpgModel1!!.epg_list.size) {
                             Log.e(TAG, "onPostExecute: epg ffff.........3")
-                            val description = liveChannelWithEpgModel1!!.epgDes_list[i]
+                            val description = liveChannelWithEpgModel1!!.epg_list[i]
                             // After sorting, the first programme that has not yet ended is taken
                             // as the one to show. That can be the one on air now or the next one.
                             // Past programmes are skipped.
@@ -689,7 +690,7 @@ class NetflixChannelPreviewFragment : Fragment(), MediaInfoCallback, PlayerContr
         override fun onTracksChanged(trackGroups: TrackGroupArray, trackSelections: TrackSelectionArray) {
         }
 
-        override fun h(z: Boolean) {
+        override fun onIsLoadingChanged(z: Boolean) {
         }
     }
 
