@@ -45,6 +45,30 @@ public final class LayoutIds {
         public static final int menuLabel5 = R.id.txtSettingLabel;
         public static final int menuLabel6 = R.id.txtLogoutLabel;
 
+        // The cards' ids (card_view_browse_* and netflix_card_view_browse_* layouts), under the names
+        // that the card views and presenters use; the upper-case names are the same ids.
+        public static final int cardContainer = R.id.card_view_browse_channel_container;
+        public static final int CARD_LAYOUT_ID = cardContainer;
+        public static final int x4 = cardContainer;
+        public static final int cardImage = R.id.card_view_channel_logo;
+        public static final int MAIN_IMAGE_ID = cardImage;
+        public static final int cardIcon = R.id.card_view_channel_plus;
+        public static final int PLACEHOLDER_IMAGE_ID = cardIcon;
+        public static final int cardOverlay = R.id.card_view_channel_plus_bg;
+        public static final int LOGO_IMAGE_ID = cardOverlay;
+        public static final int txtShowTitle = R.id.txtShowTitle;
+        public static final int TITLE_TEXT_ID = txtShowTitle;
+        public static final int txtCardTitle = R.id.card_view_channel_title;
+        public static final int BUTTON_TEXT_ID = txtCardTitle;
+        public static final int CARD_FRAME_ID = R.id.viewBg;
+        /** The live card's texts (netflix_card_view_browse_live_channel). */
+        public static final int channelNameText = R.id.txtCurrentEpg;
+        public static final int categoryText = R.id.txtRemainingTime;
+        public static final int extraInfoText = R.id.txtLive;
+        public static final int secondaryInfoText = R.id.txtLiveDot;
+        /** The title of the menu and category dialogs (fragment_menu_add_remove). */
+        public static final int textTitle = R.id.txtTitleLabel;
+
         private CardViewIds() {}
     }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.leanback.widget.Presenter
-import app.build.CardViewIds
+import build.LayoutIds.CardViewIds
 import app.constants.DensityUtils
 import app.views.ChannelCardView2
 import com.ixsalin.iptv.android.models.LiveChannelModel
@@ -129,7 +129,7 @@ import com.total.bounty.purple.R
     fun bindCardView(
         cardView: ChannelCardView2,
         title: String,
-        imageUrl: Any?,
+        imageUrl: Any,
         item2 : Any?,
         infoText: String? = ""
     )  {

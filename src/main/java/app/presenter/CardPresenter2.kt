@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.leanback.widget.Presenter
-import app.build.CardViewIds
+import build.LayoutIds.CardViewIds
 import app.constants.DensityUtils
 import app.views.VodSeriesCardView
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel
@@ -138,7 +138,7 @@ class CardPresenter2(
                 Log.e(TAG, "onBindViewHolder: called  vod name:${item.name}")
                 // The "+" flag is set or cleared on every bind because recycled views may still
                 // carry the flag from an earlier item.
-                if (item.name == "+") cardView.isPlusCard = true else cardView.isPlusCard = false
+                if (item.name == "+") cardView.setIsPlusCard(true) else cardView.setIsPlusCard(false)
 
                 updateCardBackground(cardView, false)
             }
@@ -151,7 +151,7 @@ class CardPresenter2(
                 bindCardView(cardView, item.name ?: "",
                     item.stream_icon ?: "",item)
                 Log.e(TAG, "onBindViewHolder: called  series name:${item.name}")
-                if (item.name == "+") cardView.isPlusCard = true else cardView.isPlusCard = false
+                if (item.name == "+") cardView.setIsPlusCard(true) else cardView.setIsPlusCard(false)
                 updateCardBackground(cardView, false)
 
             }
@@ -258,4 +258,12 @@ class CardPresenter2(
     }
 
 
+
+    /** The poster card, restyled through updateCardBackground as its selection changes. */
+    class PresenterCardView(context: Context, private val presenter: CardPresenter2) : VodSeriesCardView(context) {
+        override fun setSelected(selected: Boolean) {
+            presenter.updateCardBackground(this, selected)
+            super.setSelected(selected)
+        }
+    }
 }

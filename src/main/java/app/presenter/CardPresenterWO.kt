@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.leanback.widget.Presenter
-import app.build.CardViewIds
+import build.LayoutIds.CardViewIds
 import app.constants.DensityUtils
 import app.views.NetFlixVodSeriesCardView
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel
@@ -115,16 +115,16 @@ class CardPresenterWO(
             // Episode lists use their own selection styling; every other list uses the standard
             // one.
             !(isEpisodeList) -> {
-                cardView.updateSelectionState(selected)
+                cardView.setSelectedState(selected)
             }
 
             else -> {
-                cardView.updateEpisodeSelectionState(selected)
+                cardView.setTitleHighlight(selected)
             }
         }
         cardView.getIsPlusTitle()
 
-        (cardView.findCachedViewById(CardViewIds.cardContainer) as ConstraintLayout).background = background
+        cardView.getCachedView<ConstraintLayout>(CardViewIds.cardContainer)!!.background = background
     }
 
 
@@ -193,9 +193,9 @@ class CardPresenterWO(
                     cardView, item.title ?: "", item.movie_image ?: "", item
 
                 )
-                Log.e(LOG_TAG, "onBindViewHolder: called  series name:" + item.name);
+                Log.e(LOG_TAG, "onBindViewHolder: called  series name:" + item.title);
                 Log.e(LOG_TAG, "onBindViewHolder: called  series e img:" + item.movie_image);
-                if (item.name == "+") {
+                if (item.title == "+") {
                     cardView.setIsPlusCard(true)
                 } else {
                     cardView.setIsPlusCard(false)
@@ -228,7 +228,7 @@ class CardPresenterWO(
         )
         // Selection drives the background: focus changes set isSelected, and this override
         // repaints before passing the state on.
-        val cardView = object : NetFlixVodSeriesCardView(parent.context, this) {
+        val cardView = object : NetFlixVodSeriesCardView(parent.context) {
             override fun setSelected(selected: Boolean) {
                 Log.e("setSelected:", "onCreateViewHolder: setSelected")
                 updateCardBackground(this, selected)
@@ -318,17 +318,17 @@ class CardPresenterWO(
     }
 
     fun bindCardView(
-        cardView: NetFlixVodSeriesCardView, name: String, bgImageUrl: Any?, item: Any?, poster_image: String = ""
+        cardView: NetFlixVodSeriesCardView, name: String, bgImageUrl: Any, item: Any?, poster_image: String = ""
     ) {
         cardView.setCardSize(mWidth, mHeight)
-        cardView.setCardTitle(name, mWidth)
+        cardView.bindTitle(name, mWidth)
         Log.e(LOG_TAG, "plus >> setCardView: name VodSeries=$name")
         Log.e(LOG_TAG, "plus >> setCardView: name bgImageUrl=$bgImageUrl")
 
         // Empty URLs get a local placeholder, portrait for VOD or series and landscape for
         // episodes; other item types load nothing in that case.
         if (name == "+") {
-            cardView.showPlusCard()
+            cardView.resetViews()
         } else if (bgImageUrl == "") {
             if (item is VodModel || item is SeriesModel) {
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.leanback.widget.Presenter
-import app.build.CardViewIds
+import build.LayoutIds.CardViewIds
 import app.constants.DensityUtils
 import app.views.ChannelCardView
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel
@@ -172,7 +172,7 @@ private fun getWidth(ctx: Context?): Int {
     return width
 }
 
-private fun bindCardView(cardView: ChannelCardView, title: String, image: Any?, item: Any?,subtitle:String= "") {
+private fun bindCardView(cardView: ChannelCardView, title: String, image: Any, item: Any?,subtitle:String= "") {
     val channel = item
     val cardWidth_ = cardWidth
     val cardheight =  cardHeight
@@ -237,7 +237,7 @@ private fun updateCardBackgroundColor(
     // creation.
     cardView.setTitleHighlight(selected)
     cardView.setCardSize(cardWidth, cardHeight)
-    val parent = cardView.getCachedView(CardViewIds.cardContainer) as ConstraintLayout
+    val parent = cardView.getCachedView<ConstraintLayout>(CardViewIds.cardContainer)!!
     parent.background = selectedBackgroundColor
 }
 

@@ -10,9 +10,9 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.leanback.widget.Presenter
-import app.build.CardViewIds
+import build.LayoutIds.CardViewIds
 import app.constants.DensityUtils
-import app.views.ImageCardViewWoFav
+import app.views.ChannelNoFavCardView as ImageCardViewWoFav
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel
 import com.ixsalin.iptv.android.models.MenuModel
 import com.ixsalin.iptv.android.models.SeriesModel
@@ -173,7 +173,7 @@ class MenuPresenter(
      * The title is shown uppercased only when image equals the empty string. Menu binds always
      * pass "".
      */
-    private fun bindCardView(cardView: ImageCardViewWoFav, title: String, image: Any?, item: Any?,subtitle:String= "") {
+    private fun bindCardView(cardView: ImageCardViewWoFav, title: String, image: Any, item: Any?,subtitle:String= "") {
         val channel = item
         val cardWidth_ = cardWidth
         val cardheight =  cardHeight
@@ -233,7 +233,7 @@ class MenuPresenter(
         val selectedBackgroundColor: Drawable =
             if (selected) mSelectedBackgroundColor else mDefaultBackgroundColor
 
-        val parent = cardView.getCachedView(CardViewIds.cardContainer) as ConstraintLayout
+        val parent = cardView.getCachedView<ConstraintLayout>(CardViewIds.cardContainer)!!
         parent.background = selectedBackgroundColor
 
     }

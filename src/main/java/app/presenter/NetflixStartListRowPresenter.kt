@@ -3,13 +3,12 @@ package app.presenter
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
-import androidx.core.view.get
 import androidx.leanback.widget.HorizontalGridView
 import androidx.leanback.widget.ListRowPresenter
 import androidx.leanback.widget.ListRowView
 import androidx.leanback.widget.RowHeaderView
 import androidx.leanback.widget.RowPresenter
-import androidx.leanback.widget.t2_2
+import androidx.leanback.widget.ShadowOverlayContainer
 import com.total.bounty.purple.R
 
 class NetflixStartListRowPresenter(
@@ -29,10 +28,10 @@ class NetflixStartListRowPresenter(
         // Cache the gridView
         gridView = rootView.gridView
 
-        R(true)
+        setKeepChildForeground(true)
 
-        q0(false)
-        J(false)
+        setShadowEnabled(false)
+        enableChildRoundedCorners(false)
 
         // A new row view holder resets the cache, so views cached for an earlier grid are dropped.
         childViews = mutableListOf<View>()
@@ -62,7 +61,7 @@ class NetflixStartListRowPresenter(
                 // Later calls are served from the cached list, so views recycled or added after
                 // the first fill are not seen here; the index must be below the cached size or
                 // this throws.
-                view = (childViews[index] as t2_2?)?.get(0) as T
+                view = (childViews[index] as ShadowOverlayContainer?)?.getChildAt(0) as T
                 return view
             }
         }
@@ -74,7 +73,7 @@ class NetflixStartListRowPresenter(
             if (gridView.getChildAt(index)
                     != null
             ) {
-                view = (gridView.getChildAt(index) as t2_2?)?.get(0) as T
+                view = (gridView.getChildAt(index) as ShadowOverlayContainer?)?.getChildAt(0) as T
             }
         }
         return view

@@ -3,13 +3,12 @@ package app.presenter
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
-import androidx.core.view.get
 import androidx.leanback.widget.HorizontalGridView
 import androidx.leanback.widget.ListRowPresenter
 import androidx.leanback.widget.ListRowView
 import androidx.leanback.widget.RowHeaderView
 import androidx.leanback.widget.RowPresenter
-import androidx.leanback.widget.t2_2
+import androidx.leanback.widget.ShadowOverlayContainer
 import com.total.bounty.purple.R
 
 /**
@@ -31,10 +30,10 @@ class StartListRowPresenter(
 
 
         gridView = (res.view as ListRowView).gridView
-        // R, q0 and J are called with these flags on every row view holder created.
-        R(true)
-        q0(false)
-        J(false)
+        // These flags are set on every row view holder created.
+        setKeepChildForeground(true)
+        setShadowEnabled(false)
+        enableChildRoundedCorners(false)
 
         // Reset per created row, so the cache refers only to the latest grid.
         childViews = mutableListOf()
@@ -45,7 +44,7 @@ class StartListRowPresenter(
     /**
      * The first call only fills the cache and then falls through to a direct grid lookup; later
      * calls read the cache. The cache is never refreshed, so it can go stale once the grid
-     * recycles or adds children. Each child is expected to be a t2_2 whose first child is the view
+     * recycles or adds children. Each child is expected to be a ShadowOverlayContainer whose first child is the view
      * returned.
      */
     fun <T : View> getView(index: Int): T? {
@@ -61,8 +60,8 @@ class StartListRowPresenter(
                 }
             } else if (childViews.isNotEmpty() && mChildViewsLoaded) {
                 // Throws IndexOutOfBoundsException if index exceeds the cached count.
-                val container: t2_2? = childViews.get(index) as t2_2?
-                return container?.get(0) as T
+                val container: ShadowOverlayContainer? = childViews.get(index) as ShadowOverlayContainer?
+                return container?.getChildAt(0) as T
             }
         }
 
@@ -71,8 +70,8 @@ class StartListRowPresenter(
 
         return if (this::gridView.isInitialized) {
             if (gridView.getChildAt(index) != null) {
-                val container: t2_2? = gridView.getChildAt(index) as t2_2?
-                container?.get(0) as T
+                val container: ShadowOverlayContainer? = gridView.getChildAt(index) as ShadowOverlayContainer?
+                container?.getChildAt(0) as T
             } else {
                 null
             }

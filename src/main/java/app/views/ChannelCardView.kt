@@ -10,13 +10,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.leanback.widget.h_2
-import app.build.CardViewIds
+import androidx.leanback.widget.BaseCardView
+import build.LayoutIds.CardViewIds
 import com.bumptech.glide.Glide
 import com.ixsalin.iptv.android.views.l19BtnTextView
 import com.total.bounty.purple.R
 
-open class ChannelCardView : h_2 {
+open class ChannelCardView : BaseCardView {
 
     companion object {
         /**

@@ -9,15 +9,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.leanback.widget.h_2
-import app.build.R.CardViewIds
-import bridge.EffectNoDrawBridge
+import androidx.leanback.widget.BaseCardView
+import build.LayoutIds.CardViewIds
 import com.bumptech.glide.Glide
 import com.total.bounty.purple.R
-import ls.b0_2
-import ls.c0_2
 
-open class ChannelCardView2(context: Context) : h_2(context) {
+open class ChannelCardView2(context: Context) : BaseCardView(context) {
 
 
     companion object {
@@ -30,7 +27,6 @@ open class ChannelCardView2(context: Context) : h_2(context) {
     }
 
     private val viewCache = mutableMapOf<Int, View>()
-    var mEffectNoDrawBridge: EffectNoDrawBridge? = null
 
 
     init {
@@ -114,8 +110,8 @@ open class ChannelCardView2(context: Context) : h_2(context) {
         get() {
             // Casts without a null check, so this throws if the title view is missing.
             val title =
-                c0_2.E5((findCachedView(CardViewIds.TITLE_TEXT_ID) as AppCompatTextView).text).toString()
-            return b0_2.K1(title, "+", true)
+                (findCachedView(CardViewIds.TITLE_TEXT_ID) as AppCompatTextView).text.trim().toString()
+            return title.equals("+", true)
         }
 
     fun getIsPlusCard(): Boolean = isPlusCard

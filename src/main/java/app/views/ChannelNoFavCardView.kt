@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.leanback.widget.h_2
-import app.build.CardViewIds
+import androidx.leanback.widget.BaseCardView
+import build.LayoutIds.CardViewIds
 import com.bumptech.glide.Glide
 import com.ixsalin.iptv.android.views.l19BtnTextView
 import com.total.bounty.purple.R
 
-open class ChannelNoFavCardView : h_2 {
+open class ChannelNoFavCardView : BaseCardView {
 
     constructor(context: Context) : super(context)
 

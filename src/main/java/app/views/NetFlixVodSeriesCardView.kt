@@ -9,13 +9,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.leanback.widget.h_2
-import app.build.CardViewIds
+import androidx.leanback.widget.BaseCardView
+import build.LayoutIds.CardViewIds
 import com.bumptech.glide.Glide
 import com.ixsalin.iptv.android.views.l19BtnTextView
 import com.vastads.vastads.R
 
-open class NetFlixVodSeriesCardView : h_2 {
+open class NetFlixVodSeriesCardView : BaseCardView {
 
     /**
      * Shared by every NetFlixVodSeriesCardView, so setIsPlusCard on one card changes getIsPlusCard

@@ -8,15 +8,13 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.leanback.widget.h_2
-import app.build.R.CardViewIds
+import androidx.leanback.widget.BaseCardView
+import build.LayoutIds.CardViewIds
 import com.bumptech.glide.Glide
 import com.ixsalin.iptv.android.views.l19BtnTextView
 import com.vastads.vastads.R
-import ls.b0_2
-import ls.c0_2
 
-open class VodSeriesCardView(context: Context) : h_2(context) {
+open class VodSeriesCardView(context: Context) : BaseCardView(context) {
     private var selectedTitleView: AppCompatTextView? = null
     var tempViews: View? = null
     companion object {
@@ -186,8 +184,8 @@ open class VodSeriesCardView(context: Context) : h_2(context) {
         @JvmName("getIsPlusTitle")
         get() {
             val title =
-                c0_2.E5((findCachedView(CardViewIds.TITLE_TEXT_ID) as AppCompatTextView).text).toString()
-            return b0_2.K1(title, "+", true)
+                (findCachedView(CardViewIds.TITLE_TEXT_ID) as AppCompatTextView).text.trim().toString()
+            return title.equals("+", true)
         }
 
     fun getIsPlusCard(): Boolean = isPlusCard

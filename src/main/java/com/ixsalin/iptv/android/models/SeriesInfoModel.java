@@ -20,6 +20,7 @@ public class SeriesInfoModel extends BaseModel {
         private String container_extension;
         private String episodeLink;
         private String season;
+        private String movie_image;
 
         public Episodes() {
         }
@@ -70,6 +71,14 @@ public class SeriesInfoModel extends BaseModel {
 
         public void setSeason(String season) {
             this.season = season;
+        }
+
+        public String getMovie_image() {
+            return movie_image;
+        }
+
+        public void setMovie_image(String movie_image) {
+            this.movie_image = movie_image;
         }
 
         protected Episodes(Parcel in) {

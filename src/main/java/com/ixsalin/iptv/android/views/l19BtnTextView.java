@@ -16,4 +16,9 @@ public class l19BtnTextView extends TextView {
     public l19BtnTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Ends the scroll of the previous title; the text itself stays. */
+    public void clearText() {
+        setSelected(false);
+    }
 }

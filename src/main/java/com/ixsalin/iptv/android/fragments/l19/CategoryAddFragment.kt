@@ -25,7 +25,7 @@ import com.ixsalin.iptv.android.models.MenuModel
 import com.ixsalin.iptv.android.utils.UtilMethods
 
 import app.adapters.MenuSelectionAdapter2
-import build.ResourceTable.CardViewIds
+import build.LayoutIds.CardViewIds
 import app.constants.MediaType
 import constants.ViewModelFactory
 import app.network.BackgroundTask
