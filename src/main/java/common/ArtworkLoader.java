@@ -16,8 +16,11 @@ public class ArtworkLoader {
 
     public void loadTitleArtwork(String name, Context context, ImageView titleImage, TextView nameText, String fallback) {
         titleImage.setVisibility(View.GONE);
-        nameText.setText(name != null && !name.isEmpty() ? name : fallback);
-        nameText.setVisibility(View.VISIBLE);
+        // The dashboard's preview shows the name elsewhere and gives no text view.
+        if (nameText != null) {
+            nameText.setText(name != null && !name.isEmpty() ? name : fallback);
+            nameText.setVisibility(View.VISIBLE);
+        }
     }
 
     public void loadArtwork(MediaInfoModel mediaInfo, Context context, ImageView titleImage, TextView nameText, String fallback) {

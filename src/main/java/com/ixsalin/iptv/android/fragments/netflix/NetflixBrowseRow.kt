@@ -77,7 +77,7 @@ import app.presenter.CardPresenter as BannerPresenter
 import app.presenter.ResourceReleasable
 import app.presenter.CardPresenterWO
 import app.presenter.ChannelCardPresenter
-import app.presenter.ItemActionListener
+import app.presenter.ChannelCardPresenter.ItemActionListener
 import app.presenter.MenuPresenter
 import app.presenter.NetflixStartListRowPresenter
 import app.presenter.CardPresenter2 as PosterPresenter
@@ -451,7 +451,7 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
                         // shows a no-permission toast.
                         7 -> {
                             if (!remoteConfigModel.isIs_subscribed && mContext.rewardedAd != null
-                                && mContext.appConfig.isSub_in_app_status
+                                && mContext.appConfig.sub_in_app_status
                                 && AppHelper.isRewardedVideoReady(mContext.rewardedAd)
                             ) {
                                 AppHelper.showRewardAd(

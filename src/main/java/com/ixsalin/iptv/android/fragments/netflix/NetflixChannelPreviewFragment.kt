@@ -818,9 +818,9 @@ class NetflixChannelPreviewFragment : Fragment(), MovieSeriesListener, PlayerCon
 
         override fun onSuccess() {
             if (!posterUrl.isNullOrEmpty()) {
-                Glide.with(mContext).load(posterUrl).into(preview_title)
+                Glide.with(mContext).load(posterUrl).into(preview_title!!)
             } else {
-                Glide.with(mContext).clear(preview_title)
+                Glide.with(mContext).clear(preview_title!!)
             }
         }
 
