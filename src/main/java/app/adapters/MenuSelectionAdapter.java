@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import com.ixsalin.iptv.android.models.MenuModel;
 import com.total.bounty.purple.R;
@@ -51,10 +51,10 @@ public class MenuSelectionAdapter extends RecyclerView.Adapter<RecyclerView.View
         public MenuViewHolder(View view) {
             super(view);
 
-            titleView = view.findViewById(R.ViewId.text_popup_item);
-            imageView = view.findViewById(R.ViewId.image_popup_item);
-            container = view.findViewById(R.ViewId.sf_linear);
-            checkIcon = view.findViewById(R.ViewId.iv);
+            titleView = view.findViewById(R.id.text_popup_item);
+            imageView = view.findViewById(R.id.image_popup_item);
+            container = view.findViewById(R.id.sf_linear);
+            checkIcon = view.findViewById(R.id.iv);
 
             // Holders are never recycled, so every row keeps its own view. Without this, the click
             // listener's captured holder would point to another row after reuse.
@@ -64,20 +64,20 @@ public class MenuSelectionAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     @Override
-    @o0_2
-    public RecyclerView.ViewHolder onCreateViewHolder(@o0_2 ViewGroup parent, int viewType) {
+    @NonNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View mView = inflater.inflate(R.layout.cardview_menu_selection_popup_layout, parent, false);
         return new MenuViewHolder(mView);
     }
 
     @Override
     @SuppressLint("CheckResult")
-    public void onBindViewHolder(@o0_2 RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof MenuViewHolder) {
             final MenuViewHolder menuViewHolder = (MenuViewHolder) holder;
             // Reads the holder's live adapter position rather than the bind parameter, so the
             // lookup follows list changes.
-            final MenuModel popup = menuItems.get(holder.getAbsoluteAdapterPosition());
+            final MenuModel popup = menuItems.get(holder.getAdapterPosition());
 
 
             menuViewHolder.checkIcon.setImageResource(R.drawable.latest_checkbox);
@@ -89,7 +89,7 @@ public class MenuSelectionAdapter extends RecyclerView.Adapter<RecyclerView.View
                     if (listener != null) {
                         // The position is resolved at click time. It can be NO_POSITION (-1) if
                         // the item was removed before the click was handled.
-                        listener.onItemClick(menuViewHolder, holder.getAbsoluteAdapterPosition());
+                        listener.onItemClick(menuViewHolder, holder.getAdapterPosition());
                     }
                 }
             });

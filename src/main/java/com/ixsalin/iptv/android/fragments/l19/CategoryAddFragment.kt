@@ -27,7 +27,7 @@ import com.ixsalin.iptv.android.utils.UtilMethods
 import app.adapters.MenuSelectionAdapter2
 import build.LayoutIds.CardViewIds
 import app.constants.MediaType
-import constants.ViewModelFactory
+import constants.ViewModelFactories
 import app.network.BackgroundTask
 
 import com.total.bounty.purple.R
@@ -79,22 +79,22 @@ class CategoryAddFragment(private val uid: Long, private val mediaType: MediaTyp
         when (uiStyle) {
             UI_STYLE_0 -> {
                 Log.e(TAG, "onProvideFragmentTransitions: .......3")
-                val resize = TransitionHelper.j(Gravity.END)
-                TransitionHelper.q(resize,
+                val resize = TransitionHelper.createFadeAndShortSlide(Gravity.END)
+                TransitionHelper.exclude(resize,
                     R.id.guidedstep_background,
                     true)
-                TransitionHelper.q(resize,
+                TransitionHelper.exclude(resize,
                     R.id.guidedactions_sub_list_background,
                     true)
                 enterTransition = resize
 
-                val move = TransitionHelper.l(3)
-                TransitionHelper.C(move, R.id.guidedactions_sub_list_background)
-                val move2 = TransitionHelper.g(false)
+                val move = TransitionHelper.createFadeTransition(3)
+                TransitionHelper.include(move, R.id.guidedactions_sub_list_background)
+                val move2 = TransitionHelper.createChangeBounds(false)
 
-                val set = TransitionHelper.p(false)
-                TransitionHelper.c(set, move)
-                TransitionHelper.c(set, move2)
+                val set = TransitionHelper.createTransitionSet(false)
+                TransitionHelper.addTransition(set, move)
+                TransitionHelper.addTransition(set, move2)
 
                 sharedElementEnterTransition = set
             }
@@ -102,28 +102,28 @@ class CategoryAddFragment(private val uid: Long, private val mediaType: MediaTyp
                 Log.e(TAG, "onProvideFragmentTransitions: .......4")
                 if (mode == 0) {
                     Log.e(TAG, "onProvideFragmentTransitions: .......5")
-                    val move = TransitionHelper.l(3)
-                    TransitionHelper.C(move, R.id.guidedstep_background)
+                    val move = TransitionHelper.createFadeTransition(3)
+                    TransitionHelper.include(move, R.id.guidedstep_background)
 
-                    val resize1 = TransitionHelper.j(Gravity.START or Gravity.END)
+                    val resize1 = TransitionHelper.createFadeAndShortSlide(Gravity.START or Gravity.END)
                         .also { resize ->
-                            TransitionHelper.C(resize,
+                            TransitionHelper.include(resize,
                                 R.id.content_fragment)
-                            TransitionHelper.C(resize, R.id.action_fragment_root)
+                            TransitionHelper.include(resize, R.id.action_fragment_root)
                         }
 
-                    val root = TransitionHelper.p(false)
-                    TransitionHelper.c(root, move)
-                    TransitionHelper.c(root, resize1)
+                    val root = TransitionHelper.createTransitionSet(false)
+                    TransitionHelper.addTransition(root, move)
+                    TransitionHelper.addTransition(root, resize1)
                     enterTransition = root
                 } else {
                     Log.e(TAG, "onProvideFragmentTransitions: .......6")
-                    val resize = TransitionHelper.j(Gravity.BOTTOM).apply {
-                        TransitionHelper.C(this, R.id.guidedstep_background_view_root)
+                    val resize = TransitionHelper.createFadeAndShortSlide(Gravity.BOTTOM).apply {
+                        TransitionHelper.include(this, R.id.guidedstep_background_view_root)
                     }
 
-                    val root = TransitionHelper.p(false).apply {
-                        TransitionHelper.c(this, resize)
+                    val root = TransitionHelper.createTransitionSet(false).apply {
+                        TransitionHelper.addTransition(this, resize)
                     }
                     enterTransition = root
                 }
@@ -136,11 +136,11 @@ class CategoryAddFragment(private val uid: Long, private val mediaType: MediaTyp
             }
         }
         // Exit transition, excluding the background views
-        val move = TransitionHelper.j(Gravity.START)
-        TransitionHelper.q(move,
+        val move = TransitionHelper.createFadeAndShortSlide(Gravity.START)
+        TransitionHelper.exclude(move,
             R.id.guidedstep_background,
             true)
-        TransitionHelper.q(move,
+        TransitionHelper.exclude(move,
             R.id.guidedactions_sub_list_background,
             true)
         exitTransition = move
@@ -208,7 +208,7 @@ class CategoryAddFragment(private val uid: Long, private val mediaType: MediaTyp
             // The view model is scoped to the activity, not this fragment, so the reloadMenus call
             // in saveMenu reaches the instance the activity itself observes.
             mBrowserViewModel = ViewModelProviders.of(
-                activity, ViewModelFactory.getInstance(
+                activity, ViewModelFactories.provideFactory(
                     activity
                 )
             )[BrowserViewModel::class.java]
@@ -286,7 +286,7 @@ class CategoryAddFragment(private val uid: Long, private val mediaType: MediaTyp
             override fun onPostExecute(aVoid: Void?) {
                 super.onPostExecute(aVoid)
                 // The reload runs only after the save has finished, so it includes the new menu.
-                mBrowserViewModel.reloadMenus()
+                mBrowserViewModel.loadExtraMenu()
             }
         }.execute()
     }

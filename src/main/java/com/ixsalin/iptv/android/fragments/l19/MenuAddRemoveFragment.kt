@@ -19,7 +19,7 @@ import androidx.leanback.widget.VerticalGridView
 import androidx.lifecycle.ViewModelProviders
 
 import app.adapters.MenuSelectionAdapter
-import common.ViewModelFactoryHelper
+import constants.ViewModelFactories
 import app.network.BackgroundTask
 
 import com.ixsalin.iptv.android.models.MenuModel
@@ -64,36 +64,36 @@ class MenuAddRemoveFragment : DialogFragment() {
         when (getUiStyle()) {
             STYLE_TYPE_0 -> {
                 Log.e(TAG, "onProvideFragmentTransitions: .......3")
-                enter = TransitionHelper.j(Gravity.END)
-                TransitionHelper.q(enter, R.id.guidedstep_background, true)
-                TransitionHelper.q(enter, R.id.guidedactions_sub_list_background, true)
-                val backTransition = TransitionHelper.l(3)
-                TransitionHelper.C(backTransition, R.id.guidedactions_sub_list_background)
-                val contentTransition = TransitionHelper.g(false)
-                val backContentSet = TransitionHelper.p(false)
-                TransitionHelper.c(backContentSet, backTransition)
-                TransitionHelper.c(backContentSet, contentTransition)
+                enter = TransitionHelper.createFadeAndShortSlide(Gravity.END)
+                TransitionHelper.exclude(enter, R.id.guidedstep_background, true)
+                TransitionHelper.exclude(enter, R.id.guidedactions_sub_list_background, true)
+                val backTransition = TransitionHelper.createFadeTransition(3)
+                TransitionHelper.include(backTransition, R.id.guidedactions_sub_list_background)
+                val contentTransition = TransitionHelper.createChangeBounds(false)
+                val backContentSet = TransitionHelper.createTransitionSet(false)
+                TransitionHelper.addTransition(backContentSet, backTransition)
+                TransitionHelper.addTransition(backContentSet, contentTransition)
                 sharedEnter = backContentSet
             }
             STYLE_TYPE_1 -> {
                 Log.e(TAG, "onProvideFragmentTransitions: .......4")
                 enter = if (layoutMode == 0) {
                     Log.e(TAG, "onProvideFragmentTransitions: .......5")
-                    val backTransition = TransitionHelper.l(3)
-                    TransitionHelper.C(backTransition, R.id.guidedstep_background)
-                    val contentTransition = TransitionHelper.j(Gravity.START or Gravity.END)
-                    TransitionHelper.C(contentTransition, R.id.content_fragment)
-                    TransitionHelper.C(contentTransition, R.id.action_fragment_root)
-                    val contentSet = TransitionHelper.p(false)
-                    TransitionHelper.c(contentSet, backTransition)
-                    TransitionHelper.c(contentSet, contentTransition)
+                    val backTransition = TransitionHelper.createFadeTransition(3)
+                    TransitionHelper.include(backTransition, R.id.guidedstep_background)
+                    val contentTransition = TransitionHelper.createFadeAndShortSlide(Gravity.START or Gravity.END)
+                    TransitionHelper.include(contentTransition, R.id.content_fragment)
+                    TransitionHelper.include(contentTransition, R.id.action_fragment_root)
+                    val contentSet = TransitionHelper.createTransitionSet(false)
+                    TransitionHelper.addTransition(contentSet, backTransition)
+                    TransitionHelper.addTransition(contentSet, contentTransition)
                     contentSet
                 } else {
                     Log.e(TAG, "onProvideFragmentTransitions: .......6")
-                    val contentTransition = TransitionHelper.j(Gravity.BOTTOM)
-                    TransitionHelper.C(contentTransition, R.id.guidedstep_background_view_root)
-                    val contentSet = TransitionHelper.p(false)
-                    TransitionHelper.c(contentSet, contentTransition)
+                    val contentTransition = TransitionHelper.createFadeAndShortSlide(Gravity.BOTTOM)
+                    TransitionHelper.include(contentTransition, R.id.guidedstep_background_view_root)
+                    val contentSet = TransitionHelper.createTransitionSet(false)
+                    TransitionHelper.addTransition(contentSet, contentTransition)
                     contentSet
                 }
                 sharedEnter = null
@@ -113,9 +113,9 @@ class MenuAddRemoveFragment : DialogFragment() {
         // than leaving them in place.
         setEnterTransition(enter)
         setSharedElementEnterTransition(sharedEnter)
-        val exit = TransitionHelper.j(Gravity.START)
-        TransitionHelper.q(exit, R.id.guidedstep_background, true)
-        TransitionHelper.q(exit, R.id.guidedactions_sub_list_background, true)
+        val exit = TransitionHelper.createFadeAndShortSlide(Gravity.START)
+        TransitionHelper.exclude(exit, R.id.guidedstep_background, true)
+        TransitionHelper.exclude(exit, R.id.guidedactions_sub_list_background, true)
         setExitTransition(exit)
         Log.e(TAG, "onProvideFragmentTransitions: .......8")
     }
@@ -179,11 +179,11 @@ class MenuAddRemoveFragment : DialogFragment() {
         // Scoped to the activity, so other fragments of the same activity share this instance.
         // Throws if the fragment has no activity.
         val browserViewModel: BrowserViewModel = getActivity()?.let {
-            ViewModelProviders.of(it, ViewModelFactoryHelper.createFactory(it))
+            ViewModelProviders.of(it, ViewModelFactories.provideFactory(it))
                 .get(BrowserViewModel::class.java)
         } ?: throw Exception("Invalid Activity")
         this.mBrowserViewModel = browserViewModel
-        val tv = requireView().findViewById<TextView>(R.id.tv_menu_header)
+        val tv = requireView().findViewById<TextView>(R.id.txtTitleLabel)
         tv?.text = mContext.resources.getString(R.string.select_menu)
         gridView = view.findViewById(R.id.recycler_sf)
         gridView?.setNumColumns(1)
@@ -202,7 +202,7 @@ class MenuAddRemoveFragment : DialogFragment() {
         object : BackgroundTask<Void?, Void?>() {
             override fun onPostExecute(aVoid: Void?) {
                 super.onPostExecute(aVoid)
-                mBrowserViewModel.refreshMenuList()
+                mBrowserViewModel.loadExtraMenu()
             }
 
             override fun doInBackground(vararg voids: Void?): Void? {
