@@ -7,6 +7,9 @@ public class JsonMember247 {
     private String url;
     private String username;
     private String passowrd;
+    private String type;
+    private boolean status;
+    private String m3url;
 
     public String getUrl() {
         return url;
@@ -18,5 +21,18 @@ public class JsonMember247 {
 
     public String getPassowrd() {
         return passowrd;
+    }
+
+    /** "Xtream" for a server of that kind; any other type is served by an M3U URL. */
+    public String getType() {
+        return type;
+    }
+
+    public boolean isStatus() {
+        return status;
+    }
+
+    public String getM3url() {
+        return m3url;
     }
 }

@@ -8,6 +8,8 @@ public class Movie {
     private String username;
     private String passowrd;
     private String type;
+    private boolean status;
+    private String m3url;
 
     public String getUrl() {
         return url;
@@ -24,5 +26,13 @@ public class Movie {
     /** The kind of server, e.g. "Xtream". */
     public String getType() {
         return type;
+    }
+
+    public boolean getStatus() {
+        return status;
+    }
+
+    public String getM3url() {
+        return m3url;
     }
 }
