@@ -167,4 +167,24 @@ class BrowserViewModel(application: Application) : AndroidViewModel(application)
     fun resetSelection(): LiveData<Boolean> = resetSelection
 
     fun selectedTab(): LiveData<Int?> = selectedTab
+
+    // The episode row's position and start.
+    private val selectedRowPosition = MutableLiveData<Int>()
+    private val rowsStarted = MutableLiveData<Boolean>()
+
+    /** Asks the preview to reload the home's rows. */
+    fun reloadContent() {
+        homeReload.value = true
+    }
+
+    fun setSelectedRowPosition(position: Int) {
+        selectedRowPosition.value = position
+    }
+
+    fun setRowsStarted(started: Boolean) {
+        rowsStarted.value = started
+    }
+
+    /** The chosen season, as the episode row scrolls to its row. */
+    fun scrollTarget(): LiveData<Int> = selectedSeason
 }

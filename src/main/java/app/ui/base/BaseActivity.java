@@ -55,6 +55,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public Disposable timerSubscription;
     public BillingManager billingManager;
     public AdManager adManager;
+    /** The rewarded video ad that unlocks the VPN; none is loaded (the ads SDK is a stand-in). */
+    public mf.c_2 rewardedAd;
     public FrameLayout frameLayout;
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -9,20 +9,24 @@ import android.widget.TextView;
 
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.NetflixMovieSeriesDetailFragment;
+import com.ixsalin.iptv.android.fragments.netflix.NetflixEpisodeRow;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
-import com.ixsalin.iptv.android.models.HomeContentGroup;
 import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.SeriesInfoModel;
 import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.total.bounty.purple.R;
 
-import androidx.lifecycle.ViewModelProviders;
+import androidx.leanback.widget.ItemBridgeAdapter;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.ListRowView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,10 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-import constants.ViewModelFactories;
 import server.StandInServer;
-import viewmodels.BrowserViewModel;
 import testsupport.Portal;
 import testsupport.Wait;
 
@@ -92,22 +95,44 @@ public class NetflixMovieSeriesDetailActivityTest {
         Wait.until(() -> server.requests().stream().anyMatch(r -> r.startsWith("/play/b2c/v1/stream/movie/101.mp4?token=")));
     }
 
+    /** The headers and episode titles of the rows that the detail's episode row draws. */
+    private static String drawn(NetflixEpisodeRow episodes) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < episodes.getAdapter().size(); i++) {
+            ListRow row = (ListRow) episodes.getAdapter().get(i);
+            names.add(row.getHeaderItem().getName());
+            for (int j = 0; j < row.getAdapter().size(); j++) {
+                names.add(((SeriesInfoModel.Episodes) row.getAdapter().get(j)).getTitle());
+            }
+        }
+        return names.toString();
+    }
+
     @Test
-    public void aSeriesShowsItsSeasonsWithTheirEpisodes() {
+    public void aSeriesShowsItsSeasonsAndPlaysAnEpisodeOfTheChosenSeason() {
         SeriesModel series = db.getSeriesByCategory(connection.getUid(), "Drama", false).get(0);
         NetflixMovieSeriesDetailActivity detail = open(series);
 
         Wait.until(() -> text(detail, R.id.tv_name).equals("Harbour Lights"));
         assertEquals("A fishing town keeps its secrets.", text(detail, R.id.tv_plot));
-        assertEquals(2, ((RecyclerView) detail.findViewById(R.id.hgSeason)).getAdapter().getItemCount());
-        List<HomeContentGroup> seasons = ViewModelProviders.of(detail, ViewModelFactories.provideFactory(detail))
-                .get(BrowserViewModel.class).seasonGroups().getValue();
-        assertEquals("Season 1", seasons.get(0).getName());
-        assertEquals("Arrival", ((SeriesInfoModel.Episodes) seasons.get(0).getPayLoad().get(0)).getTitle());
-        assertEquals("Low Tide", ((SeriesInfoModel.Episodes) seasons.get(0).getPayLoad().get(1)).getTitle());
-        SeriesInfoModel.Episodes ret = (SeriesInfoModel.Episodes) seasons.get(1).getPayLoad().get(0);
-        assertEquals("Return", ret.getTitle());
-        assertTrue(ret.getEpisodeLink().startsWith(server.baseUrl() + "/play/b2c/v1/stream/series/2021.mp4?token="));
+        RecyclerView seasons = detail.findViewById(R.id.hgSeason);
+        assertEquals(2, seasons.getAdapter().getItemCount());
+        NetflixEpisodeRow episodes = (NetflixEpisodeRow) detail.fragment.getChildFragmentManager()
+                .findFragmentById(R.id.browse_row_fragment);
+        Wait.until(() -> episodes.getAdapter() != null && episodes.getAdapter().size() == 2);
+        assertEquals("[Season 1, Arrival, Low Tide, Season 2, Return]", drawn(episodes));
+
+        Wait.until(() -> seasons.getChildCount() == 2);
+        seasons.getChildAt(1).performClick();
+        // The season is chosen 600 ms after the click.
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        Wait.until(() -> episodes.getVerticalGridView().getSelectedPosition() == 1);
+        ((ItemBridgeAdapter.ViewHolder) ((ListRowView) episodes.getRowViewHolder(1).view).getGridView()
+                .findViewHolderForAdapterPosition(0)).getViewHolder().view.performClick();
+        Intent play = Wait.forStartedBy(detail);
+        assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        PlayerModel player = play.getParcelableExtra("player_model");
+        assertTrue(player.getMedia_url(), player.getMedia_url().startsWith(server.baseUrl() + "/play/b2c/v1/stream/series/2021.mp4?token="));
     }
 
     @Test

@@ -766,7 +766,7 @@ class NetflixChannelPreviewFragment : Fragment(), MovieSeriesListener, PlayerCon
      */
     fun requestTmdb(b: MediaInfoModel) {
         val tmdbId = b.tmdb_id
-        if (tmdbId != null) {
+        if (!tmdbId.isNullOrEmpty()) {
             val tmdbUrl = "https://api.themoviedb.org/3/movie/" + tmdbId +
                     "?api_key=YOUR_TMDB_API_KEY&append_to_response=images,release_dates"
             HttpRequestTask(mContext, 11011, tmdbUrl, null, TmdbCallback()).execute()

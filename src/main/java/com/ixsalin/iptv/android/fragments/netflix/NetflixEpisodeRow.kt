@@ -1,6 +1,6 @@
 package com.ixsalin.iptv.android.fragments.netflix
 
-import adapters.RowsAdapter
+import adapters.BrowseRowsAdapter as RowsAdapter
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.ComponentName
@@ -30,7 +30,6 @@ import androidx.leanback.widget.OnItemViewSelectedListener
 import androidx.leanback.widget.Presenter
 import androidx.leanback.widget.Row
 import androidx.leanback.widget.RowPresenter
-import androidx.leanback.widget.x0_2
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -64,29 +63,29 @@ import com.ixsalin.iptv.android.models.mode_code.ModelServerinfo
 import com.ixsalin.iptv.android.models.mode_code.ServerInfo
 import com.ixsalin.iptv.android.utils.UtilMethods
 import com.total.bounty.purple.R
-import common.AnimatorProvider
-import common.AppConfig
+import app.constants.AnimatorFactory
+import common.GlobalConstants as AppConfig
 import app.constants.BrowseTab
-import common.Constants
+import app.constants.AppConstants as Constants
 import app.constants.MediaType
-import common.ViewModelFactories
+import constants.ViewModelFactories
 import app.core.AppHelper
-import helpers.PinDialogs
+import app.core.DialogUtils
 import network.NetworkChecker
-import presenters.BrowseRowPresenter
-import presenters.CardRowPresenter
-import presenters.ChannelCardPresenter
-import presenters.GridCardPresenter
-import presenters.ItemCardPresenter
-import presenters.MediaCardPresenter
-import presenters.MenuCardPresenter
+import app.presenter.ResourceReleasable as BrowseRowPresenter
+import app.presenter.NetflixStartListRowPresenter as CardRowPresenter
+import app.presenter.ChannelCardPresenter
+import app.presenter.CardPresenter2 as GridCardPresenter
+import app.presenter.CardPresenter as ItemCardPresenter
+import app.presenter.CardPresenterWO as MediaCardPresenter
+import app.presenter.MenuPresenter as MenuCardPresenter
 import viewmodels.BrowserViewModel
-import views.ChannelCardView
+import app.views.ChannelCardView
 
-class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
-    ItemCardPresenter.Listener, GridCardPresenter.Listener, ChannelCardPresenter.Listener,
-    MediaCardPresenter.EpisodeListener,
-    MediaCardPresenter.Listener {
+class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.ItemPresenterListener,
+    ItemCardPresenter.CardLongClickListener, GridCardPresenter.OnItemLongClickListener, ChannelCardPresenter.ItemActionListener,
+    MediaCardPresenter.OnFocusSelectedListener,
+    MediaCardPresenter.OnItemLongClickListener {
 
 
     companion object {
@@ -169,7 +168,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
     lateinit var mContext: NetflixMovieSeriesDetailActivity
     lateinit var connectionInfoModel: ConnectionInfoModel
     private lateinit var remoteConfigModel: RemoteConfigModel
-    var currentRow: x0_2? = null
+    var currentRow: Row? = null
     var selectedChannelCard: ChannelCardView? = null
     var selectedViewHolder: Presenter.ViewHolder? = null
     var tempItem: Any? = null
@@ -196,7 +195,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
         // The view model is scoped to the activity, so other fragments of the same activity share
         // its LiveData and its current tab.
         mBrowserViewModel = activity?.run {
-            ViewModelProviders.of(this, ViewModelFactories.create(this)).get(BrowserViewModel::class.java)
+            ViewModelProviders.of(this, ViewModelFactories.provideFactory(this)).get(BrowserViewModel::class.java)
         } ?: throw Exception("Invalid Activity")
         // loadAction must run after mBrowserViewModel is set, because the default loaders read
         // from it. It must also run before observeViewModel so that the first emissions find the
@@ -204,7 +203,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
         val load = loadAction
         load()
         observeViewModel()
-        animator = AnimatorProvider.create()
+        animator = AnimatorFactory.create()
         // The second argument is true, so the animator also receives lifecycle callbacks for child
         // fragments of the activity.
         activity?.supportFragmentManager?.registerFragmentLifecycleCallbacks(animator, true)
@@ -221,14 +220,17 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
     }
 
 
-    override fun onItemAction(viewHolder: Presenter.ViewHolder, item: Any) {
+    override fun onItemLongClick(viewHolder: Presenter.ViewHolder, item: Any) {
+    }
+
+    override fun onCardLongClick(viewHolder: Presenter.ViewHolder, item: Any) {
     }
 
     fun refreshUi() {
     }
 
 
-    override fun onRowStarted() {
+    override fun onSelected() {
         if (!started) {
             started = true
         }
@@ -266,10 +268,10 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
         rows = ArrayList(RowsList)
         // The shared row presenter is reset before a new RowsAdapter is built around it, so
         // presenter state from the old rows does not leak into the new ones.
-        presenter.reset()
+        presenter.onReleaseResources()
         mRowsAdapter = RowsAdapter(presenter as Presenter)
         mRowsAdapter.setRows(rows)
-        mBrowserViewModel.onUserActivity()
+        mBrowserViewModel.onContentUpdated()
         setupAdapter()
     }
 
@@ -352,7 +354,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
                 else -> false
             }
             if (parentalControl) {
-                PinDialogs.showParentalPin(mContext, ParentalAccessCallback(mContext, model, baseModel))
+                DialogUtils.showParentalPinDialog(mContext, ParentalAccessCallback(mContext, model, baseModel))
             } else {
                 val i = Intent(mContext, NetflixMovieSeriesDetailActivity::class.java)
                 i.putExtra("connectionInfoModel", model)
@@ -374,7 +376,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
 
     @SuppressLint("StaticFieldLeak")
     private fun openSection(s: String) {
-        UtilMethods.openMediaSection(
+        UtilMethods.openContent(
             context, (requireActivity() as DashBoardActivity).connectionInfoModel, s
         )
     }
@@ -455,13 +457,13 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
                     bundle.putString("remoteConfigModelforrecording", selectedremoteconfig2)
                     bundle.putString("reqtype", "showrecordinglist")
                     bundle.putString(
-                        "currently_selected_background_image", AppConfig.CURRENT_BACKGROUND_IMAGE
+                        "currently_selected_background_image", AppConfig.BACKGROUND_IMAGE
                     )
                     targetedShareIntent.putExtra("showrecordinglist", bundle)
                     targetedShareIntent.putExtra("pkgname", mContext.getPackageName())
                     targetedShareIntent.putExtra(
                         "ispathotgselected",
-                        DashBoardActivity.isPathOtgSelected()
+                        DashBoardActivity.isOtgPathSelected()
                     )
                     targetedShareIntent.putExtra(
                         "path", MyApplication.getInstance().getPrefManager().getRecordingStoragePath()
@@ -490,7 +492,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
             // If the plugin is not installed, the settings screen opens on the recording plugin
             // request instead.
             val intent = Intent(mContext, SettingsFragmentActivity::class.java)
-            intent.putExtra("req_name", Constants.REQ_RECORDING_PLUGIN)
+            intent.putExtra("req_name", Constants.RECORDING_PLUGIN_SETTINGS)
             intent.putExtra("req_tag", 12)
             intent.putExtra("reqfor", "Recording Plugin")
             intent.putExtra("connectionInfoModel", connectionInfoModel)
@@ -506,10 +508,10 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
             // Code-mode logins carry their server info as JSON in codelogindata, and the !!
             // assumes the model is non-null whenever isCodeMode is true. Portal logins use their
             // own task. Every other login opens the category add dialog.
-            if (FetchDataActivity.isCodeMode(model)) {
+            if (FetchDataActivity.isCodeLogin(model)) {
                 Log.e(
                     "BrowseRowNewFragment",
-                    "openCategory: iscodemode:" + FetchDataActivity.isCodeMode(model)
+                    "openCategory: iscodemode:" + FetchDataActivity.isCodeLogin(model)
                 )
                 val gson = Gson()
                 val serverInfo: ServerInfo =
@@ -517,14 +519,14 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
                         model!!.codelogindata,
                         ModelServerinfo::class.java,
                     ).serverInfo
-                val asyncTask = CodeModeCategoryTask(
+                val asyncTask = StatusCheckTask(
                     stream_type,
                     serverInfo,
                     mContext, model, this, mediaType
                 )
                 asyncTask.execute()
             } else if (model != null && model.type == "portal") {
-                val asyncTask = PortalCategoryTask(
+                val asyncTask = PortalCheckTask(
                     model, stream_type, mContext, this, mediaType
                 )
                 asyncTask.execute()
@@ -553,7 +555,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
             // While offline, the rows are rebuilt from an empty list, which clears the screen
             // instead of showing stale groups.
             val isConnected = context != null && NetworkChecker.isConnected(context)
-            mBrowserViewModel.onUserActivity()
+            mBrowserViewModel.onContentUpdated()
             if (isConnected) {
                 loadContentHome(list)
             } else {
@@ -561,12 +563,12 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
             }
         }
 
-        mBrowserViewModel.reloadedGroups().observe(
+        mBrowserViewModel.refreshedHomeContent().observe(
             viewLifecycleOwner
         ) { list ->
             val context = context
             val isConnected = context != null && NetworkChecker.isConnected(context)
-            mBrowserViewModel.onUserActivity()
+            mBrowserViewModel.onContentUpdated()
             if (isConnected) {
                 loadContentHome(list)
             } else {
@@ -575,7 +577,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
         }
         // Partial updates replace a row in place and use only the first group of the list. They
         // assume that row index already exists in mRowsAdapter and that the list is non-empty.
-        mBrowserViewModel.firstRowUpdates().observe(
+        mBrowserViewModel.firstRowContent().observe(
             viewLifecycleOwner
         ) { list ->
             mRowsAdapter.replace(0, makeRowWithHeader(list[0].payLoad, list[0].name))
@@ -589,30 +591,30 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
                 // not the device is online.
                 NetworkChecker.isConnected(context)
             }
-            mBrowserViewModel.onUserActivity()
+            mBrowserViewModel.onContentUpdated()
             mRowsAdapter.replace(0, makeRowWithHeader(list[0].payLoad, list[0].name))
         }
-        mBrowserViewModel.secondRowUpdates().observe(
+        mBrowserViewModel.secondRowContent().observe(
             viewLifecycleOwner
         ) { list ->
             mRowsAdapter.replace(1, makeRowWithHeader(list[0].payLoad, list[0].name))
         }
-        mBrowserViewModel.thirdRowUpdates().observe(
+        mBrowserViewModel.thirdRowContent().observe(
             viewLifecycleOwner
         ) { list ->
             mRowsAdapter.replace(2, makeRowWithHeader(list[0].payLoad, list[0].name))
         }
-        mBrowserViewModel.latestGroups().observe(viewLifecycleOwner) { list ->
+        mBrowserViewModel.refreshedHomeContent().observe(viewLifecycleOwner) { list ->
             val context = context
             val isConnected = context != null && NetworkChecker.isConnected(context)
-            mBrowserViewModel.onUserActivity()
+            mBrowserViewModel.onContentUpdated()
             if (isConnected) {
                 loadContentHome(list)
             } else {
                 loadContentHome(emptyList())
             }
         }
-        mBrowserViewModel.extraRows().observe(viewLifecycleOwner) { list ->
+        mBrowserViewModel.extraHomeContent().observe(viewLifecycleOwner) { list ->
             rebuildRows(list)
         }
         mBrowserViewModel.focusFirstRow().observe(viewLifecycleOwner) { shouldFocus ->
@@ -620,18 +622,18 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
                 val grid = verticalGridView
                 // The check only confirms that the first row holder exists before its inner grid
                 // is reset to item 0 and given focus.
-                if (grid != null && grid.k0(0) != null) {
-                    val gridView = (A0(0).view as ListRowView).gridView
-                    gridView.M1(0)
-                    gridView.v2(0, null)
+                if (grid != null && grid.findViewHolderForAdapterPosition(0) != null) {
+                    val gridView = (getRowViewHolder(0).view as ListRowView).gridView
+                    gridView.scrollToPosition(0)
+                    gridView.setSelectedPosition(0, null)
                     gridView.requestFocus()
                 }
             }
 
         }
 
-        mBrowserViewModel.selectionReset().observe(viewLifecycleOwner) { _ ->
-            mBrowserViewModel.onUserActivity()
+        mBrowserViewModel.resetSelection().observe(viewLifecycleOwner) { _ ->
+            mBrowserViewModel.onContentUpdated()
             if (mBrowserViewModel.currentTabType() == BrowseTab.HOME.type)
                 setSelectedPosition(
                     0, false,
@@ -645,7 +647,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
         }
 
         mBrowserViewModel.scrollTarget().observe(viewLifecycleOwner) { targetRowIndex ->
-            verticalGridView.V1(targetRowIndex)
+            verticalGridView.smoothScrollToPosition(targetRowIndex)
             verticalGridView.requestFocus()
         }
 
@@ -665,7 +667,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
         // each append their own batch.
         Handler(Looper.getMainLooper()).postDelayed({
             val size = mRowsAdapter.size()
-            mRowsAdapter.addRows(rows, size)
+            mRowsAdapter.appendRows(rows, size)
             adapter = mRowsAdapter
         }, 500L)
     }
@@ -731,7 +733,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
         // falls back to 0, so playback starts at the season's first episode.
         for (index in episodesList.withIndex()) {
             if (index.value is SeriesInfoModel.Episodes) {
-                if ((index.value as SeriesInfoModel.Episodes).name == episodes.name) {
+                if ((index.value as SeriesInfoModel.Episodes).title == episodes.title) {
                     return index.index
                 }
             }
@@ -782,7 +784,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
             if (selectedChannelCard != null) {
                 selectedChannelCard?.stopPreview()
             }
-            mBrowserViewModel.onUserActivity()
+            mBrowserViewModel.onContentUpdated()
             selectedViewHolder = itemViewHolder
             tempItem = item
             Log.e(TAG, "onItemSelected: item=" + item)
@@ -791,13 +793,13 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
                 if (item is MenuModel) {
                     // Focused media kind codes: 0 is menu, 1 is live channel, 2 is VOD and 3 is
                     // series. Other item types leave the previous kind set.
-                    mBrowserViewModel.setFocusedMediaKind(0)
+                    mBrowserViewModel.updateSelectedRowType(0)
                 } else if (item is LiveChannelWithEpgModel || item is LiveChannelModel) {
-                    mBrowserViewModel.setFocusedMediaKind(1)
+                    mBrowserViewModel.updateSelectedRowType(1)
                 } else if (item is VodModel) {
-                    mBrowserViewModel.setFocusedMediaKind(2)
+                    mBrowserViewModel.updateSelectedRowType(2)
                 } else if (item is SeriesModel) {
-                    mBrowserViewModel.setFocusedMediaKind(3)
+                    mBrowserViewModel.updateSelectedRowType(3)
                 }
                 verticalGridView?.let {
                     Log.e(TAG, "onItemSelected: called verticalGridView->${it.selectedPosition}")
@@ -813,9 +815,9 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
                 )
                 loadedPage = (listRow.adapter as ArrayObjectAdapter).indexOf(item) + 1
 
-                mBrowserViewModel.setSelectedItemPosition(position)
+                mBrowserViewModel.updateSelectedPosition(position)
 
-                (rowViewHolder.view as ListRowView).gridView.k0(position.first)
+                (rowViewHolder.view as ListRowView).gridView.findViewHolderForAdapterPosition(position.first)
                     ?.setIsRecyclable(false)
                 if (started) {
                     mBrowserViewModel.setRowsStarted(true)
@@ -830,7 +832,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
                     previousPosition = Pair(headerPosition, mRowsAdapter.indexOfItem(item, row))
                 }
                 Log.e(TAG, "onItemSelected:   check +=$item")
-                mBrowserViewModel.setSelectedItem(item)
+                mBrowserViewModel.updateSelectedItem(item)
             }
         }
     }
@@ -880,7 +882,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
                     } else if (remoteConfigModel.isIs_vpn_on) {
                         val intent = Intent(mContext, SettingsFragmentActivity::class.java)
                         intent.putExtra("connectionInfoModel", connectionInfoModel)
-                        intent.putExtra("req_name", Constants.REQ_VPN)
+                        intent.putExtra("req_name", Constants.VPN_SETTINGS)
                         intent.putExtra("req_tag", 19)
                         startActivity(intent)
                     } else {
@@ -903,7 +905,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.Listener,
                     intent.putExtra("media_type", "universal_favourite")
                     startActivity(intent)
                 } else if (item.menuConstant == 10) {
-                    UtilMethods.openPaidServices(remoteConfigModel, mContext, connectionInfoModel)
+                    UtilMethods.openMenuPlugin(remoteConfigModel, mContext, connectionInfoModel)
                 } else if (item.menuConstant == 11) {
                     //Catch up
                     if (UtilMethods.isCatchUpAllowed(remoteConfigModel)) {
