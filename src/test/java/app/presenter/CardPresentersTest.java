@@ -1,0 +1,101 @@
+package app.presenter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.leanback.widget.Presenter;
+import androidx.lifecycle.ViewModelProvider;
+
+import build.LayoutIds.CardViewIds;
+
+import com.ixsalin.iptv.android.activities.DashBoardActivity;
+import com.ixsalin.iptv.android.models.HomeContentGroup;
+import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.VodModel;
+import com.total.bounty.purple.R;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import constants.ViewModelFactories;
+import server.StandInServer;
+import testsupport.Portal;
+import testsupport.Wait;
+import viewmodels.BrowserViewModel;
+
+/** The rows' card presenters, given the dashboard's fetched content. */
+@RunWith(RobolectricTestRunner.class)
+public class CardPresentersTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(new File("stubs/server-data"), 0);
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    private static String name(Object item) {
+        return item instanceof VodModel ? ((VodModel) item).getName()
+                : item instanceof LiveChannelModel ? ((LiveChannelModel) item).getName() : "+";
+    }
+
+    /** The first fetched item of the type in the selected tab's rows, once they are loaded. */
+    private static Object firstItem(BrowserViewModel model, Class<?> type) {
+        Object[] found = new Object[1];
+        Wait.until(() -> {
+            List<HomeContentGroup> groups = model.homeContent().getValue();
+            for (HomeContentGroup group : groups == null ? List.<HomeContentGroup>of() : groups) {
+                for (Object item : group.getPayLoad()) {
+                    if (type.isInstance(item) && !"+".equals(name(item))) {
+                        found[0] = item;
+                        return true;
+                    }
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    private static String boundText(Presenter presenter, FrameLayout parent, Object item, int textId) {
+        Presenter.ViewHolder holder = presenter.onCreateViewHolder(parent);
+        presenter.onBindViewHolder(holder, item);
+        return ((TextView) holder.view.findViewById(textId)).getText().toString();
+    }
+
+    @Test
+    public void aFetchedChannelAndMovieAreBoundIntoTheirCardsByName() throws Exception {
+        Intent intent = Portal.logInAndFetch(server);
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class, intent).setup().get();
+        BrowserViewModel model = new ViewModelProvider(dashboard, ViewModelFactories.provideFactory(dashboard))
+                .get(BrowserViewModel.class);
+        FrameLayout parent = new FrameLayout(dashboard);
+
+        dashboard.findViewById(R.id.cllLivetv).performClick();
+        // The live rows hold plain channels, which CardPresenter binds (ChannelCardPresenter binds
+        // only channels with their guide).
+        Object channel = firstItem(model, LiveChannelModel.class);
+        assertEquals(name(channel), boundText(new CardPresenter((holder, item) -> { }, true, null, "LIVE_TV", false),
+                parent, channel, CardViewIds.channelNameText));
+
+        dashboard.findViewById(R.id.cllMovies).performClick();
+        Object movie = firstItem(model, VodModel.class);
+        assertEquals(name(movie), boundText(new CardPresenterWO((holder, item) -> { }, false, null, "MOVIES", false, null, false),
+                parent, movie, CardViewIds.txtShowTitle));
+    }
+}
