@@ -211,8 +211,8 @@ import com.total.bounty.purple.R
       * shared fields hold the last card's pair.
       */
      fun updateCardBackground(cardView: ChannelCardView2, isSelected: Boolean) {
-        Log.e(TAG, "updateCardBackgroundColor:   isPlus=${cardView.isPlusTitle}" )
-        if (cardView.isPlusTitle) {
+        Log.e(TAG, "updateCardBackgroundColor:   isPlus=${cardView.getIsPlusCard()}" )
+        if (cardView.getIsPlusCard()) {
             // A missing drawable falls back to a transparent color, and a missing selected
             // drawable falls back to the unselected one.
             mDefaultBackgroundColor = ContextCompat.getDrawable(mContext, R.drawable.netflixunselected_item_background) ?: run {

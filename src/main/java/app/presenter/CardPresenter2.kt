@@ -197,7 +197,7 @@ class CardPresenter2(
      * bound decides what those fields hold.
      */
     private fun updateCardBackground(cardView: VodSeriesCardView, isActive: Boolean) {
-        if(cardView.isPlusTitle){
+        if(cardView.getIsPlusCard()){
             mDefaultBackgroundColor = ContextCompat.getDrawable(mContext, R.drawable.unselected_item_background)
                 ?: ColorDrawable(ContextCompat.getColor(mContext, R.color.transparent))
 
@@ -216,7 +216,7 @@ class CardPresenter2(
         val color = if (isActive) mSelectedBackgroundColor else mDefaultBackgroundColor
 
         cardView.setTitleColor(isActive)
-        if(cardView.isPlusTitle){
+        if(cardView.getIsPlusCard()){
         }
         (cardView.findCachedView(CardViewIds.x4) as ConstraintLayout).background = color
     }

@@ -75,7 +75,7 @@ class CardPresenterWO(
      * drawables and the shared fields may hold the other kind.
      */
     private fun updateCardBackground(cardView: NetFlixVodSeriesCardView, selected: Boolean) {
-        val isPlusTitle = cardView.getIsPlusTitle()
+        val isPlusTitle = cardView.getIsPlusCard()
         if (isPlusTitle) {
             // A missing drawable falls back to a transparent color, and a missing selected
             // drawable falls back to the unselected one, so neither field stays unset.

@@ -118,7 +118,7 @@ override fun onBindViewHolder(viewHolder: Presenter.ViewHolder, item: Any) {
         cardWidth = DensityUtils.dpToPx(mContext, CARD_WIDTH)
         bindCardView(cardView,item.liveTVModel.name.orEmpty(),item.liveTVModel.stream_icon.orEmpty(),item)
         // The plus flag must be set before the restyle below, because updateCardBackgroundColor
-        // picks its drawables from getIsPlusTitle.
+        // picks its drawables from getIsPlusCard.
         if (item.liveTVModel.name == "+"){
             cardView.setIsPlusCard(true)
         }else{
@@ -209,9 +209,9 @@ private fun updateCardBackgroundColor(
     selected: Boolean
 ) {
 
-    Log.e(TAG,"updateCardBackgroundColor:   isPlus="+cardView.getIsPlusTitle())
+    Log.e(TAG,"updateCardBackgroundColor:   isPlus="+cardView.getIsPlusCard())
 
-    if (cardView.getIsPlusTitle()){
+    if (cardView.getIsPlusCard()){
         mDefaultBackgroundColor = ContextCompat.getDrawable(
             mContext,
             R.drawable.unselected_item_background

@@ -19,17 +19,15 @@ import com.total.bounty.purple.R
 open class ChannelCardView : BaseCardView {
 
     companion object {
-        /**
-         * This lives in the companion object, so it is shared by every ChannelCardView;
-         * setIsPlusCard on one card changes getIsPlusCard for all of them.
-         */
-        private var isPlusCard = false
         const val TAG = "ChannelCardView"
     }
 
     constructor(context: Context) : super(context)
 
     private val views = mutableMapOf<Int, View>()
+
+    /** Whether this card is the "+" (add) card; the presenters pick its background by it. */
+    private var isPlusCard = false
 
     fun inflateLayout() {
         setInfoVisibility(View.GONE)

@@ -18,15 +18,13 @@ open class ChannelCardView2(context: Context) : BaseCardView(context) {
 
 
     companion object {
-        /**
-         * Shared by every ChannelCardView2 instance, so setIsPlusCard on one card changes
-         * getIsPlusCard for all of them.
-         */
-        var isPlusCard: Boolean = false
         const val TAG = "ChannelCardView"
     }
 
     private val viewCache = mutableMapOf<Int, View>()
+
+    /** Whether this card is the "+" (add) card; the presenters pick its background by it. */
+    private var isPlusCard = false
 
 
     init {

@@ -17,18 +17,16 @@ import com.vastads.vastads.R
 
 open class NetFlixVodSeriesCardView : BaseCardView {
 
-    /**
-     * Shared by every NetFlixVodSeriesCardView, so setIsPlusCard on one card changes getIsPlusCard
-     * for all of them.
-     */
     companion object {
-        private var isPlusCard = false
         const val TAG = "VodSeriesCardView"
     }
 
     constructor(context: Context) : super(context)
 
     private val views = mutableMapOf<Int, View>()
+
+    /** Whether this card is the "+" (add) card; the presenters pick its background by it. */
+    private var isPlusCard = false
 
     /**
      * The title last marked selected by setSelectedState, so a later call can clear it.

@@ -19,14 +19,12 @@ open class VodSeriesCardView(context: Context) : BaseCardView(context) {
     var tempViews: View? = null
     companion object {
         const val TAG = "VodSeriesCardView"
-        /**
-         * Shared by every VodSeriesCardView instance, so setIsPlusCard on one card changes
-         * getIsPlusCard for all of them.
-         */
-        var isPlusCard: Boolean = false
     }
 
     private val viewCache = mutableMapOf<Int, View>()
+
+    /** Whether this card is the "+" (add) card; the presenters pick its background by it. */
+    private var isPlusCard = false
 
     init {
       inflateLayout()

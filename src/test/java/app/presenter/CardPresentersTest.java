@@ -1,6 +1,7 @@
 package app.presenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.FrameLayout;
@@ -79,12 +80,21 @@ public class CardPresentersTest {
     }
 
     @Test
-    public void aFetchedChannelAndMovieAreBoundIntoTheirCardsByName() throws Exception {
+    public void fetchedChannelsAndMoviesAreBoundByNameAndTheAddCardGetsItsBackground() throws Exception {
         Intent intent = Portal.logInAndFetch(server);
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class, intent).setup().get();
         BrowserViewModel model = new ViewModelProvider(dashboard, ViewModelFactories.provideFactory(dashboard))
                 .get(BrowserViewModel.class);
         FrameLayout parent = new FrameLayout(dashboard);
+
+        // The home's add row holds a "+" movie card, drawn with the add card's background.
+        Wait.until(() -> model.homeContent().getValue() != null);
+        Object add = model.homeContent().getValue().get(1).getPayLoad().get(0);
+        Presenter posters = new CardPresenterWO((holder, item) -> { }, false, null, "HOME", false, null, false);
+        Presenter.ViewHolder addCard = posters.onCreateViewHolder(parent);
+        posters.onBindViewHolder(addCard, add);
+        assertEquals(R.drawable.unselected_item_background_netflix,
+                shadowOf(addCard.view.findViewById(CardViewIds.cardContainer).getBackground()).getCreatedFromResId());
 
         dashboard.findViewById(R.id.cllLivetv).performClick();
         // The live rows hold plain channels, which CardPresenter binds (ChannelCardPresenter binds
