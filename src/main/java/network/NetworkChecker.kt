@@ -4,7 +4,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 
 /**
- * Whether the device is online, as the rows check before they show content.
+ * Whether the device has a connected network, which the dashboard's rows ask before showing
+ * content (the rows also call it as access.ContentAccess.isAllowed).
  */
 object NetworkChecker {
 
