@@ -11,17 +11,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.ixsalin.iptv.android.activities.FetchDataActivity;
+import com.ixsalin.iptv.android.activities.LiveTVActivity;
 import com.ixsalin.iptv.android.activities.OnBoardingActivity;
 import com.ixsalin.iptv.android.activities.PlaylistLoginActivity;
 import com.ixsalin.iptv.android.activities.PrivacyActivity;
 import com.ixsalin.iptv.android.activities.SplashActivity;
+import com.ixsalin.iptv.android.fragments.LiveClassicFragment;
+import com.ixsalin.iptv.android.models.PlayerModel;
 import com.total.bounty.purple.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
@@ -35,6 +42,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.adapters.ClassicChannelAdapter;
+import app.adapters.StringPopupAdapter;
 import server.StandInServer;
 import testsupport.Wait;
 
@@ -52,12 +61,16 @@ import testsupport.Wait;
 public class StartHost {
 
     private static final File STATE = new File("target/host-state");
+    /** The stand-in's port, kept with the state: the saved connection's URL names it. */
+    private static final File PORT = new File(STATE, "port");
 
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         copy(STATE, context.getDataDir());
-        try (StandInServer server = StandInServer.start(new File("stubs/server-data"), 0)) {
+        try (StandInServer server = StandInServer.start(new File("stubs/server-data"), savedPort())) {
+            STATE.mkdirs();
+            Files.writeString(PORT.toPath(), String.valueOf(URI.create(server.baseUrl()).getPort()));
             System.setProperty(SplashActivity.ENDPOINT_SETTING, server.baseUrl() + "/config");
             Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             Activity splash = open(launch);
@@ -67,6 +80,10 @@ public class StartHost {
                     break;
                 }
                 Activity screen = open(next);
+                if (screen instanceof DashBoardActivity) {
+                    tour(screen, server);
+                    break;
+                }
                 if (!act(screen, server)) {
                     break;
                 }
@@ -103,6 +120,47 @@ public class StartHost {
             return true;
         }
         return false;
+    }
+
+    /** On the dashboard, as a user: opens live TV, marks its first channel favourite and plays it. */
+    private static void tour(Activity dashboard, StandInServer server) throws Exception {
+        dashboard.findViewById(R.id.cllLivetv).performClick();
+        Activity liveTv = open(Wait.forStartedBy(dashboard));
+        RecyclerView channels = ((LiveClassicFragment) ((LiveTVActivity) liveTv).currentFragment).binding.channelsRecycler;
+        Wait.until(() -> channels.getChildCount() > 0);
+        if (!chooseFromLongPressMenu(channels, "Add to Favourite")) {
+            ClassicChannelAdapter.popupWindow.dismiss();
+            System.out.println("  the first channel is a favourite already (a returning user's)");
+        }
+        Wait.until(() -> channels.getChildAt(0).findViewById(R.id.img_favourite).isShown());
+        System.out.println("  favourite mark shown on the first channel");
+        show(liveTv);
+        channels.getChildAt(0).performClick();
+        Intent play = Wait.forStartedBy(liveTv);
+        System.out.println("Playing " + ((PlayerModel) play.getParcelableExtra("player_model")).getMedia_url());
+        open(play);
+        awaitRequest(server, "/play/b2c/v1/stream/live/");
+    }
+
+    /** Waits for the player to ask the stand-in for the stream, and says so. */
+    private static void awaitRequest(StandInServer server, String path) {
+        Wait.until(() -> server.requests().stream().anyMatch(r -> r.startsWith(path)));
+        System.out.println("  the player requested " + path + "... from the stand-in server");
+    }
+
+    private static boolean chooseFromLongPressMenu(RecyclerView list, String entry) {
+        list.getChildAt(0).performLongClick();
+        Wait.until(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
+        RecyclerView menu = ClassicChannelAdapter.popupWindow.getContentView().findViewById(R.id.recycler_popup);
+        int position = ((StringPopupAdapter) menu.getAdapter()).items.indexOf(entry);
+        if (position < 0) {
+            return false;
+        }
+        System.out.println("Long press on the first channel, then: " + entry);
+        menu.scrollToPosition(position);
+        Wait.until(() -> menu.findViewHolderForAdapterPosition(position) != null);
+        menu.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return true;
     }
 
     private static Activity open(Intent intent) throws Exception {
@@ -148,6 +206,10 @@ public class StartHost {
                 printTexts(((ViewGroup) view).getChildAt(i));
             }
         }
+    }
+
+    private static int savedPort() throws IOException {
+        return PORT.exists() ? Integer.parseInt(Files.readString(PORT.toPath()).trim()) : 0;
     }
 
     /** Copies the app's saved preferences and databases from one data folder to another. */
