@@ -146,6 +146,8 @@ public class MediaInfoLoader {
                     episode.setContainer_extension(e.optString("container_extension"));
                     episode.setSeason(e.optString("season"));
                     episode.setEpisodeLink(e.optString("direct_source", null));
+                    JSONObject episodeInfo = e.optJSONObject("info");
+                    episode.setMovie_image(episodeInfo == null ? null : episodeInfo.optString("movie_image", null));
                     episodes.add(episode);
                 }
             }

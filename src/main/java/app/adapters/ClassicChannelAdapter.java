@@ -39,6 +39,7 @@ import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.ixsalin.iptv.android.activities.LiveTVActivity;
 import com.ixsalin.iptv.android.activities.SettingsFragmentActivity;
+import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity;
 import com.ixsalin.iptv.android.activities.VideoPlayerActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.LiveFullScreenFragment;
@@ -1126,14 +1127,13 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         //remove from recent item if coming from search screen.. 
-        // UniversalSearchHistoryLiveActivity (search) is not in the build yet; restore with it:
-        // if (mContext instanceof UniversalSearchHistoryLiveActivity) {
-        //     UniversalSearchHistoryLiveActivity historyLiveActivity = (UniversalSearchHistoryLiveActivity) mContext;
-        //     // Remove-from-recent is offered only on the universal history screen.
-        //     if (historyLiveActivity.mediaType.equals("universal_history")) {
-        //         stringList.add(mContext.getString(R.string.longpressed_popup_remove_from_recent));
-        //     }
-        // }
+        if (mContext instanceof UniversalSearchHistoryLiveActivity) {
+            UniversalSearchHistoryLiveActivity historyLiveActivity = (UniversalSearchHistoryLiveActivity) mContext;
+            // Remove-from-recent is offered only on the universal history screen.
+            if (historyLiveActivity.mediaType.equals("universal_history")) {
+                stringList.add(mContext.getString(R.string.longpressed_popup_remove_from_recent));
+            }
+        }
         //cast...
         if (UtilConstants.userAgent != null) {
             stringList.add(mContext.getString(R.string.longpressed_popup_play_with_cast));
@@ -1177,9 +1177,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         } else {
                             if (getContext() instanceof LiveTVActivity) {
                                 connectionInfo = ((LiveTVActivity) getContext()).connectionInfo;
-                            } // else if (getContext() instanceof UniversalSearchHistoryLiveActivity) { (search, not in the build yet)
-                            //     connectionInfo = ((UniversalSearchHistoryLiveActivity) mContext).connectionInfo;
-                            // }
+                            } else if (getContext() instanceof UniversalSearchHistoryLiveActivity) {
+                                connectionInfo = ((UniversalSearchHistoryLiveActivity) mContext).connectionInfo;
+                            }
                             if (connectionInfo != null) {
                                 medialink = AppHelper.buildStreamUrl(mContext, connectionInfo, "live",
                                         finalLiveChannelModel.getStream_id(), "m3u8", finalLiveChannelModel.getLinkTS(),

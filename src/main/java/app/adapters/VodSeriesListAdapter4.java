@@ -29,7 +29,7 @@ import app.constants.UtilConstants;
 import app.core.AppHelper;
 import app.core.DialogCallbacks;
 import app.core.DialogUtils;
-import app.core.ViewScaler;
+import androidx.core.view.ViewCompat;
 import app.events.RefreshEvent;
 import app.network.BackgroundTask;
 import app.network.HttpRequestTask;
@@ -305,7 +305,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
             else
                 popupItems.add(context.getString(R.string.str_add_to_favourite));
             // Cast entries appear only while a cast session exists.
-            if (UtilConstants.castSession != null)
+            if (UtilConstants.userAgent != null)
                 popupItems.add(context.getString(R.string.longpressed_popup_play_with_cast));
             // Remove-from-recent is offered only on the universal history screen.
             if (context instanceof UniversalSearchHistoryLiveActivity && ((UniversalSearchHistoryLiveActivity) context).mediaType.equals("universal_history"))
@@ -321,7 +321,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                 popupItems.add(context.getString(R.string.longpressed_popup_remove_from_recent));
         } else if (baseModel instanceof SeriesInfoModel.Episodes) {
             popupItems.add(context.getString(R.string.longpressed_popup_play));
-            if (UtilConstants.castSession != null)
+            if (UtilConstants.userAgent != null)
                 popupItems.add(context.getString(R.string.longpressed_popup_play_with_cast));
         }
 
@@ -376,14 +376,14 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                             isParentalControlled = ((SeriesModel) baseModel).isParental_control();
 
                         if (isParentalControlled) {
-                            DialogUtils.showParentalControlDialog(getContext(), new DialogCallbacks.Callback() {
+                            DialogUtils.showPasswordDialog(getContext(), new DialogCallbacks.ConfirmListener() {
                                 @Override
-                                public void onCancelled(Dialog dialog) {
+                                public void onCancel(Dialog dialog) {
 
                                 }
 
                                 @Override
-                                public void onConfirmed(Dialog dialog) {
+                                public void onConfirm(Dialog dialog) {
                                     AppHelper.playMedia(getContext(),
                                             ((UniversalSearchHistoryLiveActivity) getContext()).connectionInfo,
                                             baseModel, apkName, null, false);
@@ -426,11 +426,11 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                 } else if (selectedOption.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                     if (getContext() instanceof MovieSeriesActivity) {
-                        AppHelper.playWithCast(getContext(),
+                        AppHelper.openCast(getContext(),
                                 ((MovieSeriesActivity) getContext()).connectionInfoModel,
                                 baseModel);
                     } else if (getContext() instanceof UniversalSearchHistoryLiveActivity) {
-                        AppHelper.playWithCast(getContext(),
+                        AppHelper.openCast(getContext(),
                                 ((UniversalSearchHistoryLiveActivity) getContext()).connectionInfo,
                                 baseModel);
                     }
@@ -563,9 +563,17 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
             boolean isFavourite = false;
             boolean isParentalControlled = false;
 
-            // Series covers are stretched to fill the card and episode stills are cropped; any
-            // other model keeps empty text and a placeholder image.
-            if (item instanceof SeriesModel) {
+            // Movie and series covers are stretched to fill the card and episode stills are
+            // cropped; any other model keeps empty text and a placeholder image.
+            if (item instanceof VodModel) {
+                VodModel vodModel = (VodModel) item;
+                title = vodModel.getName();
+                desc = vodModel.getCategory_name();
+                coverUrl = vodModel.getStream_icon();
+                isFavourite = vodModel.isFavourite();
+                isParentalControlled = vodModel.isParental_control();
+                viewHolder.getMediaImage().setScaleType(ImageView.ScaleType.FIT_XY);
+            } else if (item instanceof SeriesModel) {
                 // Series Model
                 Log.e(TAG, "onBindViewHolder: called SeriesModel ");
                 SeriesModel seriesModel = (SeriesModel) item;
@@ -639,8 +647,8 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                     // The card focused before is scaled back first, so at most one card stays
                     // enlarged and selected.
                     if (getFocusedView() != null) {
-                        ViewScaler.setScaleX(getFocusedView(), UNFOCUS_SCALE);
-                        ViewScaler.setScaleY(getFocusedView(), UNFOCUS_SCALE);
+                        ViewCompat.setScaleX(getFocusedView(), UNFOCUS_SCALE);
+                        ViewCompat.setScaleY(getFocusedView(), UNFOCUS_SCALE);
                         getFocusedView().setSelected(false);
                     }
 
@@ -648,8 +656,8 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                     // focused view.
                     if (hasFocus) {
                         setFocusedView(VodSeriesListAdapter4.this, viewHolder.itemView);
-                        ViewScaler.setScaleX(getFocusedView(), FOCUS_SCALE);
-                        ViewScaler.setScaleY(getFocusedView(), FOCUS_SCALE);
+                        ViewCompat.setScaleX(getFocusedView(), FOCUS_SCALE);
+                        ViewCompat.setScaleY(getFocusedView(), FOCUS_SCALE);
                         getFocusedView().setSelected(true);
                     }
                 }
@@ -667,7 +675,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
         view = inflater.inflate(R.layout.cardview_vod_item, parent, false);
         // The span count is read from the fragment each time a holder is made, so cards follow the
         // current column count; 50 is the side margin in dp.
-        sizeCard(view, MovieSeriesListFragment.spanCount,50);
+        sizeCard(view, UtilConstants.spanCount,50);
         holder = new VodItemViewHolder(view);
         return holder;
     }

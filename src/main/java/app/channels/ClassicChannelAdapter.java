@@ -36,6 +36,7 @@ import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.ixsalin.iptv.android.activities.LiveTVActivity247;
 import com.ixsalin.iptv.android.activities.SettingsFragmentActivity;
+import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity;
 import com.ixsalin.iptv.android.activities.VideoPlayerActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.cat247.LiveFullScreenFragment247;
@@ -721,12 +722,11 @@ public class ClassicChannelAdapter
             }
         }
 
-        // UniversalSearchHistoryLiveActivity (search) is not in the build yet; restore with it:
-        // if (context instanceof UniversalSearchHistoryLiveActivity) {
-        //     if (((UniversalSearchHistoryLiveActivity) context).mediaType.equals("universal_history")){
-        //         items.add(context.getString(R.string.longpressed_popup_remove_from_recent));
-        //     }
-        // }
+        if (context instanceof UniversalSearchHistoryLiveActivity) {
+            if (((UniversalSearchHistoryLiveActivity) context).mediaType.equals("universal_history")){
+                items.add(context.getString(R.string.longpressed_popup_remove_from_recent));
+            }
+        }
 
         if (UtilConstants.userAgent != null) {
             items.add(context.getString(R.string.longpressed_popup_play_with_cast));
@@ -764,9 +764,9 @@ public class ClassicChannelAdapter
                     if (context instanceof LiveTVActivity247) {
                         con = ((LiveTVActivity247) context).connectionInfo;
                     }
-                    // else if (context instanceof UniversalSearchHistoryLiveActivity) { (search, not in the build yet)
-                    //     con = ((UniversalSearchHistoryLiveActivity) context).connectionInfo;
-                    // }
+                    else if (context instanceof UniversalSearchHistoryLiveActivity) {
+                        con = ((UniversalSearchHistoryLiveActivity) context).connectionInfo;
+                    }
                     if (con != null) {
                         mediaUrl = AppHelper.buildStreamUrl(context,con,"247", channel.getStream_id(), "m3u8", channel.getLinkTS(), channel.getLinkM3u8());
                     }

@@ -144,6 +144,10 @@ public class AppHelper {
     public static void openCast(Context context, ConnectionInfoModel connectionInfoModel, LiveChannelModel247 channel) {
     }
 
+    /** Casts a movie, series or episode; does nothing, as above. */
+    public static void openCast(Context context, ConnectionInfoModel connectionInfoModel, BaseModel item) {
+    }
+
     public static RemoteConfigModel getRemoteConfig() {
         return remoteConfig;
     }

@@ -20,6 +20,7 @@ public class MyApplication extends Application {
     private CountlyManager countly;
     private String mediaList;
     private SeriesInfoModel seriesInfoModel;
+    private Object dataobject;
 
     public static MyApplication getInstance() {
         return instance;
@@ -63,6 +64,13 @@ public class MyApplication extends Application {
      */
     public void setSeriesInfoModel(SeriesInfoModel seriesInfoModel) {
         this.seriesInfoModel = seriesInfoModel;
+    }
+
+    /**
+     * An object a screen hands to the next; the search screen clears it when it closes.
+     */
+    public void setDataobject(Object dataobject) {
+        this.dataobject = dataobject;
     }
 
     public SeriesInfoModel getSeriesInfoModel() {

@@ -69,6 +69,9 @@ public class DashBoardActivity extends AppCompatActivity implements LeftMenuView
             case LeftMenuView.MENU_SHOWS:
                 binding.rlLeftMenu.onMenuClick(null, true, BrowseTab.SHOWS);
                 break;
+            case LeftMenuView.MENU_SEARCH:
+                startActivity(new Intent(this, UniversalSearchHistoryLiveActivity.class).putExtra("connectionInfoModel", connectionInfoModel).putExtra("media_type", "universal_search"));
+                break;
             case LeftMenuView.MENU_SETTINGS:
                 Intent settings = new Intent(this, SettingsFragmentActivity.class);
                 settings.putExtra("connectionInfoModel", connectionInfoModel);

@@ -40,7 +40,7 @@ import app.network.BackgroundTask;
 import app.ui.base.BaseActivity;
 
 import app.constants.AnalyticsLogger;
-import common.Methods;
+import app.constants.UtilConstants;
 
 public class UniversalSearchHistoryLiveActivity extends BaseActivity {
     public static final String LOG_TAG = "UniversalSearchHistoryLiveActivity";
@@ -125,7 +125,7 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
      * initViews before readIntent.
      */
     public void configureMode() {
-        Methods.pendingRequestCode = -1;
+        UtilConstants.pendingRequestCode = -1;
         String tittle = "";
         // Search mode hides the pager until a query returns results; favourite and history modes
         // load at once.
@@ -373,7 +373,7 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
         this.activity = this;
         AnalyticsLogger.getInstance().logScreen("ACTIVITY ", "Search");
 
-        UtilMethods.applyWindowSettings(this);
+        UtilMethods.applyScreenSettings(this);
         // The views must exist before readIntent, because configureMode touches them.
         initViews();
         readIntent();

@@ -12,6 +12,7 @@ import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.EPGModel;
 import com.ixsalin.iptv.android.models.ExternalPlayerModel;
 import com.ixsalin.iptv.android.models.HistoryModel;
+import com.ixsalin.iptv.android.models.LiveChannel247WithEpgModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel247;
 import com.ixsalin.iptv.android.models.LiveChannelModelforsc;
@@ -583,7 +584,7 @@ public class AppDatabase extends SQLiteOpenHelper {
         List<BaseModel> list = new ArrayList<>();
         SQLiteDatabase db = getReadableDatabase();
         list.addAll(readAll(db.query(TABLE_LIVE, null, "connection_id = ? AND favourite = 1", args, null, null, "num"), AppDatabase::readLiveChannel));
-        list.addAll(readAll(db.query(TABLE_LIVE_247, null, "connection_id = ? AND favourite = 1", args, null, null, "num"), AppDatabase::readLiveChannel247));
+        list.addAll(readAll(db.query(TABLE_LIVE_247, null, "connection_id = ? AND favourite = 1", args, null, null, "num"), AppDatabase::readLiveChannel247WithEpg));
         list.addAll(readAll(db.query(TABLE_VOD, null, "connection_id = ? AND favourite = 1", args, null, null, "num"), AppDatabase::readVod));
         list.addAll(readAll(db.query(TABLE_SERIES, null, "connection_id = ? AND favourite = 1", args, null, null, "num"), AppDatabase::readSeries));
         return list;
@@ -624,13 +625,28 @@ public class AppDatabase extends SQLiteOpenHelper {
                 String idColumn = TABLE_SERIES.equals(table) ? "series_id" : "stream_id";
                 try (Cursor c = db.query(table, null, "connection_id = ? AND " + idColumn + " = ?", args, null, null, null, "1")) {
                     if (c.moveToFirst()) {
-                        list.add(TABLE_LIVE.equals(table) ? readLiveChannel(c) : TABLE_LIVE_247.equals(table) ? readLiveChannel247(c)
+                        list.add(TABLE_LIVE.equals(table) ? readLiveChannel(c) : TABLE_LIVE_247.equals(table) ? readLiveChannel247WithEpg(c)
                                 : TABLE_VOD.equals(table) ? readVod(c) : readSeries(c));
                     }
                 }
             }
         }
         return list;
+    }
+
+    /**
+     * Takes the favourite mark off every channel, 24/7 channel, movie and series of the connection.
+     */
+    public void clearFavourites(long connectionId) {
+        ContentValues values = new ContentValues();
+        values.put("favourite", false);
+        for (String table : new String[]{TABLE_LIVE, TABLE_LIVE_247, TABLE_VOD, TABLE_SERIES}) {
+            getWritableDatabase().update(table, values, "connection_id = ?", new String[]{String.valueOf(connectionId)});
+        }
+    }
+
+    public void clearHistory(long connectionId) {
+        getWritableDatabase().delete(TABLE_HISTORY, "connection_id = ?", new String[]{String.valueOf(connectionId)});
     }
 
     public void removeRecent(long connectionId, String streamId, String type) {
@@ -648,7 +664,7 @@ public class AppDatabase extends SQLiteOpenHelper {
         List<BaseModel> list = new ArrayList<>();
         SQLiteDatabase db = getReadableDatabase();
         list.addAll(readAll(db.query(TABLE_LIVE, null, where, args, null, null, "num"), AppDatabase::readLiveChannel));
-        list.addAll(readAll(db.query(TABLE_LIVE_247, null, where, args, null, null, "num"), AppDatabase::readLiveChannel247));
+        list.addAll(readAll(db.query(TABLE_LIVE_247, null, where, args, null, null, "num"), AppDatabase::readLiveChannel247WithEpg));
         list.addAll(readAll(db.query(TABLE_VOD, null, where, args, null, null, "num"), AppDatabase::readVod));
         list.addAll(readAll(db.query(TABLE_SERIES, null, where, args, null, null, "num"), AppDatabase::readSeries));
         return list;
@@ -922,6 +938,13 @@ public class AppDatabase extends SQLiteOpenHelper {
         model.setArchive(getBoolean(c, "archive"));
         model.setChannelarchive(getBoolean(c, "channelarchive"));
         model.setParental_control(getBoolean(c, "parental_control"));
+        return model;
+    }
+
+    /** A 24/7 channel as the search, favourites and history lists hold it. */
+    private static LiveChannel247WithEpgModel readLiveChannel247WithEpg(Cursor c) {
+        LiveChannel247WithEpgModel model = new LiveChannel247WithEpgModel();
+        model.setLiveTVModel(readLiveChannel247(c));
         return model;
     }
 

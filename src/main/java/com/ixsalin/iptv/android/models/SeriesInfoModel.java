@@ -20,6 +20,7 @@ public class SeriesInfoModel extends BaseModel {
         private String container_extension;
         private String episodeLink;
         private String season;
+        private String movie_image;
 
         public Episodes() {
         }
@@ -72,6 +73,15 @@ public class SeriesInfoModel extends BaseModel {
             this.season = season;
         }
 
+        /** The episode's still, when its info names one. */
+        public String getMovie_image() {
+            return movie_image;
+        }
+
+        public void setMovie_image(String movie_image) {
+            this.movie_image = movie_image;
+        }
+
         protected Episodes(Parcel in) {
             id = in.readString();
             series_id = in.readString();
@@ -79,6 +89,7 @@ public class SeriesInfoModel extends BaseModel {
             container_extension = in.readString();
             episodeLink = in.readString();
             season = in.readString();
+            movie_image = in.readString();
         }
 
         @Override
@@ -89,6 +100,7 @@ public class SeriesInfoModel extends BaseModel {
             dest.writeString(container_extension);
             dest.writeString(episodeLink);
             dest.writeString(season);
+            dest.writeString(movie_image);
         }
 
         public static final Creator<Episodes> CREATOR = new Creator<Episodes>() {

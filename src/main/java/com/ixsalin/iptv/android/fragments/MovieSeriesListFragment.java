@@ -1,0 +1,30 @@
+package com.ixsalin.iptv.android.fragments;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixsalin.iptv.android.activities.NetflixMovieSeriesDetailActivity;
+import com.ixsalin.iptv.android.models.BaseModel;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+
+import java.util.List;
+
+/**
+ * The movie and series list; the list adapter asks it for an item's info.
+ */
+public class MovieSeriesListFragment extends Fragment {
+
+    /**
+     * Opens the detail screen of the movie or series at this position, as the dashboard's rows do;
+     * the player is the detail screen's own choice.
+     */
+    public void showMediaInfo(Context context, ConnectionInfoModel connectionInfo, List<BaseModel> items, int position, String player) {
+        Intent intent = new Intent(context, NetflixMovieSeriesDetailActivity.class);
+        intent.putExtra("connectionInfoModel", connectionInfo);
+        intent.putExtra("media_model", items.get(position));
+        intent.putExtra("adapterpos", 0);
+        context.startActivity(intent);
+    }
+}
