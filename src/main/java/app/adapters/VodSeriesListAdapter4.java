@@ -305,7 +305,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
             else
                 popupItems.add(context.getString(R.string.str_add_to_favourite));
             // Cast entries appear only while a cast session exists.
-            if (UtilConstants.userAgent != null)
+            if (AppHelper.isCastConnected())
                 popupItems.add(context.getString(R.string.longpressed_popup_play_with_cast));
             // Remove-from-recent is offered only on the universal history screen.
             if (context instanceof UniversalSearchHistoryLiveActivity && ((UniversalSearchHistoryLiveActivity) context).mediaType.equals("universal_history"))
@@ -321,7 +321,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                 popupItems.add(context.getString(R.string.longpressed_popup_remove_from_recent));
         } else if (baseModel instanceof SeriesInfoModel.Episodes) {
             popupItems.add(context.getString(R.string.longpressed_popup_play));
-            if (UtilConstants.userAgent != null)
+            if (AppHelper.isCastConnected())
                 popupItems.add(context.getString(R.string.longpressed_popup_play_with_cast));
         }
 
@@ -673,8 +673,8 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
         RecyclerView.ViewHolder holder = null;
 
         view = inflater.inflate(R.layout.cardview_vod_item, parent, false);
-        // The span count is read from the fragment each time a holder is made, so cards follow the
-        // current column count; 50 is the side margin in dp.
+        // The span count is read each time a holder is made, so cards follow the current column
+        // count; 50 is the side margin in dp.
         sizeCard(view, UtilConstants.spanCount,50);
         holder = new VodItemViewHolder(view);
         return holder;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -102,20 +103,18 @@ public class UniversalSearchHistoryLiveActivityTest {
         adapter.popupWindow = null;
         list.getChildAt(0).performLongClick();
         Wait.until(() -> adapter.popupWindow != null && adapter.popupWindow.isShowing());
-        RecyclerView menu = adapter.popupWindow.getContentView().findViewById(R.id.recycler_popup);
-        List<String> items = ((StringPopupAdapter) menu.getAdapter()).items;
-        int position = items.indexOf(entry);
-        assertTrue(items.toString(), position >= 0);
-        menu.scrollToPosition(position);
-        Wait.until(() -> menu.findViewHolderForAdapterPosition(position) != null);
-        menu.findViewHolderForAdapterPosition(position).itemView.performClick();
+        choose(adapter.popupWindow, entry);
     }
 
     private static void chooseForChannel(RecyclerView list, String entry) {
         ClassicChannelAdapter.popupWindow = null;
         list.getChildAt(0).performLongClick();
         Wait.until(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
-        RecyclerView menu = ClassicChannelAdapter.popupWindow.getContentView().findViewById(R.id.recycler_popup);
+        choose(ClassicChannelAdapter.popupWindow, entry);
+    }
+
+    private static void choose(PopupWindow popup, String entry) {
+        RecyclerView menu = popup.getContentView().findViewById(R.id.recycler_popup);
         List<String> items = ((StringPopupAdapter) menu.getAdapter()).items;
         int position = items.indexOf(entry);
         assertTrue(items.toString(), position >= 0);
