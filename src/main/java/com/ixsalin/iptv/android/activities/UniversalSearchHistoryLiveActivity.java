@@ -350,7 +350,8 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
             viewPager.setVisibility(View.VISIBLE);
             this.noDataText.setVisibility(View.GONE);
             // Both branches build a new adapter, so every load gets fresh fragments bound to the
-            // current key and title lists.
+            // current key and title lists. A new adapter opens on its first page.
+            currentPage = 0;
             if (pagerAdapter == null) {
                 pagerAdapter = new SearchTabPagerAdapter(getSupportFragmentManager(), this.tabTitles.size(), this.tabKeys, this, this.tabTitles, this.mediaType);
                 viewPager.setAdapter(pagerAdapter);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -197,10 +198,13 @@ public class UniversalSearchHistoryLiveActivityTest {
         UniversalSearchHistoryLiveActivity history = open("universal_history");
         Wait.until(() -> history.tabKeys.equals(List.of("live", "Clear")));
 
+        history.viewPager.setCurrentItem(1);
         RecyclerView clear = page(history, "Clear");
         assertEquals("Clear the list", text(clear, 0, R.id.text_popup_item));
         clear.getChildAt(0).performClick();
         Wait.until(() -> history.tabKeys.equals(List.of("Clear")));
         assertTrue(db.getHistoryItems(connection.getUid()).isEmpty());
+        // Keys go to the page now on screen, the only one left.
+        history.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
     }
 }
