@@ -10,12 +10,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.AppHelper;
 import com.bumptech.glide.Glide;
 import com.ixsalin.iptv.android.models.ExternalPlayerModel;
 import com.ixsalin.iptv.android.utils.UtilMethods;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.total.bounty.purple.R;
 
 import java.util.List;
@@ -73,7 +76,7 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @SuppressLint("CheckResult")
     @Override
-    public void onBindViewHolder(@j.o0_2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if(holder instanceof AppViewHolder) {
             AppViewHolder viewHolder = (AppViewHolder) holder;
             ExternalPlayerModel app = apps.get(position);
@@ -86,10 +89,10 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if (app.getPlayer_package_name() != null) {
                 Drawable drawable = loadAppIcon(app.getPlayer_package_name());
                 if (drawable != null) {
-                    f9.a_2<f9.i_2> options = new f9.i_2();
-                    options.z0(R.drawable.default_external_player_icon);
-                    options.y(R.drawable.default_external_player_icon);
-                    Glide.E(context).g(drawable).a(options).t1(AppViewHolder.getIcon(viewHolder));
+                    BaseRequestOptions<RequestOptions> options = new RequestOptions();
+                    options.placeholder(R.drawable.default_external_player_icon);
+                    options.error(R.drawable.default_external_player_icon);
+                    Glide.with(context).load(drawable).apply(options).into(AppViewHolder.getIcon(viewHolder));
                 }
             }
 
@@ -121,9 +124,9 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         void onAppLongClick(AppViewHolder holder, int position);
     }
 
-    @j.o0_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@j.o0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.cardview_app_list, parent, false);
         // Tablets show 6 columns, other devices 5, with a 140 dp total side margin.
         int column_count = 5;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.common.collect.i4_2;
+import com.google.common.collect.Lists;
 import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.total.bounty.purple.R;
 
@@ -55,7 +55,7 @@ public class CardGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
        // Binding reads names from keys while getItemCount counts imageResources, so both must hold
        // the same entries. Card order follows the map's key iteration order, which HashMap does
        // not fix.
-       keys= i4_2.r(imageResources.keySet());
+       keys= Lists.newArrayList(imageResources.keySet());
     }
     /**
      * Integer math: width = (screen px - margin dp in px) / fix_card, and height = 3/5 of width.

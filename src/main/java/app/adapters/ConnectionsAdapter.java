@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixsalin.iptv.android.MyApplication;
-import com.ixsalin.iptv.android.fragments.logins.LoginPortalFragment;
+import com.ixsalin.iptv.android.fragments.logins.LoginPortal1StreamFragment;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.ixsalin.iptv.android.utils.UtilMethods;
@@ -68,7 +68,7 @@ public class ConnectionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // The item is read by absolute adapter position rather than the bind argument, and
             // both must index into connections.
-            ConnectionInfoModel connection = connections.get(holder.getAbsoluteAdapterPosition());
+            ConnectionInfoModel connection = connections.get(holder.getAdapterPosition());
 
             // Set connection name
             ConnectionViewHolder.getNameText(viewHolder).setText(connection.getFriendly_name());
@@ -118,7 +118,7 @@ public class ConnectionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // The badge shows only when default login is enabled in the config and this profile is
             // marked as the default.
-            if(LoginPortalFragment.isDefaultLoginEnabled(remoteConfig) && connection.isIs_default_login_profile()){
+            if(LoginPortal1StreamFragment.isMultiProfileAutoLogin(remoteConfig) && connection.isIs_default_login_profile()){
                 ConnectionViewHolder.getDefaultConnectionText(viewHolder).setVisibility(View.VISIBLE);
             }
             else{
@@ -144,7 +144,7 @@ public class ConnectionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     if (listener != null) {
                         // The position is read at click time. It is RecyclerView.NO_POSITION (-1)
                         // if the item was removed and layout has not caught up yet.
-                        listener.onItemClick(viewHolder, holder.getAbsoluteAdapterPosition());
+                        listener.onItemClick(viewHolder, holder.getAdapterPosition());
                     }
                 }
             });
@@ -153,7 +153,7 @@ public class ConnectionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public boolean onLongClick(View v) {
                     if (listener != null) {
-                        listener.onItemLongClick(viewHolder, holder.getAbsoluteAdapterPosition());
+                        listener.onItemLongClick(viewHolder, holder.getAdapterPosition());
                         // true consumes the long press. With no listener, false leaves default
                         // handling to the view.
                         return true;

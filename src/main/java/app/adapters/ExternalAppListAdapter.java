@@ -12,11 +12,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.ixsalin.iptv.android.models.ExternalAppModel;
 import com.ixsalin.iptv.android.utils.UtilMethods;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.total.bounty.purple.R;
 
 import java.util.List;
@@ -73,15 +75,15 @@ public class ExternalAppListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         public ExternalAppViewHolder(View view) {
             super(view);
-            iconView = view.findViewById(R.ViewId.app_image);
-            addRemoveIcon = view.findViewById(R.ViewId.ivaddedremoved);
-            nameView = view.findViewById(R.ViewId.app_name);
+            iconView = view.findViewById(R.id.app_image);
+            addRemoveIcon = view.findViewById(R.id.ivaddedremoved);
+            nameView = view.findViewById(R.id.app_name);
         }
     }
 
     @Override
-    @o0_2
-    public RecyclerView.ViewHolder onCreateViewHolder(@o0_2 ViewGroup parent, int viewType) {
+    @NonNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View mView = inflater.inflate(R.layout.cardview_app_list_new, parent, false);
         return new ExternalAppViewHolder(mView);
     }
@@ -96,7 +98,7 @@ public class ExternalAppListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     @SuppressLint("CheckResult")
-    public void onBindViewHolder(@o0_2 RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof ExternalAppViewHolder) {
             final ExternalAppViewHolder externalAppViewHolder = (ExternalAppViewHolder) holder;
             final ExternalAppModel model = models.get(position);
@@ -110,10 +112,10 @@ public class ExternalAppListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 if (drawable != null) {
                     // Both placeholder and error image are set to the default player icon, so a
                     // failed load still shows an icon.
-                    f9.a_2<f9.i_2> options = new f9.i_2();
-                    options.z0(R.drawable.default_external_player_icon);
-                    options.y(R.drawable.default_external_player_icon);
-                    Glide.with(context).load(drawable).a(options).into(externalAppViewHolder.iconView);
+                    BaseRequestOptions<RequestOptions> options = new RequestOptions();
+                    options.placeholder(R.drawable.default_external_player_icon);
+                    options.error(R.drawable.default_external_player_icon);
+                    Glide.with(context).load(drawable).apply(options).into(externalAppViewHolder.iconView);
                 }
             }
 

@@ -10,12 +10,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.AppHelper;
 import com.bumptech.glide.Glide;
 import com.ixsalin.iptv.android.models.ExternalAppModel;
 import com.ixsalin.iptv.android.utils.UtilMethods;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.total.bounty.purple.R;
 
 import java.util.List;
@@ -89,7 +92,7 @@ public class HorizontalAppListAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @SuppressLint("CheckResult")
     @Override
-    public void onBindViewHolder(@j.o0_2 RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         if(holder instanceof HorizontalAppViewHolder) {
             HorizontalAppViewHolder viewHolder = (HorizontalAppViewHolder) holder;
             ExternalAppModel app = apps.get(position);
@@ -101,10 +104,10 @@ public class HorizontalAppListAdapter extends RecyclerView.Adapter<RecyclerView.
             if (app.getPlayer_package_name() != null) {
                 Drawable drawable = loadAppIcon(app.getPlayer_package_name());
                 if (drawable != null) {
-                    f9.a_2<f9.i_2> options = new f9.i_2();
-                    options.z0(R.drawable.default_external_player_icon);
-                    options.y(R.drawable.default_external_player_icon);
-                    Glide.E(context).g(drawable).a(options).t1(HorizontalAppViewHolder.getIcon(viewHolder));
+                    BaseRequestOptions<RequestOptions> options = new RequestOptions();
+                    options.placeholder(R.drawable.default_external_player_icon);
+                    options.error(R.drawable.default_external_player_icon);
+                    Glide.with(context).load(drawable).apply(options).into(HorizontalAppViewHolder.getIcon(viewHolder));
                 }
             }
 
@@ -151,9 +154,9 @@ public class HorizontalAppListAdapter extends RecyclerView.Adapter<RecyclerView.
         void onItemLongClick(HorizontalAppViewHolder holder, int position);
     }
 
-    @j.o0_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@j.o0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.cardview_app_list_horizontal, parent, false);
         applyItemSize(view);
         return new HorizontalAppViewHolder(view);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixsalin.iptv.android.MyApplication;
@@ -39,11 +40,11 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @SuppressLint("CheckResult")
     @Override
-    public void onBindViewHolder(@j.o0_2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof LanguageViewHolder) {
             LanguageViewHolder viewHolder = (LanguageViewHolder) holder;
             // The position comes from the holder rather than the parameter.
-            LanguageModel languageModel = languages.get(holder.getAbsoluteAdapterPosition());
+            LanguageModel languageModel = languages.get(holder.getAdapterPosition());
             if (languageModel != null) {
 
 
@@ -77,7 +78,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                 selectedView.setSelected(false);
                             selectedView = viewHolder.itemView;
                             selectedView.setSelected(true);
-                            listener.onLanguageSelected(viewHolder,holder.getAbsoluteAdapterPosition());
+                            listener.onLanguageSelected(viewHolder,holder.getAdapterPosition());
                         }
                     }
                 });
@@ -85,9 +86,9 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
     }
 
-    @j.o0_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@j.o0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = inflater.inflate(R.layout.cardview_language, parent, false);
         return new LanguageViewHolder(v);
     }

@@ -172,7 +172,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // The icon is loaded into mediaImage. When newBackground is set, a black SRC_IN tint
             // is applied on top, which keeps the icon's alpha and replaces all its colours with
             // black.
-            Glide.with(context).load(model.getMenuIcon()).D().into(mHolder.getMediaImage());
+            Glide.with(context).load(model.getMenuIcon()).fitCenter().into(mHolder.getMediaImage());
             if(newBackground) {
                 mHolder.getMediaImage().setColorFilter(ContextCompat.getColor(context, R.color.black), PorterDuff.Mode.SRC_IN);
             }

@@ -189,7 +189,7 @@ public class MenuGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             ((RequestBuilder) Glide.with(context)
                     .load(item.getMenuIcon())
-                    .D())
+                    .fitCenter())
                     .into(viewHolder.mediaImage);
 
             viewHolder.defaultImage.setVisibility(View.GONE);

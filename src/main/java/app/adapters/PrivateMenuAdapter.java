@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import com.bumptech.glide.request.RequestOptions;
 import com.ixsalin.iptv.android.models.PrivateMenuModel;

@@ -24,7 +24,7 @@ import androidx.leanback.widget.VerticalGridView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.core.DialogCallbacks;
 import app.core.DialogUtils;

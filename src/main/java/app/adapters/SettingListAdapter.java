@@ -16,6 +16,8 @@ import app.core.AppHelper;
 
 import com.ixsalin.iptv.android.models.SettingModel;
 import com.ixsalin.iptv.android.utils.UtilMethods;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.total.bounty.purple.R;
 
 import java.util.ArrayList;
@@ -76,13 +78,13 @@ public class SettingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // A TextView with marquee ellipsize scrolls only while it is in the selected state, so
             // this keeps long names moving without focus.
             SettingViewHolder.getName(viewHolder).setSelected(true);
-            f9.a_2<f9.i_2> options =
-                    new f9.i_2();
-            options.z0(R.drawable.ic_settings_user_info);
-            options.y(R.drawable.ic_settings_user_info);
-            com.bumptech.glide.b_2.E(context).p(data.getSetingic())
-                    .a(options)
-                    .t1(SettingViewHolder.getIcon(viewHolder));
+            BaseRequestOptions<RequestOptions> options =
+                    new RequestOptions();
+            options.placeholder(R.drawable.ic_settings_user_info);
+            options.error(R.drawable.ic_settings_user_info);
+            com.bumptech.glide.Glide.with(context).load(data.getSetingic())
+                    .apply(options)
+                    .into(SettingViewHolder.getIcon(viewHolder));
 
             // Set focus, click and long click listeners for the ViewHolder's view
             viewHolder.itemView.setOnFocusChangeListener(new View.OnFocusChangeListener() {

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.fragments.logins.LoginPortal1StreamFragment;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.ixsalin.iptv.android.utils.UtilMethods;
@@ -93,7 +94,7 @@ public class SubProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 Glide.with(context)
                         .load(getSubProfileIconRes(connection.getSub_profile_ic_name()))
-                        .D()
+                        .fitCenter()
                         .into(mHolder.getMediaImage());
 
 
@@ -102,7 +103,7 @@ public class SubProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 // The default badge appears only when the profile is marked as the default and the
                 // remote flag is enabled.
-                if (connection.isIs_default_sub_login_profile() && UtilMethods.isRemoteFlagEnabled(remoteConfig)) {
+                if (connection.isIs_default_sub_login_profile() && LoginPortal1StreamFragment.isMultiProfileAutoLogin(remoteConfig)) {
                     mHolder.getDefaultImage().setVisibility(VISIBLE);
                 } else {
                     mHolder.getDefaultImage().setVisibility(GONE);

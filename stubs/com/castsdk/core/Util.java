@@ -1,0 +1,11 @@
+package com.castsdk.core;
+
+import com.castsdk.device.ConnectableDevice;
+
+/**
+ * Stand-in for the cast SDK's shared state (not served): the device cast to now; there is never
+ * one.
+ */
+public class Util {
+    public static ConnectableDevice mCurrentDevice;
+}
