@@ -475,9 +475,9 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                             // with that side. From API 31 a PendingIntent must declare its
                             // mutability, which is why that branch passes FLAG_MUTABLE instead of
                             // FLAG_UPDATE_CURRENT.
-                            pendingIntent = PendingIntent.getBroadcast(getOuter().context, (int) model.getUid(), myIntent, PendingIntent.FLAG_MUTABLE);
+                            pendingIntent = PendingIntent.getService(getOuter().context, (int) model.getUid(), myIntent, PendingIntent.FLAG_MUTABLE);
                         } else {
-                            pendingIntent = PendingIntent.getBroadcast(getOuter().context, (int) model.getUid(), myIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                            pendingIntent = PendingIntent.getService(getOuter().context, (int) model.getUid(), myIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                         }
                         // A PendingIntent returned here is passed to cancel; a null result skips
                         // the cancel and still shows the toast.
@@ -501,7 +501,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
          * reminder and notifies the removal listener, in that order.
          */
         public final void confirmRemove(String title, final List<LiveChannelModelforsc> list, final int position, final RemainderAdapter adapter) {
-            DialogUtils.showConfirmDialog(context, title, new DialogCallbacks.ConfirmCallback() {
+            DialogUtils.showConfirmDialog(context, title, new DialogCallbacks.ConfirmListener() {
                 @Override
                 public void onConfirm(Dialog dialog) {
                     // The model is read before the list is changed, so cancelReminder gets the
@@ -525,6 +525,10 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                     }
                     int count = list.size();
 
+                }
+
+                @Override
+                public void onCancel(Dialog dialog) {
                 }
             });
         }

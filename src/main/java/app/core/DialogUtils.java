@@ -138,6 +138,17 @@ public class DialogUtils {
     }
 
     /**
+     * Asks whether to go on, under the given title: OK confirms, Cancel cancels.
+     */
+    public static void showConfirmDialog(Context context, String title, DialogCallbacks.ConfirmListener listener) {
+        android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(context).setTitle(title)
+                .setMessage(R.string.dialog_confirm_delete).create();
+        dialog.setButton(Dialog.BUTTON_POSITIVE, context.getString(R.string.dialog_ok), (d, which) -> listener.onConfirm(dialog));
+        dialog.setButton(Dialog.BUTTON_NEGATIVE, context.getString(R.string.dialog_cancel), (d, which) -> listener.onCancel(dialog));
+        dialog.show();
+    }
+
+    /**
      * Starts recording the channel now: the schedule (channel name, stream id and URL) goes to the
      * recording plugin through AppHelper.shareRecordingSchedule.
      */

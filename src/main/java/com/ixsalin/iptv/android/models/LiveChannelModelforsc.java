@@ -3,7 +3,7 @@ package com.ixsalin.iptv.android.models;
 /**
  * A channel with one of its programmes, saved for a reminder or a scheduled recording.
  */
-public class LiveChannelModelforsc {
+public class LiveChannelModelforsc implements java.io.Serializable {
     private long uid;
     private long connection_id;
     private int num;
