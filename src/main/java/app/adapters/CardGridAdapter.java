@@ -17,7 +17,7 @@ import com.total.bounty.purple.R;
 import java.util.HashMap;
 import java.util.List;
 
-import app.core.ViewScaler;
+import androidx.core.view.ViewCompat;
 
 /**
  * Grid of named image cards built from a name-to-drawable map. It tracks the focused card and its
@@ -91,16 +91,16 @@ public class CardGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         // loss.
                         if (CardGridAdapter.getFocusedView(CardGridAdapter.this) != null) {
                             // Reset scale for the previously focused view
-                            ViewScaler.setScaleX(CardGridAdapter.getFocusedView(CardGridAdapter.this), UNFOCUS_SCALE);
-                            ViewScaler.setScaleY(CardGridAdapter.getFocusedView(CardGridAdapter.this), UNFOCUS_SCALE);
+                            ViewCompat.setScaleX(CardGridAdapter.getFocusedView(CardGridAdapter.this), UNFOCUS_SCALE);
+                            ViewCompat.setScaleY(CardGridAdapter.getFocusedView(CardGridAdapter.this), UNFOCUS_SCALE);
                         }
                         if (b) {
                             // Set the new focused view
                             CardGridAdapter.setFocusedView(CardGridAdapter.this, view);
                             CardGridAdapter.setFocusedHolder(CardGridAdapter.this, viewHolder);
                             // Apply scale to the new focused view
-                            ViewScaler.setScaleX(CardGridAdapter.getFocusedView(CardGridAdapter.this), FOCUS_SCALE);
-                            ViewScaler.setScaleY(CardGridAdapter.getFocusedView(CardGridAdapter.this), FOCUS_SCALE);
+                            ViewCompat.setScaleX(CardGridAdapter.getFocusedView(CardGridAdapter.this), FOCUS_SCALE);
+                            ViewCompat.setScaleY(CardGridAdapter.getFocusedView(CardGridAdapter.this), FOCUS_SCALE);
                             if (listener != null) {
                                 listener.onItemFocusChanged(viewHolder, position, false, name);
                             }

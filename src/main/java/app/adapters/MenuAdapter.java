@@ -27,7 +27,7 @@ import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.total.bounty.purple.R;
 
 import app.core.AppHelper;
-import app.core.ViewScaler;
+import androidx.core.view.ViewCompat;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -234,14 +234,14 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // Without this, tiles that lost focus stay enlarged. The reset also runs when
                 // focus is lost, so a tile that leaves the list returns to 1.0.
                 if (focusedView != null) {
-                    ViewScaler.scaleX(focusedView, UNFOCUS_SCALE);
-                    ViewScaler.scaleY(focusedView, UNFOCUS_SCALE);
+                    ViewCompat.setScaleX(focusedView, UNFOCUS_SCALE);
+                    ViewCompat.setScaleY(focusedView, UNFOCUS_SCALE);
                 }
 
                 if (hasFocus) {
                     focusedView = holder.itemView;
-                    ViewScaler.scaleX(focusedView, FOCUS_SCALE);
-                    ViewScaler.scaleY(focusedView, FOCUS_SCALE);
+                    ViewCompat.setScaleX(focusedView, FOCUS_SCALE);
+                    ViewCompat.setScaleY(focusedView, FOCUS_SCALE);
                 }
             });
         }

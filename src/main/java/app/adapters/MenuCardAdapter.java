@@ -25,7 +25,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import app.core.AppHelper;
-import app.core.ViewScaler;
+import androidx.core.view.ViewCompat;
 
 /**
  * Adapter for a horizontal row of menu icons; items pop in with a scale animation and focus goes
@@ -185,15 +185,15 @@ public class MenuCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // The previously focused card is reset before the new one is scaled, so at
                     // most one card stays enlarged.
                     if (focusedView != null) {
-                        ViewScaler.scaleX(focusedView, NORMAL_SCALE);
-                        ViewScaler.scaleY(focusedView, NORMAL_SCALE);
+                        ViewCompat.setScaleX(focusedView, NORMAL_SCALE);
+                        ViewCompat.setScaleY(focusedView, NORMAL_SCALE);
                     }
 
 
                     if (hasFocus) {
                         focusedView = viewHolder.itemView;
-                        ViewScaler.scaleX(focusedView, FOCUSED_SCALE);
-                        ViewScaler.scaleY(focusedView, FOCUSED_SCALE);
+                        ViewCompat.setScaleX(focusedView, FOCUSED_SCALE);
+                        ViewCompat.setScaleY(focusedView, FOCUSED_SCALE);
                     }
 
                 }

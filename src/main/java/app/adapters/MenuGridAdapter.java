@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.core.AppHelper;
-import app.core.ViewScaler;
+import androidx.core.view.ViewCompat;
 
 /**
  * Grid of menu tiles sized from the container width; the focused tile is enlarged by 4%.
@@ -228,15 +228,15 @@ public class MenuGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // Resetting the old view first keeps only one tile at the focused scale at a
                     // time.
                     if (focusedView != null) {
-                        ViewScaler.scaleX(focusedView, NORMAL_SCALE);
-                        ViewScaler.scaleY(focusedView, NORMAL_SCALE);
+                        ViewCompat.setScaleX(focusedView, NORMAL_SCALE);
+                        ViewCompat.setScaleY(focusedView, NORMAL_SCALE);
                     }
 
 
                     if (hasFocus) {
                         focusedView = viewHolder.itemView;
-                        ViewScaler.scaleX(focusedView, FOCUSED_SCALE);
-                        ViewScaler.scaleY(focusedView, FOCUSED_SCALE);
+                        ViewCompat.setScaleX(focusedView, FOCUSED_SCALE);
+                        ViewCompat.setScaleY(focusedView, FOCUSED_SCALE);
                     }
 
                 }

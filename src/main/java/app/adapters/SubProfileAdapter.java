@@ -26,7 +26,7 @@ import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.total.bounty.purple.R;
 
 import app.core.AppHelper;
-import app.core.ViewScaler;
+import androidx.core.view.ViewCompat;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -167,8 +167,8 @@ public class SubProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     //Focus change animation
                     // Animation to default size
                     if (selectedView != null) {
-                        ViewScaler.scaleX(selectedView, UNFOCUS_SCALE);
-                        ViewScaler.scaleY(selectedView, UNFOCUS_SCALE);
+                        ViewCompat.setScaleX(selectedView, UNFOCUS_SCALE);
+                        ViewCompat.setScaleY(selectedView, UNFOCUS_SCALE);
                     }
 
                     // Handle new focused view
@@ -177,8 +177,8 @@ public class SubProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         selectedView = holder.itemView;
 
                         // Scale up
-                        ViewScaler.scaleX(selectedView, FOCUS_SCALE);
-                        ViewScaler.scaleY(selectedView, FOCUS_SCALE);
+                        ViewCompat.setScaleX(selectedView, FOCUS_SCALE);
+                        ViewCompat.setScaleY(selectedView, FOCUS_SCALE);
 
                         if (isAdd) {
                             selectedImage = mHolder.getMediaImage();
