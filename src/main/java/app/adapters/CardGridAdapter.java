@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.common.collect.i4_2;
+import com.google.common.collect.Lists;
 import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.total.bounty.purple.R;
 
 import java.util.HashMap;
 import java.util.List;
 
-import app.core.ViewScaler;
+import androidx.core.view.ViewCompat;
 
 /**
  * Grid of named image cards built from a name-to-drawable map. It tracks the focused card and its
@@ -55,7 +55,7 @@ public class CardGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
        // Binding reads names from keys while getItemCount counts imageResources, so both must hold
        // the same entries. Card order follows the map's key iteration order, which HashMap does
        // not fix.
-       keys= i4_2.r(imageResources.keySet());
+       keys= Lists.newArrayList(imageResources.keySet());
     }
     /**
      * Integer math: width = (screen px - margin dp in px) / fix_card, and height = 3/5 of width.
@@ -91,16 +91,16 @@ public class CardGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         // loss.
                         if (CardGridAdapter.getFocusedView(CardGridAdapter.this) != null) {
                             // Reset scale for the previously focused view
-                            ViewScaler.setScaleX(CardGridAdapter.getFocusedView(CardGridAdapter.this), UNFOCUS_SCALE);
-                            ViewScaler.setScaleY(CardGridAdapter.getFocusedView(CardGridAdapter.this), UNFOCUS_SCALE);
+                            ViewCompat.setScaleX(CardGridAdapter.getFocusedView(CardGridAdapter.this), UNFOCUS_SCALE);
+                            ViewCompat.setScaleY(CardGridAdapter.getFocusedView(CardGridAdapter.this), UNFOCUS_SCALE);
                         }
                         if (b) {
                             // Set the new focused view
                             CardGridAdapter.setFocusedView(CardGridAdapter.this, view);
                             CardGridAdapter.setFocusedHolder(CardGridAdapter.this, viewHolder);
                             // Apply scale to the new focused view
-                            ViewScaler.setScaleX(CardGridAdapter.getFocusedView(CardGridAdapter.this), FOCUS_SCALE);
-                            ViewScaler.setScaleY(CardGridAdapter.getFocusedView(CardGridAdapter.this), FOCUS_SCALE);
+                            ViewCompat.setScaleX(CardGridAdapter.getFocusedView(CardGridAdapter.this), FOCUS_SCALE);
+                            ViewCompat.setScaleY(CardGridAdapter.getFocusedView(CardGridAdapter.this), FOCUS_SCALE);
                             if (listener != null) {
                                 listener.onItemFocusChanged(viewHolder, position, false, name);
                             }

@@ -27,7 +27,7 @@ import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.total.bounty.purple.R;
 
 import app.core.AppHelper;
-import app.core.ViewScaler;
+import androidx.core.view.ViewCompat;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -172,7 +172,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // The icon is loaded into mediaImage. When newBackground is set, a black SRC_IN tint
             // is applied on top, which keeps the icon's alpha and replaces all its colours with
             // black.
-            Glide.with(context).load(model.getMenuIcon()).D().into(mHolder.getMediaImage());
+            Glide.with(context).load(model.getMenuIcon()).fitCenter().into(mHolder.getMediaImage());
             if(newBackground) {
                 mHolder.getMediaImage().setColorFilter(ContextCompat.getColor(context, R.color.black), PorterDuff.Mode.SRC_IN);
             }
@@ -234,14 +234,14 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // Without this, tiles that lost focus stay enlarged. The reset also runs when
                 // focus is lost, so a tile that leaves the list returns to 1.0.
                 if (focusedView != null) {
-                    ViewScaler.scaleX(focusedView, UNFOCUS_SCALE);
-                    ViewScaler.scaleY(focusedView, UNFOCUS_SCALE);
+                    ViewCompat.setScaleX(focusedView, UNFOCUS_SCALE);
+                    ViewCompat.setScaleY(focusedView, UNFOCUS_SCALE);
                 }
 
                 if (hasFocus) {
                     focusedView = holder.itemView;
-                    ViewScaler.scaleX(focusedView, FOCUS_SCALE);
-                    ViewScaler.scaleY(focusedView, FOCUS_SCALE);
+                    ViewCompat.setScaleX(focusedView, FOCUS_SCALE);
+                    ViewCompat.setScaleY(focusedView, FOCUS_SCALE);
                 }
             });
         }

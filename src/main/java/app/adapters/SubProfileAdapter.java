@@ -19,13 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.fragments.logins.LoginPortal1StreamFragment;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.total.bounty.purple.R;
 
 import app.core.AppHelper;
-import app.core.ViewScaler;
+import androidx.core.view.ViewCompat;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -93,7 +94,7 @@ public class SubProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 Glide.with(context)
                         .load(getSubProfileIconRes(connection.getSub_profile_ic_name()))
-                        .D()
+                        .fitCenter()
                         .into(mHolder.getMediaImage());
 
 
@@ -102,7 +103,7 @@ public class SubProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 // The default badge appears only when the profile is marked as the default and the
                 // remote flag is enabled.
-                if (connection.isIs_default_sub_login_profile() && UtilMethods.isRemoteFlagEnabled(remoteConfig)) {
+                if (connection.isIs_default_sub_login_profile() && LoginPortal1StreamFragment.isMultiProfileAutoLogin(remoteConfig)) {
                     mHolder.getDefaultImage().setVisibility(VISIBLE);
                 } else {
                     mHolder.getDefaultImage().setVisibility(GONE);
@@ -166,8 +167,8 @@ public class SubProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     //Focus change animation
                     // Animation to default size
                     if (selectedView != null) {
-                        ViewScaler.scaleX(selectedView, UNFOCUS_SCALE);
-                        ViewScaler.scaleY(selectedView, UNFOCUS_SCALE);
+                        ViewCompat.setScaleX(selectedView, UNFOCUS_SCALE);
+                        ViewCompat.setScaleY(selectedView, UNFOCUS_SCALE);
                     }
 
                     // Handle new focused view
@@ -176,8 +177,8 @@ public class SubProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         selectedView = holder.itemView;
 
                         // Scale up
-                        ViewScaler.scaleX(selectedView, FOCUS_SCALE);
-                        ViewScaler.scaleY(selectedView, FOCUS_SCALE);
+                        ViewCompat.setScaleX(selectedView, FOCUS_SCALE);
+                        ViewCompat.setScaleY(selectedView, FOCUS_SCALE);
 
                         if (isAdd) {
                             selectedImage = mHolder.getMediaImage();

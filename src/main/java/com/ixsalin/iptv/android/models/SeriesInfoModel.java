@@ -73,6 +73,7 @@ public class SeriesInfoModel extends BaseModel {
             this.season = season;
         }
 
+        /** The episode's still, when its info names one. */
         public String getMovie_image() {
             return movie_image;
         }
@@ -88,6 +89,7 @@ public class SeriesInfoModel extends BaseModel {
             container_extension = in.readString();
             episodeLink = in.readString();
             season = in.readString();
+            movie_image = in.readString();
         }
 
         @Override
@@ -98,6 +100,7 @@ public class SeriesInfoModel extends BaseModel {
             dest.writeString(container_extension);
             dest.writeString(episodeLink);
             dest.writeString(season);
+            dest.writeString(movie_image);
         }
 
         public static final Creator<Episodes> CREATOR = new Creator<Episodes>() {
