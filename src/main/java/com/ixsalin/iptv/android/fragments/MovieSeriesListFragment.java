@@ -27,4 +27,19 @@ public class MovieSeriesListFragment extends Fragment {
         intent.putExtra("adapterpos", 0);
         context.startActivity(intent);
     }
+
+    /**
+     * An episode opened from the detail screen's episode row puts its series in the connection's
+     * history (recents).
+     */
+    public static void onEpisodeOpened(BaseModel model, ConnectionInfoModel connection, List<BaseModel> episodes,
+                                       Context context, int position) {
+        if (model instanceof com.ixsalin.iptv.android.models.SeriesInfoModel.Episodes) {
+            com.ixsalin.iptv.android.models.HistoryModel history = new com.ixsalin.iptv.android.models.HistoryModel();
+            history.setStream_id(((com.ixsalin.iptv.android.models.SeriesInfoModel.Episodes) model).getSeries_id());
+            history.setStream_type("series");
+            history.setTimedate(String.valueOf(System.currentTimeMillis()));
+            com.ixsalin.iptv.android.database.AppDatabase.getInstance(context).insertHistory(connection.getUid(), history);
+        }
+    }
 }

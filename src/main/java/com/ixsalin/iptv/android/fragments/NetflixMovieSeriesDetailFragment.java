@@ -1565,6 +1565,9 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setupViewModel();
+        // The seasons' episode row, in the layout's browse_row_fragment.
+        getChildFragmentManager().beginTransaction().replace(R.id.browse_row_fragment,
+                new com.ixsalin.iptv.android.fragments.netflix.NetflixEpisodeRow()).commit();
         AnalyticsLogger.getInstance().logEvent("FRAGMENT ", "NetflixMovieSeriesDetail");
     }
 

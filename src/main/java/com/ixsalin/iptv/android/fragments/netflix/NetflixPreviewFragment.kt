@@ -118,6 +118,9 @@ class NetflixPreviewFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The rows, and the preview of the card selected in them.
+        childFragmentManager.beginTransaction().replace(R.id.browse_row_fragment, NetflixBrowseRow())
+            .replace(R.id.content_preview_holder, NetflixChannelPreviewFragment()).commit()
         val viewPager: ViewPager? = view.findViewById(R.id.view_pager)
         if (viewPager != null) {
             viewPager.adapter = HomePagerAdapter(childFragmentManager)
