@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.leanback.widget.Presenter
-import app.build.CardViewIds
+import build.LayoutIds.CardViewIds
 import app.constants.DensityUtils
 import app.views.ChannelCardView
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel
@@ -118,7 +118,7 @@ override fun onBindViewHolder(viewHolder: Presenter.ViewHolder, item: Any) {
         cardWidth = DensityUtils.dpToPx(mContext, CARD_WIDTH)
         bindCardView(cardView,item.liveTVModel.name.orEmpty(),item.liveTVModel.stream_icon.orEmpty(),item)
         // The plus flag must be set before the restyle below, because updateCardBackgroundColor
-        // picks its drawables from getIsPlusTitle.
+        // picks its drawables from getIsPlusCard.
         if (item.liveTVModel.name == "+"){
             cardView.setIsPlusCard(true)
         }else{
@@ -172,7 +172,7 @@ private fun getWidth(ctx: Context?): Int {
     return width
 }
 
-private fun bindCardView(cardView: ChannelCardView, title: String, image: Any?, item: Any?,subtitle:String= "") {
+private fun bindCardView(cardView: ChannelCardView, title: String, image: Any, item: Any?,subtitle:String= "") {
     val channel = item
     val cardWidth_ = cardWidth
     val cardheight =  cardHeight
@@ -209,9 +209,9 @@ private fun updateCardBackgroundColor(
     selected: Boolean
 ) {
 
-    Log.e(TAG,"updateCardBackgroundColor:   isPlus="+cardView.getIsPlusTitle())
+    Log.e(TAG,"updateCardBackgroundColor:   isPlus="+cardView.getIsPlusCard())
 
-    if (cardView.getIsPlusTitle()){
+    if (cardView.getIsPlusCard()){
         mDefaultBackgroundColor = ContextCompat.getDrawable(
             mContext,
             R.drawable.unselected_item_background
@@ -237,7 +237,7 @@ private fun updateCardBackgroundColor(
     // creation.
     cardView.setTitleHighlight(selected)
     cardView.setCardSize(cardWidth, cardHeight)
-    val parent = cardView.getCachedView(CardViewIds.cardContainer) as ConstraintLayout
+    val parent = cardView.getCachedView<ConstraintLayout>(CardViewIds.cardContainer)!!
     parent.background = selectedBackgroundColor
 }
 

@@ -10,26 +10,24 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.leanback.widget.h_2
-import app.build.CardViewIds
+import androidx.leanback.widget.BaseCardView
+import build.LayoutIds.CardViewIds
 import com.bumptech.glide.Glide
 import com.ixsalin.iptv.android.views.l19BtnTextView
 import com.total.bounty.purple.R
 
-open class ChannelCardView : h_2 {
+open class ChannelCardView : BaseCardView {
 
     companion object {
-        /**
-         * This lives in the companion object, so it is shared by every ChannelCardView;
-         * setIsPlusCard on one card changes getIsPlusCard for all of them.
-         */
-        private var isPlusCard = false
         const val TAG = "ChannelCardView"
     }
 
     constructor(context: Context) : super(context)
 
     private val views = mutableMapOf<Int, View>()
+
+    /** Whether this card is the "+" (add) card; the presenters pick its background by it. */
+    private var isPlusCard = false
 
     fun inflateLayout() {
         setInfoVisibility(View.GONE)

@@ -9,28 +9,22 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.leanback.widget.h_2
-import app.build.R.CardViewIds
-import bridge.EffectNoDrawBridge
+import androidx.leanback.widget.BaseCardView
+import build.LayoutIds.CardViewIds
 import com.bumptech.glide.Glide
 import com.total.bounty.purple.R
-import ls.b0_2
-import ls.c0_2
 
-open class ChannelCardView2(context: Context) : h_2(context) {
+open class ChannelCardView2(context: Context) : BaseCardView(context) {
 
 
     companion object {
-        /**
-         * Shared by every ChannelCardView2 instance, so setIsPlusCard on one card changes
-         * getIsPlusCard for all of them.
-         */
-        var isPlusCard: Boolean = false
         const val TAG = "ChannelCardView"
     }
 
     private val viewCache = mutableMapOf<Int, View>()
-    var mEffectNoDrawBridge: EffectNoDrawBridge? = null
+
+    /** Whether this card is the "+" (add) card; the presenters pick its background by it. */
+    private var isPlusCard = false
 
 
     init {
@@ -114,8 +108,8 @@ open class ChannelCardView2(context: Context) : h_2(context) {
         get() {
             // Casts without a null check, so this throws if the title view is missing.
             val title =
-                c0_2.E5((findCachedView(CardViewIds.TITLE_TEXT_ID) as AppCompatTextView).text).toString()
-            return b0_2.K1(title, "+", true)
+                (findCachedView(CardViewIds.TITLE_TEXT_ID) as AppCompatTextView).text.trim().toString()
+            return title.equals("+", true)
         }
 
     fun getIsPlusCard(): Boolean = isPlusCard
