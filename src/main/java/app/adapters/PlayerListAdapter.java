@@ -10,9 +10,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.ixsalin.iptv.android.models.ExternalPlayerModel;
 import com.total.bounty.purple.R;
 
@@ -61,7 +64,7 @@ public class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @SuppressLint("CheckResult")
     @Override
-    public void onBindViewHolder(@j.o0_2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if(holder instanceof PlayerViewHolder) {
             PlayerViewHolder viewHolder = (PlayerViewHolder) holder;
             ExternalPlayerModel player = players.get(position);
@@ -74,10 +77,10 @@ public class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 Drawable drawable = loadAppIcon(player.getPlayer_package_name());
                 if (drawable != null) {
                     // The default icon is set both as placeholder and as error image.
-                    f9.a_2<f9.i_2> options = new f9.i_2();
-                    options.z0(R.drawable.default_external_player_icon);
-                    options.y(R.drawable.default_external_player_icon);
-                    Glide.E(context).g(drawable).a(options).t1(PlayerViewHolder.getIcon(viewHolder));
+                    BaseRequestOptions<RequestOptions> options = new RequestOptions();
+                    options.placeholder(R.drawable.default_external_player_icon);
+                    options.error(R.drawable.default_external_player_icon);
+                    Glide.with(context).load(drawable).apply(options).into(PlayerViewHolder.getIcon(viewHolder));
                 }
             }
 
@@ -135,9 +138,9 @@ public class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         void onPlayerFocusChanged(PlayerViewHolder holder, int position, boolean hasFocus);
     }
 
-    @j.o0_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@j.o0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.cardview_external_player, parent, false);
         return new PlayerViewHolder(view);
     }
