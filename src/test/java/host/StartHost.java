@@ -7,10 +7,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.leanback.widget.ItemBridgeAdapter;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.ListRowPresenter;
+import androidx.leanback.widget.ListRowView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
@@ -20,8 +27,13 @@ import com.ixsalin.iptv.android.activities.OnBoardingActivity;
 import com.ixsalin.iptv.android.activities.PlaylistLoginActivity;
 import com.ixsalin.iptv.android.activities.PrivacyActivity;
 import com.ixsalin.iptv.android.activities.SplashActivity;
+import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity;
 import com.ixsalin.iptv.android.fragments.LiveClassicFragment;
+import com.ixsalin.iptv.android.fragments.UniversalSearchHistoryLiveFragment;
+import com.ixsalin.iptv.android.fragments.netflix.NetflixBrowseRow;
+import com.ixsalin.iptv.android.fragments.netflix.NetflixPreviewFragment;
 import com.ixsalin.iptv.android.models.PlayerModel;
+import com.ixsalin.iptv.android.models.VodModel;
 import com.total.bounty.purple.R;
 
 import java.io.File;
@@ -31,6 +43,7 @@ import java.io.OutputStream;
 import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,8 +135,71 @@ public class StartHost {
         return false;
     }
 
-    /** On the dashboard, as a user: opens live TV, marks its first channel favourite and plays it. */
+    /**
+     * On the dashboard, as a user: opens a movie from the movies tab, marks it favourite and plays it;
+     * opens live TV, marks the first channel favourite and plays it; searches, plays a result and
+     * looks at the history.
+     */
     private static void tour(Activity dashboard, StandInServer server) throws Exception {
+        NetflixBrowseRow rows = rows(dashboard);
+        Wait.until(() -> rows.getAdapter() != null && rows.getAdapter().size() > 0);
+        show(dashboard, "");
+        openMovie(dashboard, rows, "The Long Road", server);
+        watchLiveTv(dashboard, server);
+        searchAndLookAtHistory(dashboard, server, "Sport");
+    }
+
+    private static NetflixBrowseRow rows(Activity dashboard) {
+        for (Fragment page : ((FragmentActivity) dashboard).getSupportFragmentManager().getFragments()) {
+            if (page instanceof NetflixPreviewFragment) {
+                return (NetflixBrowseRow) page.getChildFragmentManager().findFragmentById(R.id.browse_row_fragment);
+            }
+        }
+        throw new AssertionError("no preview page");
+    }
+
+    /** The index of the row whose first card is this movie, once the rows show it. */
+    private static int rowOf(NetflixBrowseRow rows, String movie) {
+        int[] found = {-1};
+        Wait.until(() -> {
+            for (int row = 0; row < rows.getAdapter().size(); row++) {
+                Object first = ((ListRow) rows.getAdapter().get(row)).getAdapter().get(0);
+                if (first instanceof VodModel && movie.equals(((VodModel) first).getName())) {
+                    found[0] = row;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    private static void openMovie(Activity dashboard, NetflixBrowseRow rows, String movie, StandInServer server)
+            throws Exception {
+        dashboard.findViewById(R.id.cllMovies).performClick();
+        int row = rowOf(rows, movie);
+        rows.setSelectedPosition(row, false, new ListRowPresenter.SelectItemViewHolderTask(0));
+        TextView preview = dashboard.findViewById(R.id.preview_name);
+        Wait.until(() -> preview.getText().toString().equals(movie));
+        show(dashboard, "-movies");
+        Wait.until(() -> rows.getRowViewHolder(row) != null);
+        ((ItemBridgeAdapter.ViewHolder) ((ListRowView) rows.getRowViewHolder(row).view).getGridView()
+                .findViewHolderForAdapterPosition(0)).getViewHolder().view.performClick();
+        Activity detail = open(Wait.forStartedBy(dashboard));
+        TextView name = detail.findViewById(R.id.tv_name);
+        Wait.until(() -> name.getText().toString().equals(movie));
+        if (detail.findViewById(R.id.cl_btn_add_favourite).isShown()) {
+            System.out.println("Favourite: " + movie);
+            detail.findViewById(R.id.cl_btn_add_favourite).performClick();
+        }
+        Wait.until(() -> detail.findViewById(R.id.cl_btn_remove_favourite).isShown());
+        System.out.println("  " + movie + " is a favourite");
+        show(detail, "");
+        detail.findViewById(R.id.llPlay).performClick();
+        play(detail, server);
+    }
+
+    private static void watchLiveTv(Activity dashboard, StandInServer server) throws Exception {
         dashboard.findViewById(R.id.cllLivetv).performClick();
         Activity liveTv = open(Wait.forStartedBy(dashboard));
         RecyclerView channels = ((LiveClassicFragment) ((LiveTVActivity) liveTv).currentFragment).binding.channelsRecycler;
@@ -134,18 +210,47 @@ public class StartHost {
         }
         Wait.until(() -> channels.getChildAt(0).findViewById(R.id.img_favourite).isShown());
         System.out.println("  favourite mark shown on the first channel");
-        show(liveTv);
+        show(liveTv, "");
         channels.getChildAt(0).performClick();
-        Intent play = Wait.forStartedBy(liveTv);
-        System.out.println("Playing " + ((PlayerModel) play.getParcelableExtra("player_model")).getMedia_url());
-        open(play);
-        awaitRequest(server, "/play/b2c/v1/stream/live/");
+        play(liveTv, server);
     }
 
-    /** Waits for the player to ask the stand-in for the stream, and says so. */
-    private static void awaitRequest(StandInServer server, String path) {
-        Wait.until(() -> server.requests().stream().anyMatch(r -> r.startsWith(path)));
-        System.out.println("  the player requested " + path + "... from the stand-in server");
+    private static void searchAndLookAtHistory(Activity dashboard, StandInServer server, String text) throws Exception {
+        dashboard.findViewById(R.id.cllSearch).performClick();
+        Intent searchIntent = Wait.forStartedBy(dashboard);
+        UniversalSearchHistoryLiveActivity search = (UniversalSearchHistoryLiveActivity) open(searchIntent);
+        System.out.println("Search: " + text);
+        search.headerView.etSearch.setText(text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Wait.until(() -> search.tabKeys.contains("live"));
+        RecyclerView live = page(search, "live");
+        show(search, "-search");
+        live.getChildAt(0).performClick();
+        play(search, server);
+        // The history, as the dashboard rows' history entry opens it.
+        UniversalSearchHistoryLiveActivity history = (UniversalSearchHistoryLiveActivity) open(
+                new Intent(searchIntent).putExtra("media_type", "universal_history"));
+        Wait.until(() -> history.tabKeys.contains("live"));
+        page(history, "live");
+        show(history, "-history");
+    }
+
+    private static RecyclerView page(UniversalSearchHistoryLiveActivity activity, String key) {
+        UniversalSearchHistoryLiveFragment page = (UniversalSearchHistoryLiveFragment) activity.pagerAdapter
+                .getItem(activity.tabKeys.indexOf(key));
+        Wait.until(() -> page.binding != null && page.binding.recyclerList.getChildCount() > 0);
+        return page.binding.recyclerList;
+    }
+
+    /** Opens the player this screen starts, and waits for it to ask the stand-in for the stream. */
+    private static void play(Activity from, StandInServer server) throws Exception {
+        Intent play = Wait.forStartedBy(from);
+        String url = ((PlayerModel) play.getParcelableExtra("player_model")).getMedia_url();
+        System.out.println("Playing " + url);
+        open(play);
+        String request = url.substring(server.baseUrl().length());
+        Wait.until(() -> server.requests().contains(request));
+        System.out.println("  the player requested " + request + " from the stand-in server");
     }
 
     private static boolean chooseFromLongPressMenu(RecyclerView list, String entry) {
@@ -167,7 +272,7 @@ public class StartHost {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         ShadowLooper.idleMainLooper();
-        show(controller.get());
+        show(controller.get(), "");
         return controller.get();
     }
 
@@ -180,13 +285,13 @@ public class StartHost {
         }
     }
 
-    private static void show(Activity activity) throws IOException {
+    private static void show(Activity activity, String suffix) throws IOException {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File screens = new File("target/screens");
         screens.mkdirs();
-        File png = new File(screens, activity.getClass().getSimpleName() + ".png");
+        File png = new File(screens, activity.getClass().getSimpleName() + suffix + ".png");
         try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
