@@ -18,19 +18,17 @@ import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.total.bounty.purple.R;
 
-import java.io.File;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import constants.ViewModelFactories;
-import server.StandInServer;
 import testsupport.Portal;
+import testsupport.StandIn;
 import testsupport.Wait;
 import viewmodels.BrowserViewModel;
 
@@ -38,17 +36,8 @@ import viewmodels.BrowserViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class CardPresentersTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(new File("stubs/server-data"), 0);
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     private static String name(Object item) {
         return item instanceof VodModel ? ((VodModel) item).getName()
@@ -81,7 +70,7 @@ public class CardPresentersTest {
 
     @Test
     public void fetchedChannelsAndMoviesAreBoundByNameAndTheAddCardGetsItsBackground() throws Exception {
-        Intent intent = Portal.logInAndFetch(server);
+        Intent intent = Portal.logInAndFetch(standIn.server);
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class, intent).setup().get();
         BrowserViewModel model = new ViewModelProvider(dashboard, ViewModelFactories.provideFactory(dashboard))
                 .get(BrowserViewModel.class);

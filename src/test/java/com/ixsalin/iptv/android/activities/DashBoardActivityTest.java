@@ -25,39 +25,28 @@ import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.total.bounty.purple.R;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StandInServer;
 import testsupport.Portal;
+import testsupport.StandIn;
 import testsupport.Wait;
 
 /** The dashboard after a login and the content fetch, against the stand-in portal. */
 @RunWith(RobolectricTestRunner.class)
 public class DashBoardActivityTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(new File("stubs/server-data"), 0);
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     private DashBoardActivity openDashboard() throws Exception {
-        Intent dashboard = Portal.logInAndFetch(server);
+        Intent dashboard = Portal.logInAndFetch(standIn.server);
         return Robolectric.buildActivity(DashBoardActivity.class, dashboard).setup().get();
     }
 

@@ -13,41 +13,30 @@ import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.total.bounty.purple.R;
 
-import java.io.File;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.StandInServer;
 import testsupport.Portal;
+import testsupport.StandIn;
 import testsupport.Wait;
 
 /** The content fetch after a login, against the stand-in portal's playlists. */
 @RunWith(RobolectricTestRunner.class)
 public class FetchDataActivityTest {
 
-    private StandInServer server;
+    @Rule
+    public final StandIn standIn = new StandIn();
     private final AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(new File("stubs/server-data"), 0);
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-    }
 
     @Test
     public void aLoginFetchesThePlaylistsAndAFavouriteSurvivesTheNextFetch() throws Exception {
-        Intent fetch = Portal.logIn(server);
+        Intent fetch = Portal.logIn(standIn.server);
         assertEquals(FetchDataActivity.class.getName(), fetch.getComponent().getClassName());
 
         Intent dashboard = Wait.forStartedBy(Robolectric.buildActivity(FetchDataActivity.class, fetch).setup().get());
@@ -78,7 +67,7 @@ public class FetchDataActivityTest {
     public void aPlaylistThatIsNotThereSaysSoAndImportsNothing() throws Exception {
         ConnectionInfoModel connection = new ConnectionInfoModel();
         connection.setFriendly_name("Gone");
-        connection.setDomain_url(server.baseUrl() + "/gone");
+        connection.setDomain_url(standIn.server.baseUrl() + "/gone");
         connection.setUid(db.insertConnection(connection));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FetchDataActivity.class)
                 .putExtra("connectionInfoModel", connection).putExtra("isjumptodashboard", true);

@@ -21,10 +21,8 @@ import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.total.bounty.purple.R;
 
-import java.io.File;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,28 +31,23 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.adapters.ClassicChannelAdapter;
 import app.adapters.StringPopupAdapter;
-import server.StandInServer;
 import testsupport.Portal;
+import testsupport.StandIn;
 import testsupport.Wait;
 
 /** Live TV on the content fetched from the stand-in portal. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTVActivityTest {
 
-    private StandInServer server;
+    @Rule
+    public final StandIn standIn = new StandIn();
     private ConnectionInfoModel connection;
     private final AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
 
     @Before
     public void loginAndFetch() throws Exception {
-        server = StandInServer.start(new File("stubs/server-data"), 0);
-        Intent dashboard = Portal.logInAndFetch(server);
+        Intent dashboard = Portal.logInAndFetch(standIn.server);
         connection = dashboard.getParcelableExtra("connectionInfoModel");
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
     }
 
     private LiveTVActivity openLiveTv() {

@@ -23,13 +23,12 @@ import androidx.leanback.widget.ListRow;
 import androidx.leanback.widget.ListRowView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,28 +36,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.StandInServer;
 import testsupport.Portal;
+import testsupport.StandIn;
 import testsupport.Wait;
 
 /** The detail screen of fetched movies and series, against the stand-in portal's info. */
 @RunWith(RobolectricTestRunner.class)
 public class NetflixMovieSeriesDetailActivityTest {
 
-    private StandInServer server;
+    @Rule
+    public final StandIn standIn = new StandIn();
     private final AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
     private ConnectionInfoModel connection;
 
     @Before
     public void logInAndFetch() throws Exception {
-        server = StandInServer.start(new File("stubs/server-data"), 0);
-        Intent dashboard = Portal.logInAndFetch(server);
+        Intent dashboard = Portal.logInAndFetch(standIn.server);
         connection = dashboard.getParcelableExtra("connectionInfoModel");
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
     }
 
     private NetflixMovieSeriesDetailActivity open(BaseModel model) {
@@ -78,7 +72,7 @@ public class NetflixMovieSeriesDetailActivityTest {
 
         Wait.until(() -> text(detail, R.id.tv_name).equals("The Long Road"));
         assertEquals("Two brothers cross the country to bury their father.", text(detail, R.id.tv_plot));
-        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("/player_api.php?") && r.contains("action=get_vod_info")));
+        assertTrue(standIn.server.requests().stream().anyMatch(r -> r.startsWith("/player_api.php?") && r.contains("action=get_vod_info")));
 
         detail.findViewById(R.id.cl_btn_add_favourite).performClick();
         Wait.until(() -> detail.findViewById(R.id.cl_btn_remove_favourite).getVisibility() == View.VISIBLE);
@@ -90,9 +84,9 @@ public class NetflixMovieSeriesDetailActivityTest {
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
         PlayerModel player = play.getParcelableExtra("player_model");
         assertEquals(movie.getStream_id(), player.getMedia_url());
-        assertTrue(player.getMedia_url().startsWith(server.baseUrl() + "/play/b2c/v1/stream/movie/101.mp4?token="));
+        assertTrue(player.getMedia_url().startsWith(standIn.server.baseUrl() + "/play/b2c/v1/stream/movie/101.mp4?token="));
         Robolectric.buildActivity(VideoPlayerActivity.class, play).setup();
-        Wait.until(() -> server.requests().stream().anyMatch(r -> r.startsWith("/play/b2c/v1/stream/movie/101.mp4?token=")));
+        Wait.until(() -> standIn.server.requests().stream().anyMatch(r -> r.startsWith("/play/b2c/v1/stream/movie/101.mp4?token=")));
     }
 
     /** The headers and episode titles of the rows that the detail's episode row draws. */
@@ -132,7 +126,7 @@ public class NetflixMovieSeriesDetailActivityTest {
         Intent play = Wait.forStartedBy(detail);
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
         PlayerModel player = play.getParcelableExtra("player_model");
-        assertTrue(player.getMedia_url(), player.getMedia_url().startsWith(server.baseUrl() + "/play/b2c/v1/stream/series/2021.mp4?token="));
+        assertTrue(player.getMedia_url(), player.getMedia_url().startsWith(standIn.server.baseUrl() + "/play/b2c/v1/stream/series/2021.mp4?token="));
     }
 
     @Test

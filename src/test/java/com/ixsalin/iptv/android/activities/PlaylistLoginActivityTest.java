@@ -17,8 +17,8 @@ import com.ixsalin.iptv.android.models.OnlineUserModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.total.bounty.purple.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,10 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.util.function.BooleanSupplier;
 
-import server.StandInServer;
+import testsupport.StandIn;
 import testsupport.Wait;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,27 +36,22 @@ public class PlaylistLoginActivityTest {
 
     private static final String AUTH = "/play/b2c/v1/auth";
 
-    private StandInServer server;
+    @Rule
+    public final StandIn standIn = new StandIn();
     private AppDatabase db;
 
     @Before
     public void startServer() throws Exception {
-        server = StandInServer.start(new File("stubs/server-data"), 0);
         db = AppDatabase.getInstance(MyApplication.getContext());
         saveConfig("false");
     }
 
-    @After
-    public void stopServer() {
-        server.close();
-    }
-
     private void saveConfig(String multiProfileAutoLogin) {
         RemoteConfigModel config = MyApplication.getRemoteConfig();
-        config.setMain_config_url(server.baseUrl() + "/dns");
+        config.setMain_config_url(standIn.server.baseUrl() + "/dns");
         config.setEnc_level(0L);
         config.setMulti_profile_auto_login(multiProfileAutoLogin);
-        config.setOnlineAddXstreamList(server.baseUrl() + "/online/add");
+        config.setOnlineAddXstreamList(standIn.server.baseUrl() + "/online/add");
         MyApplication.getInstance().getPrefManager().setRemoteConfig(config);
     }
 
@@ -82,14 +76,14 @@ public class PlaylistLoginActivityTest {
     }
 
     private long savedId(String name) {
-        return db.getConnectionId(name, server.baseUrl());
+        return db.getConnectionId(name, standIn.server.baseUrl());
     }
 
     @Test
     public void knownAccountLogsInAndTheDashboardOpensWithTheSavedConnection() throws Exception {
         PlaylistLoginActivity activity = open();
 
-        login(activity, "Stand-in portal", server.baseUrl() + "/", "demo", "demo123");
+        login(activity, "Stand-in portal", standIn.server.baseUrl() + "/", "demo", "demo123");
         Wait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -97,7 +91,7 @@ public class PlaylistLoginActivityTest {
         assertTrue(started.getBooleanExtra("isjumptodashboard", false));
         ConnectionInfoModel connection = started.getParcelableExtra("connectionInfoModel");
         assertEquals("Stand-in portal", connection.getFriendly_name());
-        assertEquals(server.baseUrl(), connection.getDomain_url());
+        assertEquals(standIn.server.baseUrl(), connection.getDomain_url());
         assertEquals("onestream", connection.getType());
         assertTrue(connection.isOneStream());
         // 2099-12-31T23:59:59Z, the account's expiry, in seconds
@@ -108,37 +102,37 @@ public class PlaylistLoginActivityTest {
         assertEquals("Playlist added successfully.", toast());
         assertTrue(activity.isFinishing());
         // the redirect probe, then the login itself
-        assertEquals(2, server.requests().stream().filter(AUTH::equals).count());
+        assertEquals(2, standIn.server.requests().stream().filter(AUTH::equals).count());
     }
 
     @Test
     public void emptyOrMalformedFieldsAreRefusedWithTheFormsMessage() {
         PlaylistLoginActivity activity = open();
 
-        login(activity, "", server.baseUrl(), "demo", "demo123");
+        login(activity, "", standIn.server.baseUrl(), "demo", "demo123");
         assertEquals(activity.getString(R.string.login_enter_friendly_name), field(activity, R.id.et_xstream_name).getError());
 
-        login(activity, "Empty password", server.baseUrl(), "demo", "");
+        login(activity, "Empty password", standIn.server.baseUrl(), "demo", "");
         assertEquals(activity.getString(R.string.login_enter_password), field(activity, R.id.et_xstream_password).getError());
 
-        login(activity, "No scheme", server.baseUrl().replace("http://", ""), "demo", "demo123");
+        login(activity, "No scheme", standIn.server.baseUrl().replace("http://", ""), "demo", "demo123");
         assertEquals(activity.getString(R.string.str_error_url_contain_http), field(activity, R.id.et_xstream_url).getError());
 
         ShadowLooper.idleMainLooper();
-        assertTrue(server.requests().isEmpty());
+        assertTrue(standIn.server.requests().isEmpty());
     }
 
     @Test
     public void wrongPasswordAndExpiredAccountAreRefusedAndNothingIsSaved() throws Exception {
         PlaylistLoginActivity activity = open();
 
-        login(activity, "Wrong password", server.baseUrl(), "demo", "not-it");
+        login(activity, "Wrong password", standIn.server.baseUrl(), "demo", "not-it");
         Wait.until(() -> toast() != null);
         assertEquals(activity.getString(R.string.str_error_unknown), toast());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_xstream_login).getVisibility());
 
         // the same form, tried again with an account whose expiry has passed
-        login(activity, "Expired account", server.baseUrl(), "expired", "old123");
+        login(activity, "Expired account", standIn.server.baseUrl(), "expired", "old123");
         Wait.until(() -> activity.getString(R.string.str_error_account_no_longer_active).equals(toast()));
 
         assertEquals(-1, savedId("Wrong password"));
@@ -150,16 +144,16 @@ public class PlaylistLoginActivityTest {
     public void nameOfASavedPlaylistIsRefusedBeforeAnyLogin() throws Exception {
         ConnectionInfoModel saved = new ConnectionInfoModel();
         saved.setFriendly_name("Taken name");
-        saved.setDomain_url(server.baseUrl());
+        saved.setDomain_url(standIn.server.baseUrl());
         db.insertConnection(saved);
         PlaylistLoginActivity activity = open();
 
-        login(activity, "Taken name", server.baseUrl(), "demo", "demo123");
+        login(activity, "Taken name", standIn.server.baseUrl(), "demo", "demo123");
         Wait.until(() -> toast() != null);
 
         assertEquals(activity.getString(R.string.already_playlist_exist_error), toast());
         assertEquals(toast(), field(activity, R.id.et_xstream_name).getError());
-        assertFalse(server.requests().contains(AUTH));
+        assertFalse(standIn.server.requests().contains(AUTH));
         assertEquals(saved.getUid(), savedId("Taken name"));
     }
 
@@ -178,14 +172,14 @@ public class PlaylistLoginActivityTest {
         assertEquals(View.VISIBLE, defaultRow.getVisibility());
 
         activity.findViewById(R.id.txt_remember).performClick();
-        login(activity, "New default", server.baseUrl(), "demo", "demo123");
+        login(activity, "New default", standIn.server.baseUrl(), "demo", "demo123");
         Wait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         for (ConnectionInfoModel connection : db.getConnections()) {
             assertEquals(connection.getFriendly_name(), connection.getUid() == savedId("New default"),
                     connection.isIs_default_login_profile());
         }
-        assertTrue(server.requests().contains("/online/add"));
+        assertTrue(standIn.server.requests().contains("/online/add"));
     }
 
     @Test
@@ -199,6 +193,6 @@ public class PlaylistLoginActivityTest {
 
         assertEquals("DNS Refreshed Successfully", toast());
         assertTrue(refresh.isClickable());
-        assertTrue(server.requests().contains("/dns"));
+        assertTrue(standIn.server.requests().contains("/dns"));
     }
 }

@@ -21,13 +21,12 @@ import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.total.bounty.purple.R;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,29 +36,24 @@ import org.robolectric.RuntimeEnvironment;
 import app.adapters.ClassicChannelAdapter;
 import app.adapters.StringPopupAdapter;
 import app.adapters.VodSeriesListAdapter4;
-import server.StandInServer;
 import testsupport.Portal;
+import testsupport.StandIn;
 import testsupport.Wait;
 
 /** Search, favourites and history on the content fetched from the stand-in portal. */
 @RunWith(RobolectricTestRunner.class)
 public class UniversalSearchHistoryLiveActivityTest {
 
-    private StandInServer server;
+    @Rule
+    public final StandIn standIn = new StandIn();
     private Intent dashboard;
     private ConnectionInfoModel connection;
     private final AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
 
     @Before
     public void loginAndFetch() throws Exception {
-        server = StandInServer.start(new File("stubs/server-data"), 0);
-        dashboard = Portal.logInAndFetch(server);
+        dashboard = Portal.logInAndFetch(standIn.server);
         connection = dashboard.getParcelableExtra("connectionInfoModel");
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
     }
 
     /** The dashboard's left menu search entry opens the search screen, where the text is typed. */

@@ -15,19 +15,17 @@ import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.MenuModel;
 import com.total.bounty.purple.R;
 
-import java.io.File;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import constants.ViewModelFactories;
-import server.StandInServer;
 import testsupport.Portal;
+import testsupport.StandIn;
 import testsupport.Wait;
 import viewmodels.BrowserViewModel;
 
@@ -35,17 +33,8 @@ import viewmodels.BrowserViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class MenuAddRemoveFragmentTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(new File("stubs/server-data"), 0);
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     private static MenuModel menu(long connection, String name) {
         MenuModel menu = new MenuModel();
@@ -57,7 +46,7 @@ public class MenuAddRemoveFragmentTest {
 
     @Test
     public void listsTheConnectionsMenusAndAClickHidesOneAndSavesIt() throws Exception {
-        Intent intent = Portal.logInAndFetch(server);
+        Intent intent = Portal.logInAndFetch(standIn.server);
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class, intent).setup().get();
         long uid = dashboard.connectionInfoModel.getUid();
         AppDatabase db = AppDatabase.getInstance(dashboard);
