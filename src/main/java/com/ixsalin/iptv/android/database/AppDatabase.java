@@ -289,40 +289,21 @@ public class AppDatabase extends SQLiteOpenHelper {
      */
     public List<LiveChannelModel> getLiveCategoryList(long connectionId, boolean withAll, String type) {
         String table = "247".equals(type) || "24_7".equals(type) ? TABLE_LIVE_247 : TABLE_LIVE;
-        List<LiveChannelModel> list = new ArrayList<>();
-        try (Cursor c = getReadableDatabase().rawQuery("SELECT category_id, category_name, COUNT(*), MIN(uid) AS first FROM " + table
-                + " WHERE connection_id = ? GROUP BY category_name ORDER BY first", new String[]{String.valueOf(connectionId)})) {
-            int total = 0;
-            while (c.moveToNext()) {
-                LiveChannelModel model = new LiveChannelModel();
-                model.setConnection_id(connectionId);
-                model.setCategory_id(c.getString(0));
-                model.setCategory_name(c.getString(1));
-                model.setChannel_count_per_group(c.getInt(2));
-                total += c.getInt(2);
-                list.add(model);
-            }
-            if (withAll) {
-                LiveChannelModel all = new LiveChannelModel();
-                all.setConnection_id(connectionId);
-                all.setCategory_id("all");
-                all.setCategory_name("All");
-                all.setChannel_count_per_group(total);
-                list.add(0, all);
-            }
-        }
-        return list;
+        Cursor categories = getReadableDatabase().rawQuery("SELECT category_id, category_name, COUNT(*), MIN(uid) AS first FROM "
+                + table + " WHERE connection_id = ? GROUP BY category_name ORDER BY first", new String[]{String.valueOf(connectionId)});
+        return categoryEntries(categories, withAll, (id, name, count) -> {
+            LiveChannelModel model = new LiveChannelModel();
+            model.setConnection_id(connectionId);
+            model.setCategory_id(id);
+            model.setCategory_name(name);
+            model.setChannel_count_per_group(count);
+            return model;
+        });
     }
 
     public List<LiveChannelModel> getLiveTVChannelsByCategory(long connectionId, String categoryName) {
-        List<LiveChannelModel> list = new ArrayList<>();
-        try (Cursor c = getReadableDatabase().query(TABLE_LIVE, null, "connection_id = ? AND category_name = ?",
-                new String[]{String.valueOf(connectionId), categoryName}, null, null, "num")) {
-            while (c.moveToNext()) {
-                list.add(readLiveChannel(c));
-            }
-        }
-        return list;
+        return readAll(getReadableDatabase().query(TABLE_LIVE, null, "connection_id = ? AND category_name = ?",
+                new String[]{String.valueOf(connectionId), categoryName}, null, null, "num"), AppDatabase::readLiveChannel);
     }
 
     public List<LiveChannelModel247> get247ChannelsByCategory(long connectionId, String categoryName) {
@@ -386,9 +367,8 @@ public class AppDatabase extends SQLiteOpenHelper {
      * those that end after from and start before to, and -1 leaves that side open.
      */
     public List<EPGModel> getEpgList(String epgChannelId, long from, long to) {
-        List<EPGModel> list = new ArrayList<>();
         if (epgChannelId == null) {
-            return list;
+            return new ArrayList<>();
         }
         String selection = "epg_channel_id = ?";
         List<String> args = new ArrayList<>();
@@ -401,19 +381,17 @@ public class AppDatabase extends SQLiteOpenHelper {
             selection += " AND start_time < ?";
             args.add(String.valueOf(to));
         }
-        try (Cursor c = getReadableDatabase().query(TABLE_EPG, null, selection, args.toArray(new String[0]), null, null, "start_time")) {
-            while (c.moveToNext()) {
-                EPGModel model = new EPGModel();
-                model.setUid(getLong(c, "uid"));
-                model.setEpg_channel_id(getString(c, "epg_channel_id"));
-                model.setProgramme_title(getString(c, "programme_title"));
-                model.setProgramme_desc(getString(c, "programme_desc"));
-                model.setStart_time(getLong(c, "start_time"));
-                model.setEnd_time(getLong(c, "end_time"));
-                list.add(model);
-            }
-        }
-        return list;
+        return readAll(getReadableDatabase().query(TABLE_EPG, null, selection, args.toArray(new String[0]), null, null,
+                "start_time"), c -> {
+            EPGModel model = new EPGModel();
+            model.setUid(getLong(c, "uid"));
+            model.setEpg_channel_id(getString(c, "epg_channel_id"));
+            model.setProgramme_title(getString(c, "programme_title"));
+            model.setProgramme_desc(getString(c, "programme_desc"));
+            model.setStart_time(getLong(c, "start_time"));
+            model.setEnd_time(getLong(c, "end_time"));
+            return model;
+        });
     }
 
     public List<EPGModel> getEpgList(String epgChannelId) {
@@ -478,28 +456,14 @@ public class AppDatabase extends SQLiteOpenHelper {
      * One entry per movie category, with its count; with withAll an "All" entry comes first.
      */
     public List<VodModel> getVodCategoryList(long connectionId, boolean withAll) {
-        List<VodModel> list = new ArrayList<>();
-        int total = 0;
-        try (Cursor c = categoryCursor(TABLE_VOD, connectionId)) {
-            while (c.moveToNext()) {
-                VodModel model = new VodModel();
-                model.setConnection_id(connectionId);
-                model.setCategory_id(c.getString(0));
-                model.setCategory_name(c.getString(1));
-                model.setChannel_count_per_group(c.getInt(2));
-                total += c.getInt(2);
-                list.add(model);
-            }
-        }
-        if (withAll) {
-            VodModel all = new VodModel();
-            all.setConnection_id(connectionId);
-            all.setCategory_id("all");
-            all.setCategory_name("All");
-            all.setChannel_count_per_group(total);
-            list.add(0, all);
-        }
-        return list;
+        return categoryEntries(categoryCursor(TABLE_VOD, connectionId), withAll, (id, name, count) -> {
+            VodModel model = new VodModel();
+            model.setConnection_id(connectionId);
+            model.setCategory_id(id);
+            model.setCategory_name(name);
+            model.setChannel_count_per_group(count);
+            return model;
+        });
     }
 
     /**
@@ -511,28 +475,14 @@ public class AppDatabase extends SQLiteOpenHelper {
     }
 
     public List<SeriesModel> getSeriesCategoryList(long connectionId, boolean withAll) {
-        List<SeriesModel> list = new ArrayList<>();
-        int total = 0;
-        try (Cursor c = categoryCursor(TABLE_SERIES, connectionId)) {
-            while (c.moveToNext()) {
-                SeriesModel model = new SeriesModel();
-                model.setConnection_id(connectionId);
-                model.setCategory_id(c.getString(0));
-                model.setCategory_name(c.getString(1));
-                model.setChannel_count_per_group(c.getInt(2));
-                total += c.getInt(2);
-                list.add(model);
-            }
-        }
-        if (withAll) {
-            SeriesModel all = new SeriesModel();
-            all.setConnection_id(connectionId);
-            all.setCategory_id("all");
-            all.setCategory_name("All");
-            all.setChannel_count_per_group(total);
-            list.add(0, all);
-        }
-        return list;
+        return categoryEntries(categoryCursor(TABLE_SERIES, connectionId), withAll, (id, name, count) -> {
+            SeriesModel model = new SeriesModel();
+            model.setConnection_id(connectionId);
+            model.setCategory_id(id);
+            model.setCategory_name(name);
+            model.setChannel_count_per_group(count);
+            return model;
+        });
     }
 
     /**
@@ -761,34 +711,26 @@ public class AppDatabase extends SQLiteOpenHelper {
      * The menus saved for this connection, oldest first.
      */
     public List<MenuModel> getMenus(long connectionId) {
-        List<MenuModel> list = new ArrayList<>();
-        try (Cursor c = getReadableDatabase().query(TABLE_MENUS, new String[]{"uid", "menu_name", "menu_icon", "menu_shown"},
-                "connection_id = ?", new String[]{String.valueOf(connectionId)}, null, null, "uid")) {
-            while (c.moveToNext()) {
-                MenuModel menu = new MenuModel();
-                menu.setUid(c.getLong(0));
-                menu.setConnection_id(connectionId);
-                menu.setMenuName(c.getString(1));
-                menu.setMenuIcon(c.getString(2));
-                menu.setMenuShown(c.getInt(3) == 1);
-                list.add(menu);
-            }
-        }
-        return list;
+        return readAll(getReadableDatabase().query(TABLE_MENUS, new String[]{"uid", "menu_name", "menu_icon", "menu_shown"},
+                "connection_id = ?", new String[]{String.valueOf(connectionId)}, null, null, "uid"), c -> {
+            MenuModel menu = new MenuModel();
+            menu.setUid(c.getLong(0));
+            menu.setConnection_id(connectionId);
+            menu.setMenuName(c.getString(1));
+            menu.setMenuIcon(c.getString(2));
+            menu.setMenuShown(c.getInt(3) == 1);
+            return menu;
+        });
     }
 
     public List<ExternalPlayerModel> getExternalPlayers() {
-        List<ExternalPlayerModel> list = new ArrayList<>();
-        try (Cursor c = getReadableDatabase().query(TABLE_EXTERNAL_PLAYERS, new String[]{"player_name", "player_package_name"},
-                null, null, null, null, "uid")) {
-            while (c.moveToNext()) {
-                ExternalPlayerModel model = new ExternalPlayerModel();
-                model.setPlayer_name(c.getString(0));
-                model.setPlayer_package_name(c.getString(1));
-                list.add(model);
-            }
-        }
-        return list;
+        return readAll(getReadableDatabase().query(TABLE_EXTERNAL_PLAYERS, new String[]{"player_name", "player_package_name"},
+                null, null, null, null, "uid"), c -> {
+            ExternalPlayerModel model = new ExternalPlayerModel();
+            model.setPlayer_name(c.getString(0));
+            model.setPlayer_package_name(c.getString(1));
+            return model;
+        });
     }
 
     /**
@@ -818,37 +760,33 @@ public class AppDatabase extends SQLiteOpenHelper {
     // region row helpers
 
     private List<ConnectionInfoModel> queryConnections(String selection, String[] args) {
-        List<ConnectionInfoModel> list = new ArrayList<>();
-        try (Cursor c = getReadableDatabase().query(TABLE_CONNECTIONS, null, selection, args, null, null, "uid")) {
-            while (c.moveToNext()) {
-                ConnectionInfoModel model = new ConnectionInfoModel();
-                model.setUid(getLong(c, "uid"));
-                model.setFriendly_name(getString(c, "friendly_name"));
-                model.setType(getString(c, "type"));
-                model.setDomain_url(getString(c, "domain_url"));
-                model.setUsername(getString(c, "username"));
-                model.setPassword(getString(c, "password"));
-                model.setEpg_mode(getString(c, "epg_mode"));
-                model.setEpg_offset(getString(c, "epg_offset"));
-                model.setGroup_channel_numbering(getString(c, "group_channel_numbering"));
-                model.setOnline(getBoolean(c, "online"));
-                model.setExpire_date(getLong(c, "expire_date"));
-                model.setOneStream(getBoolean(c, "one_stream"));
-                model.setXstreamTimeZone(getString(c, "xstream_time_zone"));
-                model.setOneStreamToken(getString(c, "one_stream_token"));
-                model.setIs_default_login_profile(getBoolean(c, "is_default_login_profile"));
-                model.setIs_default_sub_login_profile(getBoolean(c, "is_default_sub_login_profile"));
-                model.setParent_profile_id(getLong(c, "parent_profile_id"));
-                model.setCodelogindata(getString(c, "codelogindata"));
-                model.setSub_profile_name(getString(c, "sub_profile_name"));
-                model.setSub_profile_ic_name(getString(c, "sub_profile_ic_name"));
-                model.setMacKey(getBoolean(c, "mac_key"));
-                model.setDevice_active_code(getString(c, "device_active_code"));
-                model.setLast_login(getLong(c, "last_login"));
-                list.add(model);
-            }
-        }
-        return list;
+        return readAll(getReadableDatabase().query(TABLE_CONNECTIONS, null, selection, args, null, null, "uid"), c -> {
+            ConnectionInfoModel model = new ConnectionInfoModel();
+            model.setUid(getLong(c, "uid"));
+            model.setFriendly_name(getString(c, "friendly_name"));
+            model.setType(getString(c, "type"));
+            model.setDomain_url(getString(c, "domain_url"));
+            model.setUsername(getString(c, "username"));
+            model.setPassword(getString(c, "password"));
+            model.setEpg_mode(getString(c, "epg_mode"));
+            model.setEpg_offset(getString(c, "epg_offset"));
+            model.setGroup_channel_numbering(getString(c, "group_channel_numbering"));
+            model.setOnline(getBoolean(c, "online"));
+            model.setExpire_date(getLong(c, "expire_date"));
+            model.setOneStream(getBoolean(c, "one_stream"));
+            model.setXstreamTimeZone(getString(c, "xstream_time_zone"));
+            model.setOneStreamToken(getString(c, "one_stream_token"));
+            model.setIs_default_login_profile(getBoolean(c, "is_default_login_profile"));
+            model.setIs_default_sub_login_profile(getBoolean(c, "is_default_sub_login_profile"));
+            model.setParent_profile_id(getLong(c, "parent_profile_id"));
+            model.setCodelogindata(getString(c, "codelogindata"));
+            model.setSub_profile_name(getString(c, "sub_profile_name"));
+            model.setSub_profile_ic_name(getString(c, "sub_profile_ic_name"));
+            model.setMacKey(getBoolean(c, "mac_key"));
+            model.setDevice_active_code(getString(c, "device_active_code"));
+            model.setLast_login(getLong(c, "last_login"));
+            return model;
+        });
     }
 
     private void updateConnection(long uid, String column, boolean value) {
@@ -990,6 +928,30 @@ public class AppDatabase extends SQLiteOpenHelper {
         model.setArchive(getBoolean(c, "archive"));
         model.setParental_control(getBoolean(c, "parental_control"));
         return model;
+    }
+
+    /** Makes the entry of one category from its id, name and count of items. */
+    private interface CategoryEntry<T> {
+        T make(String categoryId, String categoryName, int count);
+    }
+
+    /**
+     * One entry per row of the cursor (category id, name, count), with an "All" entry of the total
+     * first when withAll; the cursor is closed after.
+     */
+    private static <T> List<T> categoryEntries(Cursor c, boolean withAll, CategoryEntry<T> entry) {
+        List<T> list = new ArrayList<>();
+        int total = 0;
+        try (Cursor cursor = c) {
+            while (cursor.moveToNext()) {
+                list.add(entry.make(cursor.getString(0), cursor.getString(1), cursor.getInt(2)));
+                total += cursor.getInt(2);
+            }
+        }
+        if (withAll) {
+            list.add(0, entry.make("all", "All", total));
+        }
+        return list;
     }
 
     /** Every row of the cursor, read by the reader; the cursor is closed after. */
