@@ -6,66 +6,21 @@ import android.os.Parcelable;
 /**
  * A live TV channel of a connection, one row of the live channel table.
  */
-public class LiveChannelModel extends BaseModel {
-    private long uid;
-    private long connection_id;
-    private int num;
-    private String name;
+public class LiveChannelModel extends PlaylistItemModel {
     private String stream_type;
-    private String stream_id;
-    private String stream_icon;
     private String epg_channel_id;
     private String added;
-    private String category_id;
-    private String category_name;
     private String custom_sid;
     private String tv_archive;
     private String tv_archive_duration;
     private String direct_source;
-    private String user_agent;
     private String linkTS;
     private String linkM3u8;
-    private boolean favourite;
-    private boolean archive;
     private boolean channelarchive;
-    private boolean parental_control;
     private boolean set_as_default;
-    private int channel_count_per_group;
     private int default_category_index;
 
     public LiveChannelModel() {
-    }
-
-    public long getUid() {
-        return uid;
-    }
-
-    public void setUid(long uid) {
-        this.uid = uid;
-    }
-
-    public long getConnection_id() {
-        return connection_id;
-    }
-
-    public void setConnection_id(long connection_id) {
-        this.connection_id = connection_id;
-    }
-
-    public int getNum() {
-        return num;
-    }
-
-    public void setNum(int num) {
-        this.num = num;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public String getStream_type() {
@@ -74,22 +29,6 @@ public class LiveChannelModel extends BaseModel {
 
     public void setStream_type(String stream_type) {
         this.stream_type = stream_type;
-    }
-
-    public String getStream_id() {
-        return stream_id;
-    }
-
-    public void setStream_id(String stream_id) {
-        this.stream_id = stream_id;
-    }
-
-    public String getStream_icon() {
-        return stream_icon;
-    }
-
-    public void setStream_icon(String stream_icon) {
-        this.stream_icon = stream_icon;
     }
 
     public String getEpg_channel_id() {
@@ -106,22 +45,6 @@ public class LiveChannelModel extends BaseModel {
 
     public void setAdded(String added) {
         this.added = added;
-    }
-
-    public String getCategory_id() {
-        return category_id;
-    }
-
-    public void setCategory_id(String category_id) {
-        this.category_id = category_id;
-    }
-
-    public String getCategory_name() {
-        return category_name;
-    }
-
-    public void setCategory_name(String category_name) {
-        this.category_name = category_name;
     }
 
     public String getCustom_sid() {
@@ -156,14 +79,6 @@ public class LiveChannelModel extends BaseModel {
         this.direct_source = direct_source;
     }
 
-    public String getUser_agent() {
-        return user_agent;
-    }
-
-    public void setUser_agent(String user_agent) {
-        this.user_agent = user_agent;
-    }
-
     public String getLinkTS() {
         return linkTS;
     }
@@ -180,22 +95,6 @@ public class LiveChannelModel extends BaseModel {
         this.linkM3u8 = linkM3u8;
     }
 
-    public boolean isFavourite() {
-        return favourite;
-    }
-
-    public void setFavourite(boolean favourite) {
-        this.favourite = favourite;
-    }
-
-    public boolean isArchive() {
-        return archive;
-    }
-
-    public void setArchive(boolean archive) {
-        this.archive = archive;
-    }
-
     public boolean isChannelarchive() {
         return channelarchive;
     }
@@ -204,28 +103,12 @@ public class LiveChannelModel extends BaseModel {
         this.channelarchive = channelarchive;
     }
 
-    public boolean isParental_control() {
-        return parental_control;
-    }
-
-    public void setParental_control(boolean parental_control) {
-        this.parental_control = parental_control;
-    }
-
     public boolean isSet_as_default() {
         return set_as_default;
     }
 
     public void setSet_as_default(boolean set_as_default) {
         this.set_as_default = set_as_default;
-    }
-
-    public int getChannel_count_per_group() {
-        return channel_count_per_group;
-    }
-
-    public void setChannel_count_per_group(int channel_count_per_group) {
-        this.channel_count_per_group = channel_count_per_group;
     }
 
     public int getDefault_category_index() {
@@ -237,59 +120,35 @@ public class LiveChannelModel extends BaseModel {
     }
 
     protected LiveChannelModel(Parcel in) {
-        uid = in.readLong();
-        connection_id = in.readLong();
-        num = in.readInt();
-        name = in.readString();
+        super(in);
         stream_type = in.readString();
-        stream_id = in.readString();
-        stream_icon = in.readString();
         epg_channel_id = in.readString();
         added = in.readString();
-        category_id = in.readString();
-        category_name = in.readString();
         custom_sid = in.readString();
         tv_archive = in.readString();
         tv_archive_duration = in.readString();
         direct_source = in.readString();
-        user_agent = in.readString();
         linkTS = in.readString();
         linkM3u8 = in.readString();
-        favourite = in.readByte() != 0;
-        archive = in.readByte() != 0;
         channelarchive = in.readByte() != 0;
-        parental_control = in.readByte() != 0;
         set_as_default = in.readByte() != 0;
-        channel_count_per_group = in.readInt();
         default_category_index = in.readInt();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(uid);
-        dest.writeLong(connection_id);
-        dest.writeInt(num);
-        dest.writeString(name);
+        super.writeToParcel(dest, flags);
         dest.writeString(stream_type);
-        dest.writeString(stream_id);
-        dest.writeString(stream_icon);
         dest.writeString(epg_channel_id);
         dest.writeString(added);
-        dest.writeString(category_id);
-        dest.writeString(category_name);
         dest.writeString(custom_sid);
         dest.writeString(tv_archive);
         dest.writeString(tv_archive_duration);
         dest.writeString(direct_source);
-        dest.writeString(user_agent);
         dest.writeString(linkTS);
         dest.writeString(linkM3u8);
-        dest.writeByte((byte) (favourite ? 1 : 0));
-        dest.writeByte((byte) (archive ? 1 : 0));
         dest.writeByte((byte) (channelarchive ? 1 : 0));
-        dest.writeByte((byte) (parental_control ? 1 : 0));
         dest.writeByte((byte) (set_as_default ? 1 : 0));
-        dest.writeInt(channel_count_per_group);
         dest.writeInt(default_category_index);
     }
 

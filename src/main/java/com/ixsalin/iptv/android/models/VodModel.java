@@ -6,60 +6,15 @@ import android.os.Parcelable;
 /**
  * A movie of a connection, one row of the VOD table.
  */
-public class VodModel extends BaseModel {
-    private long uid;
-    private long connection_id;
-    private int num;
-    private String name;
+public class VodModel extends PlaylistItemModel {
     private String stream_type;
-    private String stream_id;
-    private String stream_icon;
     private String added;
-    private String category_id;
-    private String category_name;
     private String custom_sid;
     private String container_extension;
     private String direct_source;
     private String series_id;
-    private String user_agent;
-    private boolean favourite;
-    private boolean archive;
-    private boolean parental_control;
-    private int channel_count_per_group;
 
     public VodModel() {
-    }
-
-    public long getUid() {
-        return uid;
-    }
-
-    public void setUid(long uid) {
-        this.uid = uid;
-    }
-
-    public long getConnection_id() {
-        return connection_id;
-    }
-
-    public void setConnection_id(long connection_id) {
-        this.connection_id = connection_id;
-    }
-
-    public int getNum() {
-        return num;
-    }
-
-    public void setNum(int num) {
-        this.num = num;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public String getStream_type() {
@@ -70,44 +25,12 @@ public class VodModel extends BaseModel {
         this.stream_type = stream_type;
     }
 
-    public String getStream_id() {
-        return stream_id;
-    }
-
-    public void setStream_id(String stream_id) {
-        this.stream_id = stream_id;
-    }
-
-    public String getStream_icon() {
-        return stream_icon;
-    }
-
-    public void setStream_icon(String stream_icon) {
-        this.stream_icon = stream_icon;
-    }
-
     public String getAdded() {
         return added;
     }
 
     public void setAdded(String added) {
         this.added = added;
-    }
-
-    public String getCategory_id() {
-        return category_id;
-    }
-
-    public void setCategory_id(String category_id) {
-        this.category_id = category_id;
-    }
-
-    public String getCategory_name() {
-        return category_name;
-    }
-
-    public void setCategory_name(String category_name) {
-        this.category_name = category_name;
     }
 
     public String getCustom_sid() {
@@ -142,89 +65,25 @@ public class VodModel extends BaseModel {
         this.series_id = series_id;
     }
 
-    public String getUser_agent() {
-        return user_agent;
-    }
-
-    public void setUser_agent(String user_agent) {
-        this.user_agent = user_agent;
-    }
-
-    public boolean isFavourite() {
-        return favourite;
-    }
-
-    public void setFavourite(boolean favourite) {
-        this.favourite = favourite;
-    }
-
-    public boolean isArchive() {
-        return archive;
-    }
-
-    public void setArchive(boolean archive) {
-        this.archive = archive;
-    }
-
-    public boolean isParental_control() {
-        return parental_control;
-    }
-
-    public void setParental_control(boolean parental_control) {
-        this.parental_control = parental_control;
-    }
-
-    public int getChannel_count_per_group() {
-        return channel_count_per_group;
-    }
-
-    public void setChannel_count_per_group(int channel_count_per_group) {
-        this.channel_count_per_group = channel_count_per_group;
-    }
-
     protected VodModel(Parcel in) {
-        uid = in.readLong();
-        connection_id = in.readLong();
-        num = in.readInt();
-        name = in.readString();
+        super(in);
         stream_type = in.readString();
-        stream_id = in.readString();
-        stream_icon = in.readString();
         added = in.readString();
-        category_id = in.readString();
-        category_name = in.readString();
         custom_sid = in.readString();
         container_extension = in.readString();
         direct_source = in.readString();
         series_id = in.readString();
-        user_agent = in.readString();
-        favourite = in.readByte() != 0;
-        archive = in.readByte() != 0;
-        parental_control = in.readByte() != 0;
-        channel_count_per_group = in.readInt();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(uid);
-        dest.writeLong(connection_id);
-        dest.writeInt(num);
-        dest.writeString(name);
+        super.writeToParcel(dest, flags);
         dest.writeString(stream_type);
-        dest.writeString(stream_id);
-        dest.writeString(stream_icon);
         dest.writeString(added);
-        dest.writeString(category_id);
-        dest.writeString(category_name);
         dest.writeString(custom_sid);
         dest.writeString(container_extension);
         dest.writeString(direct_source);
         dest.writeString(series_id);
-        dest.writeString(user_agent);
-        dest.writeByte((byte) (favourite ? 1 : 0));
-        dest.writeByte((byte) (archive ? 1 : 0));
-        dest.writeByte((byte) (parental_control ? 1 : 0));
-        dest.writeInt(channel_count_per_group);
     }
 
     @Override
