@@ -17,6 +17,7 @@ import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel247;
 import com.ixsalin.iptv.android.models.LiveChannelModelforsc;
 import com.ixsalin.iptv.android.models.MenuModel;
+import com.ixsalin.iptv.android.models.PlaylistItemModel;
 import com.ixsalin.iptv.android.models.RecordingScheduleModel;
 import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
@@ -25,6 +26,7 @@ import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
  * The app's database: saved connections and their account info, the live, 24/7, movie and series
@@ -262,10 +264,7 @@ public class AppDatabase extends SQLiteOpenHelper {
     // region live and 24/7 channels
 
     public long insertLiveChannel(LiveChannelModel model) {
-        ContentValues values = channelValues(model.getConnection_id(), model.getNum(), model.getName(), model.getStream_type(),
-                model.getStream_id(), model.getStream_icon(), model.getEpg_channel_id(), model.getCategory_id(),
-                model.getCategory_name(), model.getUser_agent(), model.isFavourite(), model.isArchive(),
-                model.isChannelarchive(), model.isParental_control());
+        ContentValues values = channelValues(model, model.getStream_type(), model.getEpg_channel_id(), model.isChannelarchive());
         values.put("added", model.getAdded());
         values.put("custom_sid", model.getCustom_sid());
         values.put("tv_archive", model.getTv_archive());
@@ -275,10 +274,7 @@ public class AppDatabase extends SQLiteOpenHelper {
     }
 
     public long insertLiveChannel247(LiveChannelModel247 model) {
-        ContentValues values = channelValues(model.getConnection_id(), model.getNum(), model.getName(), model.getStream_type(),
-                model.getStream_id(), model.getStream_icon(), model.getEpg_channel_id(), model.getCategory_id(),
-                model.getCategory_name(), model.getUser_agent(), model.isFavourite(), model.isArchive(),
-                model.isChannelarchive(), model.isParental_control());
+        ContentValues values = channelValues(model, model.getStream_type(), model.getEpg_channel_id(), model.isChannelarchive());
         return getWritableDatabase().insert(TABLE_LIVE_247, null, values);
     }
 
@@ -291,14 +287,7 @@ public class AppDatabase extends SQLiteOpenHelper {
         String table = "247".equals(type) || "24_7".equals(type) ? TABLE_LIVE_247 : TABLE_LIVE;
         Cursor categories = getReadableDatabase().rawQuery("SELECT category_id, category_name, COUNT(*), MIN(uid) AS first FROM "
                 + table + " WHERE connection_id = ? GROUP BY category_name ORDER BY first", new String[]{String.valueOf(connectionId)});
-        return categoryEntries(categories, withAll, (id, name, count) -> {
-            LiveChannelModel model = new LiveChannelModel();
-            model.setConnection_id(connectionId);
-            model.setCategory_id(id);
-            model.setCategory_name(name);
-            model.setChannel_count_per_group(count);
-            return model;
-        });
+        return categoryEntries(categories, withAll, connectionId, LiveChannelModel::new);
     }
 
     public List<LiveChannelModel> getLiveTVChannelsByCategory(long connectionId, String categoryName) {
@@ -411,44 +400,24 @@ public class AppDatabase extends SQLiteOpenHelper {
     }
 
     public long insertVod(VodModel model, long connectionId) {
-        ContentValues values = new ContentValues();
-        values.put("connection_id", connectionId);
-        values.put("num", model.getNum());
-        values.put("name", model.getName());
+        ContentValues values = itemValues(model, connectionId);
         values.put("stream_type", model.getStream_type());
         values.put("stream_id", model.getStream_id());
-        values.put("stream_icon", model.getStream_icon());
         values.put("added", model.getAdded());
-        values.put("category_id", model.getCategory_id());
-        values.put("category_name", model.getCategory_name());
         values.put("custom_sid", model.getCustom_sid());
         values.put("container_extension", model.getContainer_extension());
         values.put("direct_source", model.getDirect_source());
-        values.put("user_agent", model.getUser_agent());
-        values.put("favourite", model.isFavourite());
-        values.put("archive", model.isArchive());
-        values.put("parental_control", model.isParental_control());
         return getWritableDatabase().insert(TABLE_VOD, null, values);
     }
 
     public long insertSeries(SeriesModel model) {
-        ContentValues values = new ContentValues();
-        values.put("connection_id", model.getConnection_id());
-        values.put("num", model.getNum());
-        values.put("name", model.getName());
+        ContentValues values = itemValues(model, model.getConnection_id());
         values.put("series_id", model.getSeries_id());
-        values.put("stream_icon", model.getStream_icon());
         values.put("plot", model.getPlot());
         values.put("cast_names", model.getCast());
         values.put("director", model.getDirector());
         values.put("genre", model.getGenre());
         values.put("last_modified", model.getLast_modified());
-        values.put("category_id", model.getCategory_id());
-        values.put("category_name", model.getCategory_name());
-        values.put("user_agent", model.getUser_agent());
-        values.put("favourite", model.isFavourite());
-        values.put("archive", model.isArchive());
-        values.put("parental_control", model.isParental_control());
         return getWritableDatabase().insert(TABLE_SERIES, null, values);
     }
 
@@ -456,14 +425,7 @@ public class AppDatabase extends SQLiteOpenHelper {
      * One entry per movie category, with its count; with withAll an "All" entry comes first.
      */
     public List<VodModel> getVodCategoryList(long connectionId, boolean withAll) {
-        return categoryEntries(categoryCursor(TABLE_VOD, connectionId), withAll, (id, name, count) -> {
-            VodModel model = new VodModel();
-            model.setConnection_id(connectionId);
-            model.setCategory_id(id);
-            model.setCategory_name(name);
-            model.setChannel_count_per_group(count);
-            return model;
-        });
+        return categoryEntries(categoryCursor(TABLE_VOD, connectionId), withAll, connectionId, VodModel::new);
     }
 
     /**
@@ -475,14 +437,7 @@ public class AppDatabase extends SQLiteOpenHelper {
     }
 
     public List<SeriesModel> getSeriesCategoryList(long connectionId, boolean withAll) {
-        return categoryEntries(categoryCursor(TABLE_SERIES, connectionId), withAll, (id, name, count) -> {
-            SeriesModel model = new SeriesModel();
-            model.setConnection_id(connectionId);
-            model.setCategory_id(id);
-            model.setCategory_name(name);
-            model.setChannel_count_per_group(count);
-            return model;
-        });
+        return categoryEntries(categoryCursor(TABLE_SERIES, connectionId), withAll, connectionId, SeriesModel::new);
     }
 
     /**
@@ -812,70 +767,69 @@ public class AppDatabase extends SQLiteOpenHelper {
                 + " WHERE connection_id = ? GROUP BY category_id ORDER BY first", new String[]{String.valueOf(connectionId)});
     }
 
-    private static ContentValues channelValues(long connectionId, int num, String name, String streamType, String streamId,
-                                               String streamIcon, String epgChannelId, String categoryId, String categoryName,
-                                               String userAgent, boolean favourite, boolean archive, boolean channelArchive,
-                                               boolean parentalControl) {
+    /** The columns that every playlist table has, from the item, under this connection. */
+    private static ContentValues itemValues(PlaylistItemModel model, long connectionId) {
         ContentValues values = new ContentValues();
         values.put("connection_id", connectionId);
-        values.put("num", num);
-        values.put("name", name);
-        values.put("stream_type", streamType);
-        values.put("stream_id", streamId);
-        values.put("stream_icon", streamIcon);
-        values.put("epg_channel_id", epgChannelId);
-        values.put("category_id", categoryId);
-        values.put("category_name", categoryName);
-        values.put("user_agent", userAgent);
-        values.put("favourite", favourite);
-        values.put("archive", archive);
-        values.put("channelarchive", channelArchive);
-        values.put("parental_control", parentalControl);
+        values.put("num", model.getNum());
+        values.put("name", model.getName());
+        values.put("stream_icon", model.getStream_icon());
+        values.put("category_id", model.getCategory_id());
+        values.put("category_name", model.getCategory_name());
+        values.put("user_agent", model.getUser_agent());
+        values.put("favourite", model.isFavourite());
+        values.put("archive", model.isArchive());
+        values.put("parental_control", model.isParental_control());
         return values;
     }
 
-    private static LiveChannelModel readLiveChannel(Cursor c) {
-        LiveChannelModel model = new LiveChannelModel();
+    /** The columns of a live or 24/7 channel's row. */
+    private static ContentValues channelValues(PlaylistItemModel model, String streamType, String epgChannelId,
+                                               boolean channelArchive) {
+        ContentValues values = itemValues(model, model.getConnection_id());
+        values.put("stream_type", streamType);
+        values.put("stream_id", model.getStream_id());
+        values.put("epg_channel_id", epgChannelId);
+        values.put("channelarchive", channelArchive);
+        return values;
+    }
+
+    /** Reads the columns that every playlist table has into the item. */
+    private static <T extends PlaylistItemModel> T readItem(Cursor c, T model) {
         model.setUid(getLong(c, "uid"));
         model.setConnection_id(getLong(c, "connection_id"));
         model.setNum(getInt(c, "num"));
         model.setName(getString(c, "name"));
-        model.setStream_type(getString(c, "stream_type"));
-        model.setStream_id(getString(c, "stream_id"));
         model.setStream_icon(getString(c, "stream_icon"));
-        model.setEpg_channel_id(getString(c, "epg_channel_id"));
-        model.setAdded(getString(c, "added"));
         model.setCategory_id(getString(c, "category_id"));
         model.setCategory_name(getString(c, "category_name"));
-        model.setCustom_sid(getString(c, "custom_sid"));
-        model.setTv_archive(getString(c, "tv_archive"));
-        model.setTv_archive_duration(getString(c, "tv_archive_duration"));
-        model.setDirect_source(getString(c, "direct_source"));
         model.setUser_agent(getString(c, "user_agent"));
         model.setFavourite(getBoolean(c, "favourite"));
         model.setArchive(getBoolean(c, "archive"));
-        model.setChannelarchive(getBoolean(c, "channelarchive"));
         model.setParental_control(getBoolean(c, "parental_control"));
         return model;
     }
 
-    private static LiveChannelModel247 readLiveChannel247(Cursor c) {
-        LiveChannelModel247 model = new LiveChannelModel247();
-        model.setUid(getLong(c, "uid"));
-        model.setConnection_id(getLong(c, "connection_id"));
-        model.setNum(getInt(c, "num"));
-        model.setName(getString(c, "name"));
+    private static LiveChannelModel readLiveChannel(Cursor c) {
+        LiveChannelModel model = readItem(c, new LiveChannelModel());
         model.setStream_type(getString(c, "stream_type"));
         model.setStream_id(getString(c, "stream_id"));
-        model.setStream_icon(getString(c, "stream_icon"));
         model.setEpg_channel_id(getString(c, "epg_channel_id"));
-        model.setCategory_id(getString(c, "category_id"));
-        model.setCategory_name(getString(c, "category_name"));
-        model.setUser_agent(getString(c, "user_agent"));
-        model.setFavourite(getBoolean(c, "favourite"));
-        model.setArchive(getBoolean(c, "archive"));
+        model.setAdded(getString(c, "added"));
+        model.setCustom_sid(getString(c, "custom_sid"));
+        model.setTv_archive(getString(c, "tv_archive"));
+        model.setTv_archive_duration(getString(c, "tv_archive_duration"));
+        model.setDirect_source(getString(c, "direct_source"));
         model.setChannelarchive(getBoolean(c, "channelarchive"));
-        model.setParental_control(getBoolean(c, "parental_control"));
+        return model;
+    }
+
+    private static LiveChannelModel247 readLiveChannel247(Cursor c) {
+        LiveChannelModel247 model = readItem(c, new LiveChannelModel247());
+        model.setStream_type(getString(c, "stream_type"));
+        model.setStream_id(getString(c, "stream_id"));
+        model.setEpg_channel_id(getString(c, "epg_channel_id"));
+        model.setChannelarchive(getBoolean(c, "channelarchive"));
         return model;
     }
 
@@ -887,71 +841,53 @@ public class AppDatabase extends SQLiteOpenHelper {
     }
 
     private static VodModel readVod(Cursor c) {
-        VodModel model = new VodModel();
-        model.setUid(getLong(c, "uid"));
-        model.setConnection_id(getLong(c, "connection_id"));
-        model.setNum(getInt(c, "num"));
-        model.setName(getString(c, "name"));
+        VodModel model = readItem(c, new VodModel());
         model.setStream_type(getString(c, "stream_type"));
         model.setStream_id(getString(c, "stream_id"));
-        model.setStream_icon(getString(c, "stream_icon"));
         model.setAdded(getString(c, "added"));
-        model.setCategory_id(getString(c, "category_id"));
-        model.setCategory_name(getString(c, "category_name"));
         model.setCustom_sid(getString(c, "custom_sid"));
         model.setContainer_extension(getString(c, "container_extension"));
         model.setDirect_source(getString(c, "direct_source"));
-        model.setUser_agent(getString(c, "user_agent"));
-        model.setFavourite(getBoolean(c, "favourite"));
-        model.setArchive(getBoolean(c, "archive"));
-        model.setParental_control(getBoolean(c, "parental_control"));
         return model;
     }
 
     private static SeriesModel readSeries(Cursor c) {
-        SeriesModel model = new SeriesModel();
-        model.setUid(getLong(c, "uid"));
-        model.setConnection_id(getLong(c, "connection_id"));
-        model.setNum(getInt(c, "num"));
-        model.setName(getString(c, "name"));
+        SeriesModel model = readItem(c, new SeriesModel());
         model.setSeries_id(getString(c, "series_id"));
-        model.setStream_icon(getString(c, "stream_icon"));
         model.setPlot(getString(c, "plot"));
         model.setCast(getString(c, "cast_names"));
         model.setDirector(getString(c, "director"));
         model.setGenre(getString(c, "genre"));
         model.setLast_modified(getString(c, "last_modified"));
-        model.setCategory_id(getString(c, "category_id"));
-        model.setCategory_name(getString(c, "category_name"));
-        model.setUser_agent(getString(c, "user_agent"));
-        model.setFavourite(getBoolean(c, "favourite"));
-        model.setArchive(getBoolean(c, "archive"));
-        model.setParental_control(getBoolean(c, "parental_control"));
         return model;
-    }
-
-    /** Makes the entry of one category from its id, name and count of items. */
-    private interface CategoryEntry<T> {
-        T make(String categoryId, String categoryName, int count);
     }
 
     /**
      * One entry per row of the cursor (category id, name, count), with an "All" entry of the total
      * first when withAll; the cursor is closed after.
      */
-    private static <T> List<T> categoryEntries(Cursor c, boolean withAll, CategoryEntry<T> entry) {
+    private static <T extends PlaylistItemModel> List<T> categoryEntries(Cursor c, boolean withAll, long connectionId,
+                                                                        Supplier<T> newItem) {
         List<T> list = new ArrayList<>();
         int total = 0;
         try (Cursor cursor = c) {
             while (cursor.moveToNext()) {
-                list.add(entry.make(cursor.getString(0), cursor.getString(1), cursor.getInt(2)));
+                list.add(categoryEntry(newItem.get(), connectionId, cursor.getString(0), cursor.getString(1), cursor.getInt(2)));
                 total += cursor.getInt(2);
             }
         }
         if (withAll) {
-            list.add(0, entry.make("all", "All", total));
+            list.add(0, categoryEntry(newItem.get(), connectionId, "all", "All", total));
         }
         return list;
+    }
+
+    private static <T extends PlaylistItemModel> T categoryEntry(T model, long connectionId, String id, String name, int count) {
+        model.setConnection_id(connectionId);
+        model.setCategory_id(id);
+        model.setCategory_name(name);
+        model.setChannel_count_per_group(count);
+        return model;
     }
 
     /** Every row of the cursor, read by the reader; the cursor is closed after. */
