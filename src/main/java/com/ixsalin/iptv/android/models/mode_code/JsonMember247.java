@@ -3,36 +3,9 @@ package com.ixsalin.iptv.android.models.mode_code;
 /**
  * The server of a code login for 24/7 channels: its address and credentials.
  */
-public class JsonMember247 {
-    private String url;
-    private String username;
-    private String passowrd;
-    private String type;
-    private boolean status;
-    private String m3url;
-
-    public String getUrl() {
-        return url;
-    }
-
-    public String getUsername() {
-        return username;
-    }
-
-    public String getPassowrd() {
-        return passowrd;
-    }
-
-    /** "Xtream" for a server of that kind; any other type is served by an M3U URL. */
-    public String getType() {
-        return type;
-    }
-
+public class JsonMember247 extends CodeLoginServer {
+    /** The state, under the name that the 24/7 callers read. */
     public boolean isStatus() {
-        return status;
-    }
-
-    public String getM3url() {
-        return m3url;
+        return getStatus();
     }
 }
