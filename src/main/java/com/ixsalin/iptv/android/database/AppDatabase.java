@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.ixsalin.iptv.android.models.BaseModel;
+import com.ixsalin.iptv.android.models.ChannelModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.EPGModel;
 import com.ixsalin.iptv.android.models.ExternalPlayerModel;
@@ -264,7 +265,7 @@ public class AppDatabase extends SQLiteOpenHelper {
     // region live and 24/7 channels
 
     public long insertLiveChannel(LiveChannelModel model) {
-        ContentValues values = channelValues(model, model.getStream_type(), model.getEpg_channel_id(), model.isChannelarchive());
+        ContentValues values = channelValues(model);
         values.put("added", model.getAdded());
         values.put("custom_sid", model.getCustom_sid());
         values.put("tv_archive", model.getTv_archive());
@@ -274,7 +275,7 @@ public class AppDatabase extends SQLiteOpenHelper {
     }
 
     public long insertLiveChannel247(LiveChannelModel247 model) {
-        ContentValues values = channelValues(model, model.getStream_type(), model.getEpg_channel_id(), model.isChannelarchive());
+        ContentValues values = channelValues(model);
         return getWritableDatabase().insert(TABLE_LIVE_247, null, values);
     }
 
@@ -784,13 +785,12 @@ public class AppDatabase extends SQLiteOpenHelper {
     }
 
     /** The columns of a live or 24/7 channel's row. */
-    private static ContentValues channelValues(PlaylistItemModel model, String streamType, String epgChannelId,
-                                               boolean channelArchive) {
+    private static ContentValues channelValues(ChannelModel model) {
         ContentValues values = itemValues(model, model.getConnection_id());
-        values.put("stream_type", streamType);
+        values.put("stream_type", model.getStream_type());
         values.put("stream_id", model.getStream_id());
-        values.put("epg_channel_id", epgChannelId);
-        values.put("channelarchive", channelArchive);
+        values.put("epg_channel_id", model.getEpg_channel_id());
+        values.put("channelarchive", model.isChannelarchive());
         return values;
     }
 
@@ -810,27 +810,28 @@ public class AppDatabase extends SQLiteOpenHelper {
         return model;
     }
 
-    private static LiveChannelModel readLiveChannel(Cursor c) {
-        LiveChannelModel model = readItem(c, new LiveChannelModel());
+    /** Reads the columns of a live or 24/7 channel's row into the channel. */
+    private static <T extends ChannelModel> T readChannel(Cursor c, T model) {
+        readItem(c, model);
         model.setStream_type(getString(c, "stream_type"));
         model.setStream_id(getString(c, "stream_id"));
         model.setEpg_channel_id(getString(c, "epg_channel_id"));
+        model.setChannelarchive(getBoolean(c, "channelarchive"));
+        return model;
+    }
+
+    private static LiveChannelModel readLiveChannel(Cursor c) {
+        LiveChannelModel model = readChannel(c, new LiveChannelModel());
         model.setAdded(getString(c, "added"));
         model.setCustom_sid(getString(c, "custom_sid"));
         model.setTv_archive(getString(c, "tv_archive"));
         model.setTv_archive_duration(getString(c, "tv_archive_duration"));
         model.setDirect_source(getString(c, "direct_source"));
-        model.setChannelarchive(getBoolean(c, "channelarchive"));
         return model;
     }
 
     private static LiveChannelModel247 readLiveChannel247(Cursor c) {
-        LiveChannelModel247 model = readItem(c, new LiveChannelModel247());
-        model.setStream_type(getString(c, "stream_type"));
-        model.setStream_id(getString(c, "stream_id"));
-        model.setEpg_channel_id(getString(c, "epg_channel_id"));
-        model.setChannelarchive(getBoolean(c, "channelarchive"));
-        return model;
+        return readChannel(c, new LiveChannelModel247());
     }
 
     /** A 24/7 channel as the search, favourites and history lists hold it. */

@@ -1,7 +1,6 @@
 package com.ixsalin.iptv.android.models;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 /**
  * A series of a connection, one row of the series table.
@@ -84,11 +83,6 @@ public class SeriesModel extends PlaylistItemModel {
         dest.writeString(director);
         dest.writeString(genre);
         dest.writeString(last_modified);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     public static final Creator<SeriesModel> CREATOR = new Creator<SeriesModel>() {

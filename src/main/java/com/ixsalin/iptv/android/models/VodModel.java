@@ -1,7 +1,6 @@
 package com.ixsalin.iptv.android.models;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 /**
  * A movie of a connection, one row of the VOD table.
@@ -84,11 +83,6 @@ public class VodModel extends PlaylistItemModel {
         dest.writeString(container_extension);
         dest.writeString(direct_source);
         dest.writeString(series_id);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     public static final Creator<VodModel> CREATOR = new Creator<VodModel>() {
