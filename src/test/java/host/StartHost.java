@@ -28,6 +28,7 @@ import com.ixsalin.iptv.android.activities.PlaylistLoginActivity;
 import com.ixsalin.iptv.android.activities.PrivacyActivity;
 import com.ixsalin.iptv.android.activities.SplashActivity;
 import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity;
+import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.LiveClassicFragment;
 import com.ixsalin.iptv.android.fragments.UniversalSearchHistoryLiveFragment;
 import com.ixsalin.iptv.android.fragments.netflix.NetflixBrowseRow;
@@ -58,6 +59,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.adapters.ClassicChannelAdapter;
 import app.adapters.StringPopupAdapter;
 import server.StandInServer;
+import testsupport.Portal;
 import testsupport.Wait;
 
 /**
@@ -65,7 +67,8 @@ import testsupport.Wait;
  * server, launches the manifest's MAIN/LAUNCHER activity as the device would and follows the screens
  * that open, writing a PNG of each to target/screens/ and printing the texts it shows. On the consent
  * screen it ticks the box and agrees, it finishes the onboarding, and it logs in to the stand-in portal
- * with its demo account, as a user would; the content fetch then leads to the dashboard. What the app
+ * with its demo account (or, with a playlist saved, shows the playlists) and picks the playlist, as a user
+ * would; the content fetch then leads to the dashboard. What the app
  * saved (preferences, database) is kept in target/host-state for the next start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -115,11 +118,21 @@ public class StartHost {
             return true;
         }
         if (screen instanceof PlaylistLoginActivity) {
-            ((TextView) screen.findViewById(R.id.et_xstream_name)).setText("Home");
-            ((TextView) screen.findViewById(R.id.et_xstream_url)).setText(server.baseUrl());
-            ((TextView) screen.findViewById(R.id.et_xstream_username)).setText("demo");
-            ((TextView) screen.findViewById(R.id.et_xstream_password)).setText("demo123");
-            screen.findViewById(R.id.btn_xstream_login).performClick();
+            if (AppDatabase.getInstance(screen).getConnections().isEmpty()) {
+                ((TextView) screen.findViewById(R.id.et_xstream_name)).setText("Home");
+                ((TextView) screen.findViewById(R.id.et_xstream_url)).setText(server.baseUrl());
+                ((TextView) screen.findViewById(R.id.et_xstream_username)).setText("demo");
+                ((TextView) screen.findViewById(R.id.et_xstream_password)).setText("demo123");
+                screen.findViewById(R.id.btn_xstream_login).performClick();
+            } else {
+                System.out.println("Show playlist (a logged-out user's playlists)");
+                screen.findViewById(R.id.btn_xstream_show_playlist).performClick();
+            }
+            Wait.until(() -> screen.findViewById(R.id.recycler_connections) != null
+                    && Portal.row(screen.findViewById(R.id.recycler_connections), "Home") != null);
+            show(screen, "-playlists");
+            System.out.println("Pick the playlist: Home");
+            Portal.row(screen.findViewById(R.id.recycler_connections), "Home").performClick();
             return true;
         }
         if (screen instanceof FetchDataActivity) {

@@ -5,11 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.ixsalin.iptv.android.database.AppDatabase;
+import com.ixsalin.iptv.android.fragments.logins.LoginConnectionListFragment;
 import com.ixsalin.iptv.android.fragments.logins.LoginPortal1StreamFragment;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.total.bounty.purple.R;
-
-import java.util.List;
 
 import app.network.BackgroundTask;
 import app.ui.base.BaseActivity;
@@ -42,46 +41,44 @@ public class PlaylistLoginActivity extends BaseActivity {
     }
 
     /**
-     * FRAGMENT_LOGIN shows the login form. FRAGMENT_PLAYLIST goes on with the newest saved playlist,
-     * the one a login has just saved, to the dashboard, through the content fetch while the
-     * connection has no content yet; with none saved the form stays.
+     * FRAGMENT_LOGIN shows the login form, FRAGMENT_PLAYLIST the saved playlists.
+     */
+    public void showFragment(int which) {
+        boolean playlists = which == FRAGMENT_PLAYLIST;
+        getSupportFragmentManager().beginTransaction()
+                .replace(binding.fragmentContainer.getId(),
+                        playlists ? new LoginConnectionListFragment() : LoginPortal1StreamFragment.newInstance("", ""),
+                        playlists ? LoginConnectionListFragment.TAG : LoginPortal1StreamFragment.TAG)
+                .commit();
+    }
+
+    /**
+     * Goes on with the chosen playlist, marked logged in, to the dashboard, through the content fetch
+     * while the connection has no content yet.
      */
     @SuppressLint("StaticFieldLeak")
-    public void showFragment(int which) {
-        if (which == FRAGMENT_PLAYLIST) {
-            new BackgroundTask<Void, ConnectionInfoModel>() {
-                private boolean hasContent;
+    public void openPlaylist(ConnectionInfoModel connection) {
+        new BackgroundTask<Void, Boolean>() {
+            @Override
+            public Boolean doInBackground(Void... voids) {
+                AppDatabase db = AppDatabase.getInstance(PlaylistLoginActivity.this);
+                db.setConnectionLoggedIn(connection, true, "playlist chosen");
+                long uid = connection.getUid();
+                return db.getLiveChannelCount(uid) + db.get247ChannelCount(uid) + db.getMovieCount(uid)
+                        + db.getSeriesCount(uid) > 0;
+            }
 
-                @Override
-                public ConnectionInfoModel doInBackground(Void... voids) {
-                    AppDatabase db = AppDatabase.getInstance(PlaylistLoginActivity.this);
-                    List<ConnectionInfoModel> connections = db.getConnections();
-                    if (connections.isEmpty()) {
-                        return null;
-                    }
-                    ConnectionInfoModel connection = connections.get(connections.size() - 1);
-                    long uid = connection.getUid();
-                    hasContent = db.getLiveChannelCount(uid) + db.get247ChannelCount(uid) + db.getMovieCount(uid)
-                            + db.getSeriesCount(uid) > 0;
-                    return connection;
+            @Override
+            public void onPostExecute(Boolean hasContent) {
+                if (!isFinishing()) {
+                    Intent intent = new Intent(PlaylistLoginActivity.this,
+                            hasContent ? DashBoardActivity.class : FetchDataActivity.class);
+                    intent.putExtra("connectionInfoModel", connection);
+                    intent.putExtra("isjumptodashboard", true);
+                    startActivity(intent);
+                    finish();
                 }
-
-                @Override
-                public void onPostExecute(ConnectionInfoModel connection) {
-                    if (connection != null && !isFinishing()) {
-                        Intent intent = new Intent(PlaylistLoginActivity.this,
-                                hasContent ? DashBoardActivity.class : FetchDataActivity.class);
-                        intent.putExtra("connectionInfoModel", connection);
-                        intent.putExtra("isjumptodashboard", true);
-                        startActivity(intent);
-                        finish();
-                    }
-                }
-            }.execute();
-        } else {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(binding.fragmentContainer.getId(), LoginPortal1StreamFragment.newInstance("", ""), LoginPortal1StreamFragment.TAG)
-                    .commit();
-        }
+            }
+        }.execute();
     }
 }

@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.database.AppDatabase;
@@ -26,8 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import testsupport.Portal;
 import testsupport.StandIn;
 import testsupport.Wait;
 
@@ -84,9 +90,8 @@ public class PlaylistLoginActivityTest {
         PlaylistLoginActivity activity = open();
 
         login(activity, "Stand-in portal", standIn.server.baseUrl() + "/", "demo", "demo123");
-        Wait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent started = Portal.pick(activity, "Stand-in portal");
 
-        Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(FetchDataActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getBooleanExtra("isjumptodashboard", false));
         ConnectionInfoModel connection = started.getParcelableExtra("connectionInfoModel");
@@ -162,6 +167,7 @@ public class PlaylistLoginActivityTest {
         saveConfig("true");
         ConnectionInfoModel earlier = new ConnectionInfoModel();
         earlier.setFriendly_name("Earlier default");
+        earlier.setType("onestream");
         earlier.setIs_default_login_profile(true);
         db.insertConnection(earlier);
         OnlineUserModel user = new OnlineUserModel();
@@ -173,13 +179,49 @@ public class PlaylistLoginActivityTest {
 
         activity.findViewById(R.id.txt_remember).performClick();
         login(activity, "New default", standIn.server.baseUrl(), "demo", "demo123");
-        Wait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Portal.pick(activity, "New default");
 
         for (ConnectionInfoModel connection : db.getConnections()) {
             assertEquals(connection.getFriendly_name(), connection.getUid() == savedId("New default"),
                     connection.isIs_default_login_profile());
         }
         assertTrue(standIn.server.requests().contains("/online/add"));
+    }
+
+    private static List<String> listed(PlaylistLoginActivity activity) {
+        List<String> names = new ArrayList<>();
+        RecyclerView list = activity.findViewById(R.id.recycler_connections);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.text_name)).getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    public void bothSavedPlaylistsAreListedAndPickingTheOlderOneOpensItsContent() throws Exception {
+        Portal.logInAndFetch(standIn.server);
+        PlaylistLoginActivity activity = open();
+
+        login(activity, "Second", standIn.server.baseUrl(), "demo", "demo123");
+        Wait.until(() -> listed(activity).size() == 2);
+        assertEquals("[Home, Second]", listed(activity).toString());
+
+        Intent started = Portal.pick(activity, "Home");
+        assertEquals(DashBoardActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(savedId("Home"), ((ConnectionInfoModel) started.getParcelableExtra("connectionInfoModel")).getUid());
+    }
+
+    @Test
+    public void showPlaylistWithNoneSavedSaysSoAndAddLeadsBackToTheForm() {
+        PlaylistLoginActivity activity = open();
+
+        activity.findViewById(R.id.btn_xstream_show_playlist).performClick();
+        Wait.until(() -> activity.findViewById(R.id.ll_no_user_found) != null
+                && activity.findViewById(R.id.ll_no_user_found).isShown());
+        activity.findViewById(R.id.ll_add_new_user_top).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(activity.findViewById(R.id.btn_xstream_login).isShown());
     }
 
     @Test
