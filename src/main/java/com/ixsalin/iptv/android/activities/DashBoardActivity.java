@@ -14,6 +14,7 @@ import com.ixsalin.iptv.android.fragments.netflix.NetflixPreviewFragment;
 
 import adapters.HomePagerAdapter;
 import app.constants.BrowseTab;
+import app.core.AppHelper;
 import app.ui.binding.ContentBrowserLayoutNetflixBinding;
 import mf.c_2;
 
@@ -59,7 +60,8 @@ public class DashBoardActivity extends AppCompatActivity implements LeftMenuView
     }
 
     /**
-     * A tab of the side menu shows its rows; settings opens its screen for this connection.
+     * A tab of the side menu shows its rows; settings opens its screen for this connection; logout
+     * marks the connections logged out and opens the login.
      */
     @Override
     public void onMenuItemClick(int i) {
@@ -84,6 +86,9 @@ public class DashBoardActivity extends AppCompatActivity implements LeftMenuView
                 Intent settings = new Intent(this, SettingsFragmentActivity.class);
                 settings.putExtra("connectionInfoModel", connectionInfoModel);
                 startActivity(settings);
+                break;
+            case LeftMenuView.MENU_LOGOUT:
+                AppHelper.logoutUser(this, connectionInfoModel, appConfig);
                 break;
             default:
                 break;

@@ -22,7 +22,7 @@ import callbacks.RequestCallback;
 
 /**
  * The start of the program: loads the remote configuration, then leads through consent and
- * onboarding to the login, or to the dashboard with the saved connection.
+ * onboarding to the login, or to the dashboard with the logged-in connection.
  */
 public class SplashActivity extends AppCompatActivity {
 
@@ -83,7 +83,7 @@ public class SplashActivity extends AppCompatActivity {
             startActivityForResult(new Intent(this, OnBoardingActivity.class), REQUEST_CODE_ONBOARDING);
             return;
         }
-        List<ConnectionInfoModel> connections = AppDatabase.getInstance(this).getConnections();
+        List<ConnectionInfoModel> connections = AppDatabase.getInstance(this).getLoggedInConnections();
         if (connections.isEmpty()) {
             startActivity(new Intent(this, PlaylistLoginActivity.class));
         } else {

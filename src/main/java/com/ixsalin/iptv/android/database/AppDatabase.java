@@ -157,6 +157,13 @@ public class AppDatabase extends SQLiteOpenHelper {
     }
 
     /**
+     * The connections a chosen playlist marked logged in and no logout has marked out since.
+     */
+    public List<ConnectionInfoModel> getLoggedInConnections() {
+        return queryConnections("logged_in = 1", null);
+    }
+
+    /**
      * The uid of the connection saved with this name and URL, or -1 when there is none.
      */
     public long getConnectionId(String friendlyName, String domainUrl) {

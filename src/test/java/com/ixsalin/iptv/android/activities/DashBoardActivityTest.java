@@ -15,6 +15,7 @@ import androidx.leanback.widget.ListRowPresenter;
 import androidx.leanback.widget.ListRowView;
 import androidx.leanback.widget.ObjectAdapter;
 
+import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.fragments.netflix.NetflixBrowseRow;
 import com.ixsalin.iptv.android.fragments.netflix.NetflixPreviewFragment;
 
@@ -107,6 +108,35 @@ public class DashBoardActivityTest {
         assertEquals(SettingsFragmentActivity.class.getName(), settings.getComponent().getClassName());
         assertEquals(dashboard.connectionInfoModel.getUid(),
                 ((ConnectionInfoModel) settings.getParcelableExtra("connectionInfoModel")).getUid());
+    }
+
+    /** The screen that a new start of the program opens, for a user past consent and onboarding. */
+    private String startedBySplash() {
+        System.setProperty(SplashActivity.ENDPOINT_SETTING, standIn.server.baseUrl() + "/config");
+        try {
+            return Wait.forStartedBy(Robolectric.buildActivity(SplashActivity.class).setup().get())
+                    .getComponent().getClassName();
+        } finally {
+            System.clearProperty(SplashActivity.ENDPOINT_SETTING);
+        }
+    }
+
+    @Test
+    public void logoutOpensTheLoginAndSoDoesTheNextStartWhileThePlaylistStaysListed() throws Exception {
+        DashBoardActivity dashboard = openDashboard();
+        MyApplication.getInstance().getPrefManager().setTocPrivacyAccept(true);
+        MyApplication.getInstance().getPrefManager().setIntroCompleted(true);
+        assertEquals(DashBoardActivity.class.getName(), startedBySplash());
+
+        dashboard.findViewById(R.id.cllLogout).performClick();
+        Intent login = Wait.forStartedBy(dashboard);
+        assertEquals(PlaylistLoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(dashboard.isFinishing());
+        assertEquals(PlaylistLoginActivity.class.getName(), startedBySplash());
+
+        PlaylistLoginActivity again = Robolectric.buildActivity(PlaylistLoginActivity.class, login).setup().get();
+        again.findViewById(R.id.btn_xstream_show_playlist).performClick();
+        assertEquals(DashBoardActivity.class.getName(), Portal.pick(again, "Home").getComponent().getClassName());
     }
 
     @Test
