@@ -23,6 +23,7 @@ import com.ixsalin.iptv.android.models.RecordingScheduleModel;
 import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
+import com.total.bounty.purple.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +39,7 @@ import java.util.function.Supplier;
 public class AppDatabase extends SQLiteOpenHelper {
 
     public static final String DATABASE_NAME = "purple_app.db";
-    public static final int DATABASE_VERSION = 1;
+    public static final int DATABASE_VERSION = 2;
 
     public static final String TABLE_CONNECTIONS = "connections";
     public static final String TABLE_USER_INFO = "xstream_user_info";
@@ -54,6 +55,13 @@ public class AppDatabase extends SQLiteOpenHelper {
     public static final String TABLE_MENUS = "menus";
     public static final String TABLE_EXTERNAL_PLAYERS = "external_players";
     public static final String TABLE_IMAGES = "images";
+
+    /** The menus' constants, as the dashboard's rows dispatch on them, and their names. */
+    private static final int[] MENU_CONSTANTS = {1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 12, 13, 101};
+    private static final int[] MENU_NAMES = {R.string.str_search, R.string.str_dashboard_live_tv, R.string.menu_guide,
+            R.string.str_dashboard_movie, R.string.str_dashboard_series, R.string.menu_vpn, R.string.menu_history,
+            R.string.str_favourites, R.string.menu_plugins, R.string.menu_catch_up, R.string.menu_recordings,
+            R.string.menu_multi_screen, R.string.menu_edit};
 
     private static AppDatabase instance;
 
@@ -111,7 +119,7 @@ public class AppDatabase extends SQLiteOpenHelper {
                 + " stream_id TEXT, name TEXT, stream_icon TEXT, epg_channel_id TEXT, programme_title TEXT,"
                 + " programme_desc TEXT, start_time INTEGER, end_time INTEGER, channelstatus TEXT)");
         db.execSQL("CREATE TABLE " + TABLE_MENUS + " (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER,"
-                + " menu_name TEXT, menu_icon TEXT, menu_shown INTEGER)");
+                + " menu_name TEXT, menu_icon TEXT, menu_shown INTEGER, menu_constant INTEGER)");
         db.execSQL("CREATE TABLE " + TABLE_EXTERNAL_PLAYERS + " (uid INTEGER PRIMARY KEY AUTOINCREMENT, player_name TEXT,"
                 + " player_package_name TEXT UNIQUE)");
         db.execSQL("CREATE TABLE " + TABLE_IMAGES + " (id TEXT PRIMARY KEY, bytes BLOB)");
@@ -119,6 +127,9 @@ public class AppDatabase extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        if (oldVersion < 2) {
+            db.execSQL("ALTER TABLE " + TABLE_MENUS + " ADD COLUMN menu_constant INTEGER");
+        }
     }
 
     // region connections
@@ -644,6 +655,7 @@ public class AppDatabase extends SQLiteOpenHelper {
         values.put("menu_name", menu.getMenuName());
         values.put("menu_icon", menu.getMenuIcon());
         values.put("menu_shown", menu.isMenuShown());
+        values.put("menu_constant", menu.getMenuConstant());
         long uid = getWritableDatabase().insert(TABLE_MENUS, null, values);
         menu.setUid(uid);
         return uid;
@@ -660,21 +672,36 @@ public class AppDatabase extends SQLiteOpenHelper {
         values.put("menu_name", menu.getMenuName());
         values.put("menu_icon", menu.getMenuIcon());
         values.put("menu_shown", menu.isMenuShown());
+        values.put("menu_constant", menu.getMenuConstant());
         getWritableDatabase().update(TABLE_MENUS, values, "uid = ?", new String[]{String.valueOf(menu.getUid())});
     }
 
     /**
-     * The menus saved for this connection, oldest first.
+     * The menus saved for this connection, oldest first; a connection without any first gets one
+     * shown menu for each screen the dashboard's rows open.
      */
-    public List<MenuModel> getMenus(long connectionId) {
-        return readAll(getReadableDatabase().query(TABLE_MENUS, new String[]{"uid", "menu_name", "menu_icon", "menu_shown"},
-                "connection_id = ?", new String[]{String.valueOf(connectionId)}, null, null, "uid"), c -> {
+    public synchronized List<MenuModel> getMenus(long connectionId) {
+        String[] args = {String.valueOf(connectionId)};
+        if (DatabaseUtils.queryNumEntries(getReadableDatabase(), TABLE_MENUS, "connection_id = ?", args) == 0) {
+            for (int i = 0; i < MENU_CONSTANTS.length; i++) {
+                MenuModel menu = new MenuModel();
+                menu.setConnection_id(connectionId);
+                menu.setMenuConstant(MENU_CONSTANTS[i]);
+                menu.setMenuName(appContext.getString(MENU_NAMES[i]));
+                menu.setMenuIcon("android.resource://" + appContext.getPackageName() + "/drawable/ic_placeholder");
+                menu.setMenuShown(true);
+                saveMenu(menu);
+            }
+        }
+        return readAll(getReadableDatabase().query(TABLE_MENUS, new String[]{"uid", "menu_name", "menu_icon", "menu_shown",
+                "menu_constant"}, "connection_id = ?", args, null, null, "uid"), c -> {
             MenuModel menu = new MenuModel();
             menu.setUid(c.getLong(0));
             menu.setConnection_id(connectionId);
             menu.setMenuName(c.getString(1));
             menu.setMenuIcon(c.getString(2));
             menu.setMenuShown(c.getInt(3) == 1);
+            menu.setMenuConstant(c.getInt(4));
             return menu;
         });
     }

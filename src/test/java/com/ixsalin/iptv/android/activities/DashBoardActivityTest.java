@@ -18,8 +18,12 @@ import androidx.leanback.widget.ObjectAdapter;
 import com.ixsalin.iptv.android.fragments.netflix.NetflixBrowseRow;
 import com.ixsalin.iptv.android.fragments.netflix.NetflixPreviewFragment;
 
+import com.ixsalin.iptv.android.database.AppDatabase;
+import com.ixsalin.iptv.android.fragments.UniversalSearchHistoryLiveFragment;
+import com.ixsalin.iptv.android.models.HistoryModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
+import com.ixsalin.iptv.android.models.MenuModel;
 import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
@@ -51,7 +55,8 @@ public class DashBoardActivityTest {
     }
 
     private static String name(Object item) {
-        return item instanceof LiveChannelWithEpgModel ? ((LiveChannelWithEpgModel) item).getLiveTVModel().getName()
+        return item instanceof MenuModel ? ((MenuModel) item).getMenuName()
+                : item instanceof LiveChannelWithEpgModel ? ((LiveChannelWithEpgModel) item).getLiveTVModel().getName()
                 : item instanceof LiveChannelModel ? ((LiveChannelModel) item).getName()
                 : item instanceof VodModel ? ((VodModel) item).getName() : ((SeriesModel) item).getName();
     }
@@ -80,12 +85,44 @@ public class DashBoardActivityTest {
         return names;
     }
 
+    private static final String MENU_ROW = "[Menu, Search, Live TV, TV Guide, Movies, Series, VPN, History, Favourites,"
+            + " Plugins, Catch Up, Recordings, Multi Screen, Edit Menu, ";
+
+    @Test
+    public void theHomeTabsMenuRowListsTheMenusAndHistoryOpensWhatWasWatched() throws Exception {
+        DashBoardActivity dashboard = openDashboard();
+        AppDatabase db = AppDatabase.getInstance(dashboard);
+        long uid = dashboard.connectionInfoModel.getUid();
+        HistoryModel watched = new HistoryModel();
+        watched.setStream_id(((LiveChannelModel) db.searchItems(uid, "Sport One").get(0)).getStream_id());
+        watched.setStream_type("live");
+        db.insertHistory(uid, watched);
+        Wait.until(() -> drawn(dashboard).size() == 20);
+        assertEquals(MENU_ROW + "Add Live TV, +, Add Movies, +, Add Series, +]", drawn(dashboard).toString());
+
+        NetflixBrowseRow rows = rows(dashboard);
+        rows.setSelectedPosition(0, false, new ListRowPresenter.SelectItemViewHolderTask(6));
+        Wait.until(() -> rows.getRowViewHolder(0) != null && ((ListRowView) rows.getRowViewHolder(0).view).getGridView()
+                .findViewHolderForAdapterPosition(6) != null);
+        ((ItemBridgeAdapter.ViewHolder) ((ListRowView) rows.getRowViewHolder(0).view).getGridView()
+                .findViewHolderForAdapterPosition(6)).getViewHolder().view.performClick();
+        Intent intent = Wait.forStartedBy(dashboard);
+        assertEquals("universal_history", intent.getStringExtra("media_type"));
+        UniversalSearchHistoryLiveActivity history = Robolectric.buildActivity(UniversalSearchHistoryLiveActivity.class, intent)
+                .setup().get();
+        Wait.until(() -> history.tabKeys.contains("live"));
+        UniversalSearchHistoryLiveFragment page = (UniversalSearchHistoryLiveFragment) history.pagerAdapter
+                .getItem(history.tabKeys.indexOf("live"));
+        Wait.until(() -> page.binding != null && page.binding.recyclerList.getChildCount() > 0);
+        assertEquals("Sport One", ((TextView) page.binding.recyclerList.getChildAt(0)
+                .findViewById(R.id.text_channel_name)).getText().toString());
+    }
+
     @Test
     public void theMenusTabsShowRowsOfTheFetchedChannelsMoviesAndSeriesAndSettingsOpens() throws Exception {
         DashBoardActivity dashboard = openDashboard();
         // The home has no categories chosen yet: a "+" card in each row.
-        Wait.until(() -> drawn(dashboard).size() == 6);
-        assertEquals("[Add Live TV, +, Add Movies, +, Add Series, +]", drawn(dashboard).toString());
+        Wait.until(() -> drawn(dashboard).size() == 20);
 
         dashboard.findViewById(R.id.cllLivetv).performClick();
         Intent liveTv = shadowOf(dashboard).getNextStartedActivity();
@@ -115,7 +152,7 @@ public class DashBoardActivityTest {
         empty.setUid(4242);
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class,
                 new Intent().putExtra("connectionInfoModel", empty)).setup().get();
-        Wait.until(() -> drawn(dashboard).size() == 6);
+        Wait.until(() -> drawn(dashboard).size() == 20);
 
         dashboard.findViewById(R.id.cllMovies).performClick();
         Wait.until(() -> drawn(dashboard).get(0).equals("Add Movies"));
@@ -128,7 +165,7 @@ public class DashBoardActivityTest {
     @Test
     public void selectingAMovieCardPreviewsItsNameAndClickingItOpensItsDetail() throws Exception {
         DashBoardActivity dashboard = openDashboard();
-        Wait.until(() -> drawn(dashboard).size() == 6);
+        Wait.until(() -> drawn(dashboard).size() == 20);
         dashboard.findViewById(R.id.cllMovies).performClick();
         Wait.until(() -> drawn(dashboard).contains("The Long Road"));
         NetflixBrowseRow rows = rows(dashboard);

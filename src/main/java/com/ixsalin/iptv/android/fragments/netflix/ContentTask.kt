@@ -2,6 +2,7 @@ package com.ixsalin.iptv.android.fragments.netflix
 
 import androidx.lifecycle.ViewModelProviders
 import app.constants.MediaType
+import app.core.DialogUtils
 import app.network.BackgroundTask
 import com.ixsalin.iptv.android.activities.DashBoardActivity
 import com.ixsalin.iptv.android.database.AppDatabase
@@ -11,11 +12,12 @@ import com.ixsalin.iptv.android.models.LiveChannelModel
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel
 import com.ixsalin.iptv.android.models.SeriesModel
 import com.ixsalin.iptv.android.models.VodModel
+import com.total.bounty.purple.R
 import constants.ViewModelFactories
 import viewmodels.BrowserViewModel
 
 /**
- * Loads the home tab's rows: the live channels, movies and series of the categories chosen for
+ * Loads the home tab's rows: the menus the user shows (a row of none is left out), the live channels, movies and series of the categories chosen for
  * the home, each row a "+" card when no category is chosen yet, and hands them to the view model.
  */
 open class ContentTask(
@@ -34,6 +36,7 @@ open class ContentTask(
         val db = AppDatabase.getInstance(activity)
         val uid = activity.connectionInfoModel.uid
         val groups = ArrayList<HomeContentGroup>()
+        groups.add(HomeContentGroup(MediaType.MENU, activity.getString(R.string.menu_row), DialogUtils.getSelectedMenu(activity), 0))
         val live: List<BaseModel> = if (liveCategory.isNullOrEmpty()) emptyList()
         else db.getLiveTVChannelsByCategory(uid, liveCategory)
         if (live.isNotEmpty()) {
@@ -64,7 +67,7 @@ open class ContentTask(
         super.onPostExecute(result)
         if (isLoadMore) {
             fragment.liveItems.clear()
-            fragment.liveItems.addAll(result[0].payLoad.filterIsInstance<BaseModel>())
+            fragment.liveItems.addAll(result[1].payLoad.filterIsInstance<BaseModel>())
         }
         viewModel.setContentGroups(result)
     }

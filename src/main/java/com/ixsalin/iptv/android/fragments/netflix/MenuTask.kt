@@ -1,16 +1,17 @@
 package com.ixsalin.iptv.android.fragments.netflix
 
 import androidx.lifecycle.ViewModelProviders
+import app.constants.BrowseTab
+import app.core.DialogUtils
 import app.network.BackgroundTask
 import com.ixsalin.iptv.android.activities.DashBoardActivity
-import com.ixsalin.iptv.android.database.AppDatabase
 import com.ixsalin.iptv.android.models.MenuModel
 import constants.ViewModelFactories
 import viewmodels.BrowserViewModel
 
 /**
- * Fills the list with the menus that the user added for the dashboard's connection and hands it
- * to the view model.
+ * Fills the list with the menus that the user shows for the dashboard's connection and hands it
+ * to the view model; on the home tab, its rows reload with them.
  */
 class MenuTask(private val menus: ArrayList<MenuModel>, fragment: NetflixPreviewFragment) :
     BackgroundTask<Void, Void>() {
@@ -20,12 +21,15 @@ class MenuTask(private val menus: ArrayList<MenuModel>, fragment: NetflixPreview
         .get(BrowserViewModel::class.java)
 
     override fun doInBackground(vararg params: Void?): Void? {
-        menus.addAll(AppDatabase.getInstance(activity).getMenus(activity.connectionInfoModel.uid))
+        menus.addAll(DialogUtils.getSelectedMenu(activity))
         return null
     }
 
     override fun onPostExecute(result: Void?) {
         super.onPostExecute(result)
         viewModel.setMenus(menus)
+        if (viewModel.currentTabType() == BrowseTab.HOME.type) {
+            viewModel.reloadContent()
+        }
     }
 }

@@ -2,19 +2,25 @@ package com.ixsalin.iptv.android.fragments.l19;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.ItemBridgeAdapter;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.ListRowPresenter;
+import androidx.leanback.widget.ListRowView;
 
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
+import com.ixsalin.iptv.android.fragments.netflix.NetflixBrowseRow;
+import com.ixsalin.iptv.android.fragments.netflix.NetflixPreviewFragment;
 import com.ixsalin.iptv.android.models.MenuModel;
 import com.total.bounty.purple.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
@@ -23,54 +29,68 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import constants.ViewModelFactories;
 import testsupport.Portal;
 import testsupport.StandIn;
 import testsupport.Wait;
-import viewmodels.BrowserViewModel;
 
-/** The dashboard's menu dialog, opened as the rows open it (menu 101). */
+/** The dashboard's menu editor, opened from the home tab's menu row (menu 101). */
 @RunWith(RobolectricTestRunner.class)
 public class MenuAddRemoveFragmentTest {
 
     @Rule
     public final StandIn standIn = new StandIn();
 
-    private static MenuModel menu(long connection, String name) {
-        MenuModel menu = new MenuModel();
-        menu.setConnection_id(connection);
-        menu.setMenuName(name);
-        menu.setMenuShown(true);
-        return menu;
+    private static NetflixBrowseRow rows(DashBoardActivity dashboard) {
+        for (Fragment page : dashboard.getSupportFragmentManager().getFragments()) {
+            if (page instanceof NetflixPreviewFragment) {
+                return (NetflixBrowseRow) page.getChildFragmentManager().findFragmentById(R.id.browse_row_fragment);
+            }
+        }
+        throw new AssertionError("no preview page");
+    }
+
+    private static List<String> names(List<?> menus) {
+        List<String> names = new ArrayList<>();
+        for (Object menu : menus) {
+            names.add(((MenuModel) menu).getMenuName());
+        }
+        return names;
+    }
+
+    /** The menus on the home tab's first row, once the rows show one. */
+    private static List<String> menuRow(NetflixBrowseRow rows) {
+        if (rows.getAdapter() == null || rows.getAdapter().size() == 0
+                || !(((ListRow) rows.getAdapter().get(0)).getAdapter().get(0) instanceof MenuModel)) {
+            return List.of();
+        }
+        return names(((ArrayObjectAdapter) ((ListRow) rows.getAdapter().get(0)).getAdapter()).unmodifiableList());
     }
 
     @Test
-    public void listsTheConnectionsMenusAndAClickHidesOneAndSavesIt() throws Exception {
+    public void listsTheConnectionsMenusAndHidingOneTakesItOffTheHomeRow() throws Exception {
         Intent intent = Portal.logInAndFetch(standIn.server);
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class, intent).setup().get();
-        long uid = dashboard.connectionInfoModel.getUid();
-        AppDatabase db = AppDatabase.getInstance(dashboard);
-        db.saveMenu(menu(uid, "News"));
-        db.saveMenu(menu(uid, "Sports"));
-        BrowserViewModel model = new ViewModelProvider(dashboard, ViewModelFactories.provideFactory(dashboard))
-                .get(BrowserViewModel.class);
+        NetflixBrowseRow rows = rows(dashboard);
+        Wait.until(() -> menuRow(rows).size() == 13);
+        rows.setSelectedPosition(0, false, new ListRowPresenter.SelectItemViewHolderTask(12));
+        Wait.until(() -> rows.getRowViewHolder(0) != null && ((ListRowView) rows.getRowViewHolder(0).view).getGridView()
+                .findViewHolderForAdapterPosition(12) != null);
+        ((ItemBridgeAdapter.ViewHolder) ((ListRowView) rows.getRowViewHolder(0).view).getGridView()
+                .findViewHolderForAdapterPosition(12)).getViewHolder().view.performClick();
 
-        MenuAddRemoveFragment dialog = new MenuAddRemoveFragment();
-        dialog.setStyle(DialogFragment.STYLE_NO_FRAME, R.style.You_Dialog);
-        dialog.show(dashboard.getSupportFragmentManager(), "MenuAddRemoveFragment");
-        Wait.until(() -> dialog.getGridView() != null && dialog.getGridView().getChildCount() == 2);
+        Wait.until(() -> dashboard.getSupportFragmentManager().findFragmentByTag("MenuAddRemoveFragment") != null);
+        MenuAddRemoveFragment dialog = (MenuAddRemoveFragment) dashboard.getSupportFragmentManager()
+                .findFragmentByTag("MenuAddRemoveFragment");
+        Wait.until(() -> dialog.getGridView() != null && dialog.getGridView().getChildCount() > 5);
         assertEquals("Select menu", ((TextView) dialog.requireView().findViewById(R.id.txtTitleLabel)).getText().toString());
-        assertEquals("News", ((TextView) dialog.getGridView().getChildAt(0).findViewById(R.id.text_popup_item)).getText().toString());
-        assertEquals("Sports", ((TextView) dialog.getGridView().getChildAt(1).findViewById(R.id.text_popup_item)).getText().toString());
+        assertEquals(menuRow(rows), names(dialog.getAdapter().menuItems));
+        assertEquals("VPN", ((TextView) dialog.getGridView().getChildAt(5).findViewById(R.id.text_popup_item)).getText().toString());
 
-        dialog.getGridView().getChildAt(0).performClick();
-        Wait.until(() -> !db.getMenus(uid).get(0).isMenuShown());
-        assertTrue(db.getMenus(uid).get(1).isMenuShown());
-        // The dashboard reloads its menus with the change.
-        Wait.until(() -> model.menus().getValue() != null && !model.menus().getValue().isEmpty()
-                && !model.menus().getValue().get(0).isMenuShown());
-        List<MenuModel> menus = model.menus().getValue();
-        assertEquals("Sports", menus.get(1).getMenuName());
-        assertFalse(menus.get(0).isMenuShown());
+        dialog.getGridView().getChildAt(5).performClick();
+        Wait.until(() -> menuRow(rows).size() == 12);
+        assertFalse(menuRow(rows).contains("VPN"));
+        long uid = dashboard.connectionInfoModel.getUid();
+        assertFalse(AppDatabase.getInstance(dashboard).getMenus(uid).get(5).isMenuShown());
+        assertEquals(7, AppDatabase.getInstance(dashboard).getMenus(uid).get(5).getMenuConstant());
     }
 }
