@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.leanback.widget.ArrayObjectAdapter;
 import androidx.leanback.widget.ItemBridgeAdapter;
 import androidx.leanback.widget.ListRow;
 import androidx.leanback.widget.ListRowPresenter;
@@ -32,6 +33,7 @@ import com.ixsalin.iptv.android.fragments.LiveClassicFragment;
 import com.ixsalin.iptv.android.fragments.UniversalSearchHistoryLiveFragment;
 import com.ixsalin.iptv.android.fragments.netflix.NetflixBrowseRow;
 import com.ixsalin.iptv.android.fragments.netflix.NetflixPreviewFragment;
+import com.ixsalin.iptv.android.models.MenuModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.total.bounty.purple.R;
@@ -137,8 +139,8 @@ public class StartHost {
 
     /**
      * On the dashboard, as a user: opens a movie from the movies tab, marks it favourite and plays it;
-     * opens live TV, marks the first channel favourite and plays it; searches, plays a result and
-     * looks at the history.
+     * opens live TV, marks the first channel favourite and plays it; searches and plays a result;
+     * then, back on the home tab, opens the history and the favourites from its menu row.
      */
     private static void tour(Activity dashboard, StandInServer server) throws Exception {
         NetflixBrowseRow rows = rows(dashboard);
@@ -146,7 +148,35 @@ public class StartHost {
         show(dashboard, "");
         openMovie(dashboard, rows, "The Long Road", server);
         watchLiveTv(dashboard, server);
-        searchAndLookAtHistory(dashboard, server, "Sport");
+        search(dashboard, server, "Sport");
+        dashboard.findViewById(R.id.cllhome).performClick();
+        lookAt(dashboard, rows, "History", "-history");
+        lookAt(dashboard, rows, "Favourites", "-favourites");
+    }
+
+    /** Clicks the menu of the home tab's menu row, then waits for the screen it opens to list its items. */
+    private static void lookAt(Activity dashboard, NetflixBrowseRow rows, String menu, String suffix) throws Exception {
+        int[] index = {-1};
+        Wait.until(() -> {
+            ArrayObjectAdapter row = (ArrayObjectAdapter) ((ListRow) rows.getAdapter().get(0)).getAdapter();
+            for (index[0] = row.size() - 1; index[0] >= 0; index[0]--) {
+                if (row.get(index[0]) instanceof MenuModel && menu.equals(((MenuModel) row.get(index[0])).getMenuName())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        rows.setSelectedPosition(0, false, new ListRowPresenter.SelectItemViewHolderTask(index[0]));
+        Wait.until(() -> rows.getRowViewHolder(0) != null && ((ListRowView) rows.getRowViewHolder(0).view).getGridView()
+                .findViewHolderForAdapterPosition(index[0]) != null);
+        show(dashboard, "-menu");
+        System.out.println("Menu row: " + menu);
+        ((ItemBridgeAdapter.ViewHolder) ((ListRowView) rows.getRowViewHolder(0).view).getGridView()
+                .findViewHolderForAdapterPosition(index[0])).getViewHolder().view.performClick();
+        UniversalSearchHistoryLiveActivity screen = (UniversalSearchHistoryLiveActivity) open(Wait.forStartedBy(dashboard));
+        Wait.until(() -> !screen.tabKeys.isEmpty() && !"Clear".equals(screen.tabKeys.get(0)));
+        page(screen, screen.tabKeys.get(0));
+        show(screen, suffix);
     }
 
     private static NetflixBrowseRow rows(Activity dashboard) {
@@ -215,10 +245,9 @@ public class StartHost {
         play(liveTv, server);
     }
 
-    private static void searchAndLookAtHistory(Activity dashboard, StandInServer server, String text) throws Exception {
+    private static void search(Activity dashboard, StandInServer server, String text) throws Exception {
         dashboard.findViewById(R.id.cllSearch).performClick();
-        Intent searchIntent = Wait.forStartedBy(dashboard);
-        UniversalSearchHistoryLiveActivity search = (UniversalSearchHistoryLiveActivity) open(searchIntent);
+        UniversalSearchHistoryLiveActivity search = (UniversalSearchHistoryLiveActivity) open(Wait.forStartedBy(dashboard));
         System.out.println("Search: " + text);
         search.headerView.etSearch.setText(text);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -227,12 +256,6 @@ public class StartHost {
         show(search, "-search");
         live.getChildAt(0).performClick();
         play(search, server);
-        // The history, as the dashboard rows' history entry opens it.
-        UniversalSearchHistoryLiveActivity history = (UniversalSearchHistoryLiveActivity) open(
-                new Intent(searchIntent).putExtra("media_type", "universal_history"));
-        Wait.until(() -> history.tabKeys.contains("live"));
-        page(history, "live");
-        show(history, "-history");
     }
 
     private static RecyclerView page(UniversalSearchHistoryLiveActivity activity, String key) {

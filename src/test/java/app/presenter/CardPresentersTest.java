@@ -76,9 +76,10 @@ public class CardPresentersTest {
                 .get(BrowserViewModel.class);
         FrameLayout parent = new FrameLayout(dashboard);
 
-        // The home's add row holds a "+" movie card, drawn with the add card's background.
+        // The home's add movie row (after the menu and live rows) holds a "+" movie card, drawn with
+        // the add card's background.
         Wait.until(() -> model.homeContent().getValue() != null);
-        Object add = model.homeContent().getValue().get(1).getPayLoad().get(0);
+        Object add = model.homeContent().getValue().get(2).getPayLoad().get(0);
         Presenter posters = new CardPresenterWO((holder, item) -> { }, false, null, "HOME", false, null, false);
         Presenter.ViewHolder addCard = posters.onCreateViewHolder(parent);
         posters.onBindViewHolder(addCard, add);
