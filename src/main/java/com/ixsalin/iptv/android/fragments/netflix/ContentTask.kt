@@ -17,8 +17,9 @@ import constants.ViewModelFactories
 import viewmodels.BrowserViewModel
 
 /**
- * Loads the home tab's rows: the menus the user shows (a row of none is left out), the live channels, movies and series of the categories chosen for
- * the home, each row a "+" card when no category is chosen yet, and hands them to the view model.
+ * Loads the home tab's rows: the menus the user shows (a row of none is left out), then the live
+ * channels, movies and series of the categories chosen for the home, each row a "+" card when no
+ * category is chosen yet, and hands them to the view model.
  */
 open class ContentTask(
     private val liveCategory: String?,
