@@ -282,10 +282,10 @@ public class AppHelper {
         String whatfrom = "movie";
         if (mediaInfo != null) {
             if (mediaInfo instanceof VodModel) {
-                // For one-stream connections the playable VOD link comes from the caller, so
-                // oneStreamURL must hold at least one element here.
+                // For one-stream connections the playable VOD link is the caller's, or else the
+                // movie's stream id, which holds its link (M3uPlaylistParser).
                 if (connectionInfoModel.isOneStream()) {
-                    media_url = oneStreamURL[0];
+                    media_url = oneStreamURL.length > 0 ? oneStreamURL[0] : ((VodModel) mediaInfo).getStream_id();
                     streamIdsss = media_url;
                 } else {
                     streamIdsss = ((VodModel) mediaInfo).getStream_id();

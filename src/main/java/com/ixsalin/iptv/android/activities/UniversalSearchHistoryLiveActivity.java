@@ -360,6 +360,8 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
                 viewPager.setAdapter(pagerAdapter);
             }
         } else {
+            // The pager lets go of an earlier result's adapter, whose lists were just emptied.
+            viewPager.setAdapter(null);
             this.tabLayout.setVisibility(View.GONE);
             viewPager.setVisibility(View.GONE);
             this.noDataText.setVisibility(View.VISIBLE);

@@ -18,6 +18,7 @@ import com.ixsalin.iptv.android.fragments.UniversalSearchHistoryLiveFragment;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.total.bounty.purple.R;
 
@@ -63,9 +64,14 @@ public class UniversalSearchHistoryLiveActivityTest {
         Intent search = Wait.forStartedBy(home);
         assertEquals("universal_search", search.getStringExtra("media_type"));
         UniversalSearchHistoryLiveActivity activity = Robolectric.buildActivity(UniversalSearchHistoryLiveActivity.class, search).setup().get();
+        type(activity, text);
+        return activity;
+    }
+
+    /** The screen acts on the text a second after it changes. */
+    private static void type(UniversalSearchHistoryLiveActivity activity, String text) {
         activity.headerView.etSearch.setText(text);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return activity;
     }
 
     /** Favourites or history, as the dashboard's rows open them. */
@@ -139,11 +145,29 @@ public class UniversalSearchHistoryLiveActivityTest {
     }
 
     @Test
-    public void aSearchWithNoMatchShowsTheEmptyState() {
+    public void aSearchWithNoMatchShowsTheEmptyStateAlsoAfterOneThatFoundSomething() {
         UniversalSearchHistoryLiveActivity activity = searchFromDashboard("zzz");
         Wait.until(() -> activity.noDataText.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.tabLayout.getVisibility());
         assertEquals(View.GONE, activity.viewPager.getVisibility());
+
+        type(activity, "Sport");
+        Wait.until(() -> activity.tabLayout.getVisibility() == View.VISIBLE);
+        type(activity, "zzz");
+        Wait.until(() -> activity.noDataText.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, activity.tabLayout.getVisibility());
+        assertEquals(View.GONE, activity.viewPager.getVisibility());
+    }
+
+    @Test
+    public void playFromAMoviesLongPressMenuPlaysItsLink() {
+        UniversalSearchHistoryLiveActivity search = searchFromDashboard("Long");
+        Wait.until(() -> search.tabKeys.contains("movie"));
+        chooseForMovie(page(search, "movie"), "Play");
+
+        Intent play = Wait.forStartedBy(search);
+        assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(search.vodList.get(0).getStream_id(), ((PlayerModel) play.getParcelableExtra("player_model")).getMedia_url());
     }
 
     @Test
