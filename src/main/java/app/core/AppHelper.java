@@ -237,7 +237,7 @@ public class AppHelper {
      * config.
      */
     public static boolean isRemoteConfigEnabled(Context mContext) {
-        return MyApplication.getInstance().getPrefManager().isWantTVLayout();
+        return MyApplication.getInstance().getPrefManager().isTv();
     }
 
 
@@ -1275,12 +1275,12 @@ public class AppHelper {
         if ((uiMode & Configuration.UI_MODE_TYPE_MASK) != Configuration.UI_MODE_TYPE_TELEVISION && !AppHelper.isHdmiConnected() && !AppHelper.isXunisonDevice() && mContext.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY) && !UtilMethods.isTvForced()) {
             // Also persists the result and its source, so isRemoteConfigEnabled later returns this
             // value without checking the hardware again.
-            MyApplication.getInstance().getPrefManager().wantTVLayout(false);
+            MyApplication.getInstance().getPrefManager().setIsTv(false);
             MyApplication.getInstance().getPrefManager().setTvCheckSource("checkIsTelevisionByHardware");
-            UtilMethods.log("tv123_want_2222", String.valueOf(MyApplication.getInstance().getPrefManager().isWantTVLayout()));
+            UtilMethods.log("tv123_want_2222", String.valueOf(MyApplication.getInstance().getPrefManager().isTv()));
             return false;
         }
-        MyApplication.getInstance().getPrefManager().wantTVLayout(true);
+        MyApplication.getInstance().getPrefManager().setIsTv(true);
         return true;
     }
 

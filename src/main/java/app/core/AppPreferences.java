@@ -290,6 +290,7 @@ public class AppPreferences {
     public static final String CUSTOM_LOGIN_ACTIVE = "custom_login_active";
     public static final String LOGOUT_REQUESTED = "logout_requested";
     public static final String TV_CHECK_SOURCE = "tv_check_source";
+    public static final String IS_TV = "is_tv";
     public static final String SETTINGS_HIDDEN = "settings_hidden";
     public static final String EXPIRE_DATE = "expire_Date";
     public static final String MQTT_USERNAME_TOPIC = "mqttusernametopic";
@@ -1489,10 +1490,18 @@ public class AppPreferences {
     }
 
     /**
-     * Names what decided the stored TV layout flag.
+     * Names what decided the stored TV flag (isTv).
      */
     public void setTvCheckSource(String source) {
         settingsEditor.putString(TV_CHECK_SOURCE, source);
+        settingsEditor.commit();
+    }
+
+    /**
+     * The device check's result (AppHelper.checkIsTelevision), apart from the user's layout choice.
+     */
+    public void setIsTv(boolean isTv) {
+        settingsEditor.putBoolean(IS_TV, isTv);
         settingsEditor.commit();
     }
 
@@ -1754,6 +1763,10 @@ public class AppPreferences {
 
     public boolean isWantTVLayout() {
         return settingsPrefs.getBoolean(WANTED_LAYOUT, false);
+    }
+
+    public boolean isTv() {
+        return settingsPrefs.getBoolean(IS_TV, false);
     }
 
     public boolean isUpdateDailyShows() {
