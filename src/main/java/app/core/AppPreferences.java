@@ -11,6 +11,7 @@ import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.ixsalin.iptv.android.views.FlowLayout;
 import com.total.bounty.purple.R;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -821,6 +822,12 @@ public class AppPreferences {
         model.setStartup_plugin_install(customPrefs.getBoolean(STARTUP_PLUGIN_INSTALL, false));
         model.setChat_url(customPrefs.getString(CHAT_URLS, ""));
         model.setChannel_reporting(customPrefs.getString(CHANNEL_REPORTING, ""));
+        // Only the DNS urls are stored, so the entries come back without their titles and ids.
+        ArrayList<DnsModel> dnsArray = new ArrayList<>();
+        for (String url : customPrefs.getStringSet(DNS_LIST, new HashSet<>())) {
+            dnsArray.add(new DnsModel.Builder().withUrl(url).build());
+        }
+        model.setDnsArray(dnsArray);
         return model;
     }
 

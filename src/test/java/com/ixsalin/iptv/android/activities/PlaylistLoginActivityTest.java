@@ -106,6 +106,19 @@ public class PlaylistLoginActivityTest {
     }
 
     @Test
+    public void anAccountWithoutExpiryIsSavedAsNeverExpiring() throws Exception {
+        PlaylistLoginActivity activity = open();
+
+        login(activity, "Lifetime", standIn.server.baseUrl(), "lifetime", "always123");
+        Wait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        ConnectionInfoModel connection = shadowOf(activity).getNextStartedActivity().getParcelableExtra("connectionInfoModel");
+        assertEquals(-1, connection.getExpire_date());
+        assertEquals(connection.getUid(), savedId("Lifetime"));
+        assertEquals("Playlist added successfully.", toast());
+    }
+
+    @Test
     public void emptyOrMalformedFieldsAreRefusedWithTheFormsMessage() {
         PlaylistLoginActivity activity = open();
 
@@ -194,5 +207,6 @@ public class PlaylistLoginActivityTest {
         assertEquals("DNS Refreshed Successfully", toast());
         assertTrue(refresh.isClickable());
         assertTrue(standIn.server.requests().contains("/dns"));
+        assertEquals(standIn.server.baseUrl(), MyApplication.getRemoteConfig().getDnsArray().get(0).getmUrl());
     }
 }

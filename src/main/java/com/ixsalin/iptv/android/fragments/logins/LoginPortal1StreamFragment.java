@@ -14,7 +14,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.Gson;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.PlaylistLoginActivity;
 import com.ixsalin.iptv.android.activities.SplashActivity;
@@ -165,7 +164,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
                     JSONObject object = new JSONObject(responseBody);
                     if (object.has("auth_token")) {
                         String oneStream_api_auth_token = object.getString("auth_token");
-                        String exp = object.getString("exp");
+                        String exp = object.optString("exp", null);
 
                         long expiryDate = 0;
                         // The portal can send the expiry as the literal text "null". That case,
@@ -522,7 +521,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
                 btnRefreshDns.setAlpha(1f);
                 // The updated config is saved to preferences first and then read back through
                 // MyApplication, so this fragment uses the same instance the app now holds.
-                MyApplication.getInstance().getPrefManager().setKRemoteConfig(new Gson().toJson(remoteConfig));
+                MyApplication.getInstance().getPrefManager().setRemoteConfig(remoteConfig);
                 remoteConfig = MyApplication.getRemoteConfig();
                 loadOnlineUser();
             }
