@@ -1305,10 +1305,8 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     if (!LiveTVActivity.isLiveTvModel(baseModel)) {
                         LiveChannelModel epgChannel = (LiveChannelModel) baseModel;
                         Log.e(TAG, "setLiveTVInfoBar: liveTVModel" + epgChannel.toString());
-                        // For a plain channel only the EPG list is attached, not the channel
-                        // itself, so getLiveTVModel below returns whatever the new wrapper holds
-                        // by default.
                         this.epgChannel = new LiveChannelWithEpgModel();
+                        this.epgChannel.setLiveTVModel(epgChannel);
                         List<EPGModel> epgList = AppDatabase.getInstance(getContext())
                                 .getEpgList(epgChannel.getEpg_channel_id(), -1, -1);
                         this.epgChannel.setEpg_list(epgList);
@@ -1445,6 +1443,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         LiveChannelModel epgChannel = (LiveChannelModel) baseModel;
                         Log.e(TAG, "setLiveTVInfoBar: liveTVModel" + epgChannel.toString());
                         this.epgChannel = new LiveChannelWithEpgModel();
+                        this.epgChannel.setLiveTVModel(epgChannel);
                         List<EPGModel> epgList = AppDatabase.getInstance(getContext())
                                 .getEpgList(epgChannel.getEpg_channel_id(), -1, -1);
                         this.epgChannel.setEpg_list(epgList);

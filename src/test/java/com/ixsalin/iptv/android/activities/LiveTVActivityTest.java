@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.adapters.ClassicChannelAdapter;
 import app.adapters.StringPopupAdapter;
@@ -124,6 +126,32 @@ public class LiveTVActivityTest {
                 + " WHERE connection_id = ?", new String[]{String.valueOf(connection.getUid())})) {
             return c.moveToFirst() ? c.getString(0) : null;
         }
+    }
+
+    @Test
+    public void cloudTimeShiftPlaysTheProgrammeOnAirFromItsStart() {
+        // Time shift asks the panel by stream id, so this playlist lists the channel by its id, not
+        // an http link; and the guide has a programme on air.
+        ContentValues id = new ContentValues();
+        id.put("stream_id", "1");
+        db.getWritableDatabase().update(AppDatabase.TABLE_LIVE, id, "name = ?", new String[]{"News One"});
+        ContentValues programme = new ContentValues();
+        programme.put("epg_channel_id", "news.one");
+        programme.put("programme_title", "Morning news");
+        programme.put("start_time", 0L);
+        programme.put("end_time", 4102444799000L);
+        db.getWritableDatabase().insert(AppDatabase.TABLE_EPG, null, programme);
+        LiveTVActivity activity = openLiveTv();
+        RecyclerView list = channels(activity);
+        waitForRows(list, "News One", 2);
+
+        chooseFromLongPressMenu(list, "Cloud Time Shift");
+        // No player plugin is installed: cancelling its warning plays in the app's player.
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+        Intent play = Wait.forStartedBy(activity);
+        assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        String url = ((PlayerModel) play.getParcelableExtra("player_model")).getMedia_url();
+        assertTrue(url, url.startsWith(connection.getDomain_url() + "/streaming/timeshift.php?") && url.contains("&stream=1&"));
     }
 
     @Test
