@@ -115,9 +115,8 @@ public class PlaylistLoginActivityTest {
         PlaylistLoginActivity activity = open();
 
         login(activity, "Lifetime", standIn.server.baseUrl(), "lifetime", "always123");
-        Wait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
-        ConnectionInfoModel connection = shadowOf(activity).getNextStartedActivity().getParcelableExtra("connectionInfoModel");
+        ConnectionInfoModel connection = Portal.pick(activity, "Lifetime").getParcelableExtra("connectionInfoModel");
         assertEquals(-1, connection.getExpire_date());
         assertEquals(connection.getUid(), savedId("Lifetime"));
         assertEquals("Playlist added successfully.", toast());
