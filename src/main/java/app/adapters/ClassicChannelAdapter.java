@@ -1169,22 +1169,18 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         String clickText = stringList.get(position);
                         ConnectionInfoModel connectionInfo = null;
                         String medialink = null;
-                        // A stream id that already holds an http url is used as the link, and
-                        // connectionInfo stays null. Recording and cast then do nothing, because
-                        // both need connectionInfo.
+                        if (getContext() instanceof LiveTVActivity) {
+                            connectionInfo = ((LiveTVActivity) getContext()).connectionInfo;
+                        } else if (getContext() instanceof UniversalSearchHistoryLiveActivity) {
+                            connectionInfo = ((UniversalSearchHistoryLiveActivity) mContext).connectionInfo;
+                        }
+                        // A stream id that already holds an http url is used as the link.
                         if (finalLiveChannelModel.getStream_id().contains("http")) {
                             medialink = finalLiveChannelModel.getStream_id();
-                        } else {
-                            if (getContext() instanceof LiveTVActivity) {
-                                connectionInfo = ((LiveTVActivity) getContext()).connectionInfo;
-                            } else if (getContext() instanceof UniversalSearchHistoryLiveActivity) {
-                                connectionInfo = ((UniversalSearchHistoryLiveActivity) mContext).connectionInfo;
-                            }
-                            if (connectionInfo != null) {
-                                medialink = AppHelper.buildStreamUrl(mContext, connectionInfo, "live",
-                                        finalLiveChannelModel.getStream_id(), "m3u8", finalLiveChannelModel.getLinkTS(),
-                                        finalLiveChannelModel.getLinkM3u8());
-                            }
+                        } else if (connectionInfo != null) {
+                            medialink = AppHelper.buildStreamUrl(mContext, connectionInfo, "live",
+                                    finalLiveChannelModel.getStream_id(), "m3u8", finalLiveChannelModel.getLinkTS(),
+                                    finalLiveChannelModel.getLinkM3u8());
                         }
                         // The popup above never adds the "play" text, so this branch is always
                         // taken for entries built here.
@@ -1225,8 +1221,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                 invokeRemoveFromRecent(ClassicChannelAdapter.this, finalLiveChannelModel, adapterPosition);
                             } else if (clickText.equals(mContext.getString(R.string.str_cloud_time_shift))) {
                                 if (getContext() instanceof LiveTVActivity) {
-                                    // Time-shift passes the connectionInfo resolved above. It is
-                                    // null when the stream id was already a url.
+                                    // Time-shift passes the connectionInfo resolved above.
                                     invokePlayCatchup(ClassicChannelAdapter.this, connectionInfo, baseModel);
                                 }
                             } else if (clickText.equals(mContext.getString(R.string.str_cloud_catchup))) {

@@ -758,18 +758,16 @@ public class ClassicChannelAdapter
                 ConnectionInfoModel con = null;
 
                 String clickText = items.get(itemPosition);
+                if (context instanceof LiveTVActivity247) {
+                    con = ((LiveTVActivity247) context).connectionInfo;
+                }
+                else if (context instanceof UniversalSearchHistoryLiveActivity) {
+                    con = ((UniversalSearchHistoryLiveActivity) context).connectionInfo;
+                }
                 if (channel.getStream_id().contains("http")) {
                     mediaUrl = channel.getStream_id();
-                } else {
-                    if (context instanceof LiveTVActivity247) {
-                        con = ((LiveTVActivity247) context).connectionInfo;
-                    }
-                    else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        con = ((UniversalSearchHistoryLiveActivity) context).connectionInfo;
-                    }
-                    if (con != null) {
-                        mediaUrl = AppHelper.buildStreamUrl(context,con,"247", channel.getStream_id(), "m3u8", channel.getLinkTS(), channel.getLinkM3u8());
-                    }
+                } else if (con != null) {
+                    mediaUrl = AppHelper.buildStreamUrl(context,con,"247", channel.getStream_id(), "m3u8", channel.getLinkTS(), channel.getLinkM3u8());
                 }
                 if (!clickText.equals(context.getString(R.string.longpressed_popup_play))) {
                     if (clickText.equals(context.getString(R.string.dialog_start_recording))) {
