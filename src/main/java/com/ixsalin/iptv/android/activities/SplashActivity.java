@@ -6,15 +6,18 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.exoplayer2.util.Util;
 import com.google.gson.Gson;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
+import com.total.bounty.purple.R;
 
 import java.util.List;
 
 import app.build.BuildConfig;
+import app.constants.UtilConstants;
 import app.core.AppPreferences;
 import app.network.HttpRequestTask;
 import app.ui.binding.SplashBinding;
@@ -60,6 +63,8 @@ public class SplashActivity extends AppCompatActivity {
                     public void onSuccess() {
                         RemoteConfigModel config = new Gson().fromJson(body, RemoteConfigModel.class);
                         MyApplication.getInstance().getPrefManager().setRemoteConfig(config);
+                        // the app's user agent; the channel lists offer Cast once it is set
+                        UtilConstants.userAgent = Util.getUserAgent(SplashActivity.this, getString(R.string.app_name));
                         goOn();
                     }
 
