@@ -3,6 +3,7 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -20,6 +21,8 @@ import androidx.leanback.widget.ListRowPresenter;
 import androidx.leanback.widget.ListRowView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.castsdk.device.ConnectableDevice;
+import com.castsdk.discovery.DeviceDiscovery;
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.ixsalin.iptv.android.activities.FetchDataActivity;
 import com.ixsalin.iptv.android.activities.LiveTVActivity;
@@ -53,6 +56,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.adapters.ClassicChannelAdapter;
@@ -211,8 +215,31 @@ public class StartHost {
         Wait.until(() -> channels.getChildAt(0).findViewById(R.id.img_favourite).isShown());
         System.out.println("  favourite mark shown on the first channel");
         show(liveTv, "");
+        castFirstChannel(channels);
         channels.getChildAt(0).performClick();
         play(liveTv, server);
+    }
+
+    /**
+     * Play with Cast on the first channel: no device is found; one registered with the cast stand-in
+     * is listed after Refresh, and picking it hands it the channel's stream.
+     */
+    private static void castFirstChannel(RecyclerView channels) throws IOException {
+        if (!chooseFromLongPressMenu(channels, "Play with Cast")) {
+            throw new AssertionError("no Play with Cast entry");
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Wait.until(() -> dialog.getWindow().getDecorView().getWidth() > 0);
+        show(dialog.getWindow().getDecorView(), "LiveTVActivity-cast-none", "cast device list");
+        ConnectableDevice tv = new ConnectableDevice("Living Room TV", "DLNA", "127.0.0.1");
+        DeviceDiscovery.register(tv);
+        System.out.println("Cast stand-in: " + tv.getFriendlyName() + " registered; Refresh");
+        dialog.findViewById(R.id.ivRefreshApp).performClick();
+        RecyclerView devices = dialog.findViewById(R.id.rvCastDevice);
+        Wait.until(() -> devices.getChildCount() == 1);
+        show(dialog.getWindow().getDecorView(), "LiveTVActivity-cast-device", "cast device list");
+        devices.getChildAt(0).performClick();
+        System.out.println("  " + tv.getFriendlyName() + " was asked to play " + tv.getPlayedMedia());
     }
 
     private static void searchAndLookAtHistory(Activity dashboard, StandInServer server, String text) throws Exception {
@@ -286,16 +313,19 @@ public class StartHost {
     }
 
     private static void show(Activity activity, String suffix) throws IOException {
-        View root = activity.getWindow().getDecorView();
+        show(activity.getWindow().getDecorView(), activity.getClass().getSimpleName() + suffix, activity.getClass().getName());
+    }
+
+    private static void show(View root, String name, String screen) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File screens = new File("target/screens");
         screens.mkdirs();
-        File png = new File(screens, activity.getClass().getSimpleName() + suffix + ".png");
+        File png = new File(screens, name + ".png");
         try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Screen: " + activity.getClass().getName() + " -> " + png);
+        System.out.println("Screen: " + screen + " -> " + png);
         printTexts(root);
     }
 

@@ -1,13 +1,17 @@
 package com.castsdk.device;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Stand-in for the cast SDK's discovered device (not served): a name, its services and its
- * address; no discovery finds one, so the device list stays empty.
+ * address; it keeps the media URLs it was asked to play and plays nothing (no network call).
  */
 public class ConnectableDevice {
     private final String friendlyName;
     private final String connectedServiceNames;
     private final String ipAddress;
+    private final List<String> playedMedia = new ArrayList<>();
 
     public ConnectableDevice(String friendlyName, String connectedServiceNames, String ipAddress) {
         this.friendlyName = friendlyName;
@@ -25,5 +29,14 @@ public class ConnectableDevice {
 
     public String getIpAddress() {
         return ipAddress;
+    }
+
+    public void playMedia(String url) {
+        playedMedia.add(url);
+    }
+
+    /** The URLs this device was asked to play, oldest first. */
+    public List<String> getPlayedMedia() {
+        return playedMedia;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Dialog;
 import android.app.DatePickerDialog;
 import android.app.PendingIntent;
 import android.app.TimePickerDialog;
@@ -20,6 +21,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.ImageView;
@@ -27,6 +29,10 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.castsdk.core.Util;
+import com.castsdk.discovery.DeviceDiscovery;
 import com.google.gson.Gson;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.CustomLoginActivity;
@@ -79,11 +85,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import callbacks.RequestCallback;
+import app.adapters.DeviceAdapter;
 import app.constants.AppConstants;
 import app.constants.UtilConstants;
 import app.events.FavouriteChangedEvent;
 import app.network.BackgroundTask;
 import app.network.HttpRequestTask;
+import app.ui.binding.DialogCastDeviceListBinding;
 import strings.StringChecks;
 
 import okhttp3.MultipartBody;
@@ -135,17 +143,40 @@ public class AppHelper {
     }
 
     /**
-     * Casts the live channel. The cast library is not served: no cast device is ever connected,
-     * so this does nothing (a plain stand-in, like cast elsewhere).
+     * Casts a (24/7) channel, movie, series or episode: lists the cast devices that discovery
+     * finds. The one picked becomes the current device and is handed the item's stream URL, which
+     * playMedia builds as for the app's own player; disconnect clears the current device.
      */
-    public static void openCast(Context context, ConnectionInfoModel connectionInfoModel, LiveChannelModel channel) {
-    }
-
-    public static void openCast(Context context, ConnectionInfoModel connectionInfoModel, LiveChannelModel247 channel) {
-    }
-
-    /** Casts a movie, series or episode; does nothing, as above. */
+    @SuppressLint("NotifyDataSetChanged")
     public static void openCast(Context context, ConnectionInfoModel connectionInfoModel, BaseModel item) {
+        Dialog dialog = new Dialog(context);
+        DialogCastDeviceListBinding binding = DialogCastDeviceListBinding.inflate(LayoutInflater.from(context));
+        dialog.setContentView(binding.getRoot());
+        DeviceAdapter adapter = new DeviceAdapter(context, DeviceAdapter.VIEW_TYPE_DEVICE, new ArrayList<>());
+        binding.rvCastDevice.setLayoutManager(new LinearLayoutManager(context));
+        binding.rvCastDevice.setAdapter(adapter);
+        View.OnClickListener refresh = v -> {
+            adapter.devices.clear();
+            adapter.devices.addAll(DeviceDiscovery.getDevices());
+            adapter.notifyDataSetChanged();
+            binding.llNotFound.setVisibility(adapter.devices.isEmpty() ? View.VISIBLE : View.GONE);
+            binding.rvCastDevice.setVisibility(adapter.devices.isEmpty() ? View.GONE : View.VISIBLE);
+        };
+        refresh.onClick(binding.ivRefreshApp);
+        binding.ivRefreshApp.setOnClickListener(refresh);
+        binding.txtRetry.setOnClickListener(refresh);
+        adapter.setOnDeviceSelectedListener((device, position) -> {
+            Util.mCurrentDevice = device;
+            playMedia(context, connectionInfoModel, item, AppConstants.DEFAULT_PLAYER,
+                    args -> device.playMedia(((PlayerModel) args[0]).getMedia_url()), true);
+            dialog.dismiss();
+        });
+        binding.ivDisconnect.setOnClickListener(v -> {
+            Util.mCurrentDevice = null;
+            adapter.setSelectedPosition(-1);
+        });
+        binding.ivCloseApp.setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
     }
 
     public static RemoteConfigModel getRemoteConfig() {

@@ -141,7 +141,7 @@ public class LiveTVActivityTest {
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
     }
 
-    private static void chooseFromLongPressMenu(RecyclerView list, String entry) {
+    static void chooseFromLongPressMenu(RecyclerView list, String entry) {
         ClassicChannelAdapter.popupWindow = null;
         list.getChildAt(0).performLongClick();
         Wait.until(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
