@@ -32,6 +32,7 @@ import com.ixsalin.iptv.android.fragments.LiveClassicFragment;
 import com.ixsalin.iptv.android.fragments.UniversalSearchHistoryLiveFragment;
 import com.ixsalin.iptv.android.fragments.netflix.NetflixBrowseRow;
 import com.ixsalin.iptv.android.fragments.netflix.NetflixPreviewFragment;
+import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.total.bounty.purple.R;
@@ -145,7 +146,8 @@ public class StartHost {
         Wait.until(() -> rows.getAdapter() != null && rows.getAdapter().size() > 0);
         show(dashboard, "");
         openMovie(dashboard, rows, "The Long Road", server);
-        watchLiveTv(dashboard, server);
+        String onNow = watchLiveTv(dashboard, server);
+        previewLiveChannel(dashboard, rows, onNow);
         searchAndLookAtHistory(dashboard, server, "Sport");
     }
 
@@ -199,11 +201,17 @@ public class StartHost {
         play(detail, server);
     }
 
-    private static void watchLiveTv(Activity dashboard, StandInServer server) throws Exception {
+    /** Returns the programme on now on the first channel, as the guide beside the list shows it. */
+    private static String watchLiveTv(Activity dashboard, StandInServer server) throws Exception {
         dashboard.findViewById(R.id.cllLivetv).performClick();
         Activity liveTv = open(Wait.forStartedBy(dashboard));
         RecyclerView channels = ((LiveClassicFragment) ((LiveTVActivity) liveTv).currentFragment).binding.channelsRecycler;
         Wait.until(() -> channels.getChildCount() > 0);
+        // The focus on the first channel, out of touch mode as a remote's D-pad puts it.
+        channels.getChildAt(0).requestFocusFromTouch();
+        TextView onNow = liveTv.findViewById(R.id.live_classic_current_epg_name);
+        Wait.until(() -> onNow.getText().length() > 0);
+        System.out.println("Focus on the first channel: on now " + onNow.getText());
         if (!chooseFromLongPressMenu(channels, "Add to Favourite")) {
             ClassicChannelAdapter.popupWindow.dismiss();
             System.out.println("  the first channel is a favourite already (a returning user's)");
@@ -213,6 +221,16 @@ public class StartHost {
         show(liveTv, "");
         channels.getChildAt(0).performClick();
         play(liveTv, server);
+        return onNow.getText().toString();
+    }
+
+    /** Back on the dashboard's live TV rows: selects the first channel, whose preview shows its programme. */
+    private static void previewLiveChannel(Activity dashboard, NetflixBrowseRow rows, String onNow) throws Exception {
+        Wait.until(() -> ((ListRow) rows.getAdapter().get(0)).getAdapter().get(0) instanceof LiveChannelWithEpgModel);
+        rows.setSelectedPosition(0, false, new ListRowPresenter.SelectItemViewHolderTask(0));
+        TextView preview = dashboard.findViewById(R.id.preview_name);
+        Wait.until(() -> preview.getText().toString().equals(onNow));
+        show(dashboard, "-live");
     }
 
     private static void searchAndLookAtHistory(Activity dashboard, StandInServer server, String text) throws Exception {

@@ -14,7 +14,7 @@ import build.LayoutIds.CardViewIds;
 
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.ixsalin.iptv.android.models.HomeContentGroup;
-import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.total.bounty.purple.R;
 
@@ -41,7 +41,7 @@ public class CardPresentersTest {
 
     private static String name(Object item) {
         return item instanceof VodModel ? ((VodModel) item).getName()
-                : item instanceof LiveChannelModel ? ((LiveChannelModel) item).getName() : "+";
+                : item instanceof LiveChannelWithEpgModel ? ((LiveChannelWithEpgModel) item).getLiveTVModel().getName() : "+";
     }
 
     /** The first fetched item of the type in the selected tab's rows, once they are loaded. */
@@ -86,11 +86,10 @@ public class CardPresentersTest {
                 shadowOf(addCard.view.findViewById(CardViewIds.cardContainer).getBackground()).getCreatedFromResId());
 
         dashboard.findViewById(R.id.cllLivetv).performClick();
-        // The live rows hold plain channels, which CardPresenter binds (ChannelCardPresenter binds
-        // only channels with their guide).
-        Object channel = firstItem(model, LiveChannelModel.class);
-        assertEquals(name(channel), boundText(new CardPresenter((holder, item) -> { }, true, null, "LIVE_TV", false),
-                parent, channel, CardViewIds.channelNameText));
+        // The live rows hold the channels with their guide, which ChannelCardPresenter binds.
+        Object channel = firstItem(model, LiveChannelWithEpgModel.class);
+        assertEquals(name(channel), boundText(new ChannelCardPresenter((holder, item) -> { }, true, null, "LIVE_TV", false),
+                parent, channel, CardViewIds.txtShowTitle));
 
         dashboard.findViewById(R.id.cllMovies).performClick();
         Object movie = firstItem(model, VodModel.class);

@@ -4,11 +4,13 @@ import android.content.Context;
 import android.database.Cursor;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Xml;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.EPGModel;
 import com.ixsalin.iptv.android.models.mode_code.ModelServerinfo;
 import com.ixsalin.iptv.android.models.mode_code.ServerInfo;
 import com.google.gson.Gson;
@@ -16,9 +18,15 @@ import com.google.gson.Gson;
 import com.total.bounty.purple.R;
 
 import java.io.InputStream;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
+
+import org.xmlpull.v1.XmlPullParser;
+
+import app.core.AppHelper;
 
 import app.network.StreamRequestTask;
 import app.playlist.M3uPlaylistParser;
@@ -29,7 +37,8 @@ import app.ui.binding.FetchDataBinding;
 /**
  * Fetches a connection's content into the database: downloads its playlists (live, 24/7, movies,
  * series, or only the extra media_type's) and imports them with M3uPlaylistParser, keeping the
- * favourite, parental and archive marks; then, with isjumptodashboard, opens the dashboard. Its static
+ * favourite, parental and archive marks, then its guide into the EPG table; then, with
+ * isjumptodashboard, opens the dashboard. Its static
  * members read back what a fetch keeps across a new import of the playlist, the names that carry a
  * favourite, parental or archive mark.
  */
@@ -64,10 +73,7 @@ public class FetchDataActivity extends AppCompatActivity {
     private void fetchNext() {
         binding.percentText.setText(fetched * 100 / mediaTypes.size() + "%");
         if (fetched == mediaTypes.size()) {
-            if (getIntent().getBooleanExtra("isjumptodashboard", false)) {
-                startActivity(new Intent(this, DashBoardActivity.class).putExtra("connectionInfoModel", connectionInfoModel));
-            }
-            finish();
+            fetchGuide();
             return;
         }
         String mediaType = mediaTypes.get(fetched);
@@ -89,6 +95,71 @@ public class FetchDataActivity extends AppCompatActivity {
                 binding.connectingText.setText(getString(R.string.fetch_failed, message));
             }
         }).execute();
+    }
+
+    /**
+     * Fetches the connection's guide (XMLTV) into the EPG table, then, with isjumptodashboard, opens
+     * the dashboard: a guide that fails or holds no programme leaves the table as it was.
+     */
+    private void fetchGuide() {
+        new StreamRequestTask(this, StreamRequestTask.REQUEST_TYPE_PLAIN, AppHelper.buildEpgUrl(connectionInfoModel, null, null, null),
+                binding.progressBar, new RequestCallback() {
+            @Override
+            public void onResponseStream(InputStream stream) {
+                importGuide(getApplicationContext(), stream);
+            }
+
+            @Override
+            public void onSuccess() {
+                openDashboard();
+            }
+
+            @Override
+            public void onError(String message, int code) {
+                openDashboard();
+            }
+        }).execute();
+    }
+
+    private void openDashboard() {
+        if (getIntent().getBooleanExtra("isjumptodashboard", false)) {
+            startActivity(new Intent(this, DashBoardActivity.class).putExtra("connectionInfoModel", connectionInfoModel));
+        }
+        finish();
+    }
+
+    /**
+     * Reads an XMLTV guide's programmes (guide channel, start, stop, title, description) into the
+     * EPG table, in place of those it had for the same channels; a guide that does not read, or
+     * holds no programme, leaves the table as it was.
+     */
+    static void importGuide(Context context, InputStream stream) {
+        List<EPGModel> programmes = new ArrayList<>();
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US);
+        try {
+            XmlPullParser parser = Xml.newPullParser();
+            parser.setInput(stream, null);
+            EPGModel programme = null;
+            for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                if (event != XmlPullParser.START_TAG) {
+                    continue;
+                }
+                if (parser.getName().equals("programme")) {
+                    programme = new EPGModel();
+                    programme.setEpg_channel_id(parser.getAttributeValue(null, "channel"));
+                    programme.setStart_time(format.parse(parser.getAttributeValue(null, "start")).getTime());
+                    programme.setEnd_time(format.parse(parser.getAttributeValue(null, "stop")).getTime());
+                    programmes.add(programme);
+                } else if (programme != null && parser.getName().equals("title")) {
+                    programme.setProgramme_title(parser.nextText());
+                } else if (programme != null && parser.getName().equals("desc")) {
+                    programme.setProgramme_desc(parser.nextText());
+                }
+            }
+        } catch (Exception unreadable) {
+            return;
+        }
+        AppDatabase.getInstance(context).replaceEpg(programmes);
     }
 
     /**

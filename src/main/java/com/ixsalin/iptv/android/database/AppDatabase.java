@@ -17,6 +17,7 @@ import com.ixsalin.iptv.android.models.LiveChannel247WithEpgModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel247;
 import com.ixsalin.iptv.android.models.LiveChannelModelforsc;
+import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
 import com.ixsalin.iptv.android.models.MenuModel;
 import com.ixsalin.iptv.android.models.PlaylistItemModel;
 import com.ixsalin.iptv.android.models.RecordingScheduleModel;
@@ -25,7 +26,9 @@ import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -296,6 +299,18 @@ public class AppDatabase extends SQLiteOpenHelper {
                 new String[]{String.valueOf(connectionId), categoryName}, null, null, "num"), AppDatabase::readLiveChannel);
     }
 
+    /** The category's live channels, each with its programmes from the EPG table, as the live lists show them. */
+    public List<LiveChannelWithEpgModel> getLiveTVChannelsWithEpgByCategory(long connectionId, String categoryName) {
+        List<LiveChannelWithEpgModel> list = new ArrayList<>();
+        for (LiveChannelModel channel : getLiveTVChannelsByCategory(connectionId, categoryName)) {
+            LiveChannelWithEpgModel withEpg = new LiveChannelWithEpgModel();
+            withEpg.setLiveTVModel(channel);
+            withEpg.setEpg_list(getEpgList(channel.getEpg_channel_id()));
+            list.add(withEpg);
+        }
+        return list;
+    }
+
     public List<LiveChannelModel247> get247ChannelsByCategory(long connectionId, String categoryName) {
         return readAll(getReadableDatabase().query(TABLE_LIVE_247, null, "connection_id = ? AND category_name = ?",
                 new String[]{String.valueOf(connectionId), categoryName}, null, null, "num"), AppDatabase::readLiveChannel247);
@@ -386,6 +401,30 @@ public class AppDatabase extends SQLiteOpenHelper {
 
     public List<EPGModel> getEpgList(String epgChannelId) {
         return getEpgList(epgChannelId, -1, -1);
+    }
+
+    /** A guide's programmes, in place of those the table had for the same guide channels. */
+    public void replaceEpg(List<EPGModel> programmes) {
+        SQLiteDatabase db = getWritableDatabase();
+        Set<String> channels = new HashSet<>();
+        db.beginTransaction();
+        try {
+            for (EPGModel programme : programmes) {
+                if (channels.add(programme.getEpg_channel_id())) {
+                    db.delete(TABLE_EPG, "epg_channel_id = ?", new String[]{programme.getEpg_channel_id()});
+                }
+                ContentValues values = new ContentValues();
+                values.put("epg_channel_id", programme.getEpg_channel_id());
+                values.put("programme_title", programme.getProgramme_title());
+                values.put("programme_desc", programme.getProgramme_desc());
+                values.put("start_time", programme.getStart_time());
+                values.put("end_time", programme.getEnd_time());
+                db.insert(TABLE_EPG, null, values);
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
     }
 
     // endregion

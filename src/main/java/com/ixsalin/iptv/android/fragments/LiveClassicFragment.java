@@ -1,26 +1,38 @@
 package com.ixsalin.iptv.android.fragments;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.LiveTVActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.EPGModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.TimeZone;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.adapters.ClassicChannelAdapter;
 import app.core.AppHelper;
+import app.events.ChannelSelectedEvent;
+import app.network.BackgroundTask;
 
 /**
- * The classic live TV screen.
+ * The classic live TV screen: the categories' channels, each with its programme on now, and the
+ * focused channel's programme beside the list.
  */
-public class LiveClassicFragment extends ClassicListFragment<LiveChannelModel> implements ClassicChannelAdapter.ChannelActionListener {
+public class LiveClassicFragment extends ClassicListFragment<LiveChannelWithEpgModel> implements ClassicChannelAdapter.ChannelActionListener {
 
     public static final int MAX_REDIRECTS = 10;
 
@@ -32,8 +44,51 @@ public class LiveClassicFragment extends ClassicListFragment<LiveChannelModel> i
     }
 
     @Override
-    protected List<LiveChannelModel> channelsOf(AppDatabase db, long connectionId, String categoryName) {
-        return db.getLiveTVChannelsByCategory(connectionId, categoryName);
+    protected List<LiveChannelWithEpgModel> channelsOf(AppDatabase db, long connectionId, String categoryName) {
+        return db.getLiveTVChannelsWithEpgByCategory(connectionId, categoryName);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
+    }
+
+    /**
+     * The focused channel's programme on now, beside the list: its title, time and description from
+     * the EPG table, or that the guide has none.
+     */
+    @Subscribe
+    public void onChannelSelected(ChannelSelectedEvent event) {
+        binding.liveClassicChannelName.setText(event.channel.getName());
+        new BackgroundTask<Void, EPGModel>() {
+            @Override
+            public EPGModel doInBackground(Void... voids) {
+                long now = System.currentTimeMillis();
+                List<EPGModel> onNow = AppDatabase.getInstance(getContext()).getEpgList(event.channel.getEpg_channel_id(), now, now + 1);
+                return onNow.isEmpty() ? null : onNow.get(0);
+            }
+
+            @Override
+            public void onPostExecute(EPGModel programme) {
+                if (!isAdded()) {
+                    return;
+                }
+                binding.liveClassicNoEpg.setVisibility(programme == null ? View.VISIBLE : View.GONE);
+                binding.liveClassicCurrentEpgName.setText(programme == null ? "" : programme.getProgramme_title());
+                SimpleDateFormat time = AppHelper.getTimeFormat(getContext());
+                time.setTimeZone(TimeZone.getTimeZone(MyApplication.getInstance().getPrefManager().getTimeZone()));
+                binding.liveClassicCurrentEpgTime.setText(programme == null ? "" : String.format("%s - %s",
+                        time.format(programme.getStart_time()), time.format(programme.getEnd_time())));
+                binding.liveClassicCurrentEpgDescription.setText(programme == null ? "" : programme.getProgramme_desc());
+            }
+        }.execute();
     }
 
     @Override

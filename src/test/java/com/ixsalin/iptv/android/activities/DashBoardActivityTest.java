@@ -110,6 +110,17 @@ public class DashBoardActivityTest {
     }
 
     @Test
+    public void selectingALiveChannelPreviewsItsProgrammeOnNow() throws Exception {
+        DashBoardActivity dashboard = openDashboard();
+        Wait.until(() -> drawn(dashboard).size() == 6);
+        dashboard.findViewById(R.id.cllLivetv).performClick();
+        Wait.until(() -> drawn(dashboard).contains("News One"));
+
+        rows(dashboard).setSelectedPosition(0, false, new ListRowPresenter.SelectItemViewHolderTask(0));
+        Wait.until(() -> ((TextView) dashboard.findViewById(R.id.preview_name)).getText().toString().equals("News at Noon"));
+    }
+
+    @Test
     public void aConnectionWithNoContentShowsTheAddRowOfEachTab() {
         ConnectionInfoModel empty = new ConnectionInfoModel();
         empty.setUid(4242);

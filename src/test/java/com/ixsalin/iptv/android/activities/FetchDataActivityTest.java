@@ -10,9 +10,11 @@ import android.widget.TextView;
 
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.EPGModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.total.bounty.purple.R;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Rule;
@@ -61,6 +63,26 @@ public class FetchDataActivityTest {
         assertEquals(2, refetched.size());
         assertTrue(refetched.get(0).isFavourite());
         assertEquals(false, refetched.get(1).isFavourite());
+    }
+
+    @Test
+    public void aGuideThatDoesNotLoadLeavesTheProgrammesAsTheyWereAndTheFetchGoesOn() throws Exception {
+        Intent fetch = Portal.logIn(standIn.server);
+        Wait.forStartedBy(Robolectric.buildActivity(FetchDataActivity.class, fetch).setup().get());
+        assertEquals("News at Noon", db.getEpgList("news.one").get(1).getProgramme_title());
+        EPGModel kept = new EPGModel();
+        kept.setEpg_channel_id("news.one");
+        kept.setProgramme_title("Kept");
+        db.replaceEpg(Collections.singletonList(kept));
+        ConnectionInfoModel connection = fetch.getParcelableExtra("connectionInfoModel");
+        connection.setPassword("wrong");
+
+        Intent dashboard = Wait.forStartedBy(Robolectric.buildActivity(FetchDataActivity.class,
+                fetch.putExtra("connectionInfoModel", connection)).setup().get());
+
+        assertEquals(DashBoardActivity.class.getName(), dashboard.getComponent().getClassName());
+        assertEquals(1, db.getEpgList("news.one").size());
+        assertEquals("Kept", db.getEpgList("news.one").get(0).getProgramme_title());
     }
 
     @Test

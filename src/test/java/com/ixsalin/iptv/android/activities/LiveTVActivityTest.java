@@ -89,6 +89,18 @@ public class LiveTVActivityTest {
     }
 
     @Test
+    public void theFocusedChannelShowsItsProgrammeOnNowFromTheFetchedGuide() {
+        LiveTVActivity activity = openLiveTv();
+        RecyclerView list = channels(activity);
+        waitForRows(list, "News One", 2);
+
+        assertTrue(list.getChildAt(0).requestFocus());
+        TextView onNow = activity.findViewById(R.id.live_classic_current_epg_name);
+        Wait.until(() -> onNow.getText().toString().equals("News at Noon"));
+        assertTrue(onNow.isShown());
+    }
+
+    @Test
     public void longPressFavouriteMarksTheChannelAndAgainUnmarksIt() {
         LiveTVActivity activity = openLiveTv();
         RecyclerView list = channels(activity);

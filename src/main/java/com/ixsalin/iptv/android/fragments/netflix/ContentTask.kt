@@ -35,7 +35,7 @@ open class ContentTask(
         val uid = activity.connectionInfoModel.uid
         val groups = ArrayList<HomeContentGroup>()
         val live: List<BaseModel> = if (liveCategory.isNullOrEmpty()) emptyList()
-        else db.getLiveTVChannelsByCategory(uid, liveCategory)
+        else db.getLiveTVChannelsWithEpgByCategory(uid, liveCategory)
         if (live.isNotEmpty()) {
             groups.add(HomeContentGroup(MediaType.CHANNEL, "$liveCategory (${live.size})", live, 0))
         } else {

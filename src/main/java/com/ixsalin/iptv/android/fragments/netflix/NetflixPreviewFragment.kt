@@ -166,7 +166,7 @@ class NetflixPreviewFragment : Fragment() {
                     // Categories named "all" in any letter case are skipped, so a catch-all list
                     // is not shown as a row.
                     if (items!![i].category_name.lowercase() != "all") {
-                        val fd = AppDatabase.getInstance(mContext).getLiveTVChannelsByCategory(connectionInfo!!.uid, items!![i].category_name)
+                        val fd = AppDatabase.getInstance(mContext).getLiveTVChannelsWithEpgByCategory(connectionInfo!!.uid, items!![i].category_name)
 
                         // Only categories with at least one channel become rows; unlike movies and
                         // series, an empty result adds no placeholder row.
