@@ -62,7 +62,7 @@ public class MediaInfoLoader {
                     // still shows with the name and icon its list gave it.
                     result[0] = info == null ? listInfo(model) : parseInfo(info);
                     if (!movie) {
-                        result[1] = parseSeries(json);
+                        result[1] = parseSeries(json, id);
                     }
                 } catch (Exception e) {
                     result[0] = null;
@@ -122,7 +122,8 @@ public class MediaInfoLoader {
         return model;
     }
 
-    private static SeriesInfoModel parseSeries(JSONObject json) {
+    /** The series' seasons and episodes; each episode keeps the id of its series. */
+    private static SeriesInfoModel parseSeries(JSONObject json, String seriesId) {
         SeriesInfoModel seriesInfo = new SeriesInfoModel();
         ArrayList<SeriesInfoModel.Seasons> seasons = new ArrayList<>();
         JSONArray seasonArray = json.optJSONArray("seasons");
@@ -142,6 +143,7 @@ public class MediaInfoLoader {
                     JSONObject e = group.optJSONObject(i);
                     SeriesInfoModel.Episodes episode = new SeriesInfoModel.Episodes();
                     episode.setId(e.optString("id"));
+                    episode.setSeries_id(seriesId);
                     episode.setTitle(e.optString("title"));
                     episode.setContainer_extension(e.optString("container_extension"));
                     episode.setSeason(e.optString("season"));

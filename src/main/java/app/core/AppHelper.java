@@ -310,9 +310,11 @@ public class AppHelper {
                 userAgent = ((SeriesModel) mediaInfo).getUser_agent();
             } else if (mediaInfo instanceof SeriesInfoModel.Episodes) {
                 whatfrom = "seriesseasons";
-                streamIdsss = ((SeriesInfoModel.Episodes) mediaInfo).getSeries_id();
+                // A One Stream episode plays from its own episode link, as in playMediaWithAutoNext.
+                streamIdsss = connectionInfoModel.isOneStream() ? ((SeriesInfoModel.Episodes) mediaInfo).getEpisodeLink()
+                        : ((SeriesInfoModel.Episodes) mediaInfo).getSeries_id();
                 if (streamIdsss.contains("http")) {
-                    media_url = ((SeriesInfoModel.Episodes) mediaInfo).getSeries_id();
+                    media_url = streamIdsss;
                 } else {
                     // For episodes without a direct link, the episode id replaces the series id
                     // both in the URL and in the Stream_ids extra.

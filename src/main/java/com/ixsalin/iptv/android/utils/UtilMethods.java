@@ -57,13 +57,18 @@ public class UtilMethods {
      * it is.
      */
     public static String formatTimestamp(String timestamp) {
-        return formatTimestamp(timestamp, null);
+        return formatTimestamp(timestamp, null, DATE_TIME_FORMAT);
     }
 
     /**
-     * As formatTimestamp(String), in the given time zone (the device's when null or empty).
+     * As formatTimestamp(String), as the start of a timeshift stream (yyyy-MM-dd:HH-mm, the form
+     * the servers' timeshift.php takes) in the given time zone (the device's when null or empty).
      */
     public static String formatTimestamp(String timestamp, String timeZone) {
+        return formatTimestamp(timestamp, timeZone, "yyyy-MM-dd:HH-mm");
+    }
+
+    private static String formatTimestamp(String timestamp, String timeZone, String pattern) {
         if (TextUtils.isEmpty(timestamp)) {
             return timestamp;
         }
@@ -77,7 +82,7 @@ public class UtilMethods {
         if (value < 100000000000L) {
             value = value * 1000;
         }
-        SimpleDateFormat format = new SimpleDateFormat(DATE_TIME_FORMAT, Locale.US);
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
         if (!TextUtils.isEmpty(timeZone)) {
             format.setTimeZone(TimeZone.getTimeZone(timeZone));
         }
