@@ -20,6 +20,7 @@ import androidx.leanback.widget.ListRowPresenter;
 import androidx.leanback.widget.ListRowView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixsalin.iptv.android.activities.CategoryListActivity;
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.ixsalin.iptv.android.activities.FetchDataActivity;
 import com.ixsalin.iptv.android.activities.LiveTVActivity;
@@ -34,6 +35,7 @@ import com.ixsalin.iptv.android.fragments.netflix.NetflixBrowseRow;
 import com.ixsalin.iptv.android.fragments.netflix.NetflixPreviewFragment;
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
+import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.total.bounty.purple.R;
 
@@ -138,16 +140,19 @@ public class StartHost {
 
     /**
      * On the dashboard, as a user: opens a movie from the movies tab, marks it favourite and plays it;
-     * opens live TV, marks the first channel favourite and plays it; searches, plays a result and
-     * looks at the history.
+     * opens a series' seasons and plays an episode of one, and lists its episodes; opens live TV,
+     * marks the first channel favourite and plays it; plays an ended programme in catch-up and a
+     * channel in the guide; searches, plays a result and looks at the history.
      */
     private static void tour(Activity dashboard, StandInServer server) throws Exception {
         NetflixBrowseRow rows = rows(dashboard);
         Wait.until(() -> rows.getAdapter() != null && rows.getAdapter().size() > 0);
         show(dashboard, "");
         openMovie(dashboard, rows, "The Long Road", server);
+        openSeasonsAndEpisodes(dashboard, rows, "Harbour Lights", server);
         String onNow = watchLiveTv(dashboard, server);
         previewLiveChannel(dashboard, rows, onNow);
+        catchUpAndGuide(dashboard, server);
         searchAndLookAtHistory(dashboard, server, "Sport");
     }
 
@@ -160,13 +165,14 @@ public class StartHost {
         throw new AssertionError("no preview page");
     }
 
-    /** The index of the row whose first card is this movie, once the rows show it. */
+    /** The index of the row whose first card is this movie or series, once the rows show it. */
     private static int rowOf(NetflixBrowseRow rows, String movie) {
         int[] found = {-1};
         Wait.until(() -> {
             for (int row = 0; row < rows.getAdapter().size(); row++) {
                 Object first = ((ListRow) rows.getAdapter().get(row)).getAdapter().get(0);
-                if (first instanceof VodModel && movie.equals(((VodModel) first).getName())) {
+                if (first instanceof VodModel && movie.equals(((VodModel) first).getName())
+                        || first instanceof SeriesModel && movie.equals(((SeriesModel) first).getName())) {
                     found[0] = row;
                     return true;
                 }
@@ -199,6 +205,64 @@ public class StartHost {
         show(detail, "");
         detail.findViewById(R.id.llPlay).performClick();
         play(detail, server);
+    }
+
+    /**
+     * Opens the series from the shows tab; on its detail screen, the seasons button lists its seasons,
+     * the second season its episodes, and its episode plays; the episodes button lists them all.
+     */
+    private static void openSeasonsAndEpisodes(Activity dashboard, NetflixBrowseRow rows, String series,
+                                               StandInServer server) throws Exception {
+        dashboard.findViewById(R.id.cllShows).performClick();
+        int row = rowOf(rows, series);
+        rows.setSelectedPosition(row, false, new ListRowPresenter.SelectItemViewHolderTask(0));
+        Wait.until(() -> rows.getRowViewHolder(row) != null);
+        ((ItemBridgeAdapter.ViewHolder) ((ListRowView) rows.getRowViewHolder(row).view).getGridView()
+                .findViewHolderForAdapterPosition(0)).getViewHolder().view.performClick();
+        Activity detail = open(Wait.forStartedBy(dashboard));
+        Wait.until(() -> ((RecyclerView) detail.findViewById(R.id.hgSeason)).getAdapter() != null);
+        detail.findViewById(R.id.tv_btn_seasons).performClick();
+        Activity seasons = open(Wait.forStartedBy(detail));
+        pick(seasons, R.id.live_category_recycler, 1, "-seasons");
+        pick(seasons, R.id.list_recycler, 0, "-season-2");
+        play(seasons, server);
+        detail.findViewById(R.id.tv_btn_episodes).performClick();
+        Activity episodes = open(Wait.forStartedBy(detail));
+        Wait.until(() -> ((RecyclerView) episodes.findViewById(R.id.list_recycler)).getChildCount() > 0);
+        show(episodes, "");
+    }
+
+    /**
+     * The catch-up (11) and guide (3) entries of the dashboard's menu row open CategoryListActivity
+     * with these intents; the menu row itself comes from menus the user adds. In catch-up: every
+     * category, its first channel with catch-up, that channel's ended programme, which plays; in the
+     * guide: the news, whose channels show their programme on now, the first of which plays.
+     */
+    private static void catchUpAndGuide(Activity dashboard, StandInServer server) throws Exception {
+        Intent catchUp = new Intent(dashboard, CategoryListActivity.class)
+                .putExtra("connectionInfoModel", ((DashBoardActivity) dashboard).connectionInfoModel)
+                .putExtra("media_type", "catch_up");
+        Activity screen = open(catchUp);
+        pick(screen, R.id.live_category_recycler, 0, "-catch-up");
+        pick(screen, R.id.recycler_channels, 0, "-catch-up-channels");
+        pick(screen, R.id.recycler_category, 0, "-catch-up-programmes");
+        play(screen, server);
+        Activity guide = open(new Intent(catchUp).putExtra("media_type", "epg"));
+        pick(guide, R.id.live_category_recycler, 1, "-guide");
+        pick(guide, R.id.recycler_channels, 0, "-guide-channels");
+        play(guide, server);
+    }
+
+    /**
+     * Once the list with this id shows the row at this position (and its row texts have come in),
+     * shows the screen, then picks that row.
+     */
+    private static void pick(Activity screen, int listId, int position, String suffix) throws IOException {
+        Wait.until(() -> screen.findViewById(listId) != null
+                && ((RecyclerView) screen.findViewById(listId)).getChildCount() > position);
+        ShadowLooper.idleMainLooper();
+        show(screen, suffix);
+        ((RecyclerView) screen.findViewById(listId)).getChildAt(position).performClick();
     }
 
     /** Returns the programme on now on the first channel, as the guide beside the list shows it. */

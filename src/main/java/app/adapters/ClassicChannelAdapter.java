@@ -1278,8 +1278,16 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * its full length. User info comes from the parent profile when that is enabled, otherwise
      * from the connection's uid.
      */
-    @SuppressLint("StaticFieldLeak")
     public void playCatchup(ConnectionInfoModel connectionInfo, BaseModel baseModel) {
+        playCatchup(connectionInfo, baseModel, null);
+    }
+
+    /**
+     * As playCatchup(connectionInfo, baseModel), for the given programme of the channel's guide list
+     * (an ended one, from the catch-up list) in place of the current one.
+     */
+    @SuppressLint("StaticFieldLeak")
+    public void playCatchup(ConnectionInfoModel connectionInfo, BaseModel baseModel, EPGModel programme) {
         new BackgroundTask<Void, Void>() {
             private LiveChannelWithEpgModel epgChannel = null;
             private XstreamUserInfoModel xstreamUserInfoModel;
@@ -1334,10 +1342,10 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         for (int i = 0; i < epgChannel.getEpg_list().size(); i++) {
                             Log.e(TAG, "onPostExecute: playCatchupMedia 3");
                             EPGModel epgModel = epgChannel.getEpg_list().get(i);
-                            if (epgModel.getEnd_time() > System.currentTimeMillis()) {
+                            if (programme == null ? epgModel.getEnd_time() > System.currentTimeMillis() : epgModel == programme) {
                                 Log.e(TAG, "onPostExecute: playCatchupMedia 4");
-                                // count lets only the first programme that has not yet ended start
-                                // playback. Later matches only log.
+                                // count lets only the first match (the given programme, or the first
+                                // that has not yet ended) start playback. Later matches only log.
                                 if (count == 0) {
                                     count++;
                                     long start_milli = epgModel.getStart_time();

@@ -2,7 +2,8 @@ package app.playlist;
 
 /**
  * One #EXTINF entry of an M3U playlist as M3uPlaylistParser reads it: the stream URL, the display
- * name after the comma, the duration and the tvg-id, tvg-name, tvg-logo and group-title attributes.
+ * name after the comma, the duration and the tvg-id, tvg-name, tvg-logo, group-title and catchup-days
+ * attributes.
  * A value the entry does not carry stays null.
  */
 public class M3uItem {
@@ -13,6 +14,7 @@ public class M3uItem {
     private String tvgName;
     private String tvgLogo;
     private String groupTitle;
+    private String catchupDays;
 
     public String getUrl() {
         return url;
@@ -68,5 +70,13 @@ public class M3uItem {
 
     public void setGroupTitle(String groupTitle) {
         this.groupTitle = groupTitle;
+    }
+
+    public String getCatchupDays() {
+        return catchupDays;
+    }
+
+    public void setCatchupDays(String catchupDays) {
+        this.catchupDays = catchupDays;
     }
 }

@@ -37,6 +37,7 @@ public class M3uPlaylistParser {
     public static final String TVG_NAME = "tvg-name";
     public static final String TVG_LOGO = "tvg-logo";
     public static final String GROUP_TITLE = "group-title";
+    public static final String CATCHUP_DAYS = "catchup-days";
 
     public static int channelCounter = 0;
     public static boolean initialized = false;
@@ -100,6 +101,12 @@ public class M3uPlaylistParser {
 
             if (m3uItem.getTvgId() != null) {
                 channelModel.setEpg_channel_id(m3uItem.getTvgId());
+            }
+
+            // A channel with catch-up days has catch-up (its archive), kept for that many days.
+            if (m3uItem.getCatchupDays() != null) {
+                channelModel.setTv_archive("1");
+                channelModel.setTv_archive_duration(m3uItem.getCatchupDays());
             }
 
             // Group titles that are empty or contain "null" fall into the localized unknown
@@ -431,6 +438,7 @@ public class M3uPlaylistParser {
 
             m3uItem.setTvgLogo(extractAttribute(tempStr, TVG_LOGO));
             m3uItem.setGroupTitle(extractAttribute(tempStr, GROUP_TITLE));
+            m3uItem.setCatchupDays(extractAttribute(tempStr, CATCHUP_DAYS));
         }
 
         return m3uItem;

@@ -2,14 +2,17 @@ package com.ixsalin.iptv.android.activities;
 
 import android.os.Bundle;
 
+import com.ixsalin.iptv.android.fragments.MovieSeriesListFragment;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.total.bounty.purple.R;
 
 import app.ui.base.BaseActivity;
 import app.ui.binding.MovieSeriesBinding;
 
 /**
- * The movie and series list that the detail screen opens: shows its layout; its own screen is not
- * in the first commit. The movie and series list reads the connection it shows.
+ * The movie and series list that the detail screen's episodes button opens (media_type "episodes"):
+ * every episode of the series that MyApplication holds, in MovieSeriesListFragment. The movie and
+ * series list reads the connection it shows.
  */
 public class MovieSeriesActivity extends BaseActivity {
     public ConnectionInfoModel connectionInfoModel;
@@ -19,5 +22,9 @@ public class MovieSeriesActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         connectionInfoModel = getIntent().getParcelableExtra("connectionInfoModel");
         setContentView(MovieSeriesBinding.inflate(getLayoutInflater()).getRoot());
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_container, MovieSeriesListFragment.newInstance(null)).commit();
+        }
     }
 }

@@ -299,10 +299,15 @@ public class AppDatabase extends SQLiteOpenHelper {
                 new String[]{String.valueOf(connectionId), categoryName}, null, null, "num"), AppDatabase::readLiveChannel);
     }
 
-    /** The category's live channels, each with its programmes from the EPG table, as the live lists show them. */
+    /**
+     * The category's live channels (with a null category every live channel), each with its
+     * programmes from the EPG table, as the live lists show them.
+     */
     public List<LiveChannelWithEpgModel> getLiveTVChannelsWithEpgByCategory(long connectionId, String categoryName) {
         List<LiveChannelWithEpgModel> list = new ArrayList<>();
-        for (LiveChannelModel channel : getLiveTVChannelsByCategory(connectionId, categoryName)) {
+        for (LiveChannelModel channel : categoryName != null ? getLiveTVChannelsByCategory(connectionId, categoryName)
+                : readAll(getReadableDatabase().query(TABLE_LIVE, null, "connection_id = ?",
+                new String[]{String.valueOf(connectionId)}, null, null, "num"), AppDatabase::readLiveChannel)) {
             LiveChannelWithEpgModel withEpg = new LiveChannelWithEpgModel();
             withEpg.setLiveTVModel(channel);
             withEpg.setEpg_list(getEpgList(channel.getEpg_channel_id()));

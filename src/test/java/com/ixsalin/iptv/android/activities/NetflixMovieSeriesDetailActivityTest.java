@@ -3,6 +3,7 @@ package com.ixsalin.iptv.android.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -36,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.adapters.StringPopupAdapter;
+import app.adapters.VodSeriesListAdapter4;
 import testsupport.Portal;
 import testsupport.StandIn;
 import testsupport.Wait;
@@ -127,6 +130,63 @@ public class NetflixMovieSeriesDetailActivityTest {
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
         PlayerModel player = play.getParcelableExtra("player_model");
         assertTrue(player.getMedia_url(), player.getMedia_url().startsWith(standIn.server.baseUrl() + "/play/b2c/v1/stream/series/2021.mp4?token="));
+    }
+
+    /** The series' detail screen once its seasons are in. */
+    private NetflixMovieSeriesDetailActivity openSeries() {
+        NetflixMovieSeriesDetailActivity detail = open(db.getSeriesByCategory(connection.getUid(), "Drama", false).get(0));
+        Wait.until(() -> ((RecyclerView) detail.findViewById(R.id.hgSeason)).getAdapter() != null);
+        return detail;
+    }
+
+    private static RecyclerView shownList(Activity screen, int id) {
+        RecyclerView list = screen.findViewById(id);
+        Wait.until(() -> list != null && list.getChildCount() > 0);
+        return list;
+    }
+
+    private static String cardName(RecyclerView list, int position, int textId) {
+        return ((TextView) list.getChildAt(position).findViewById(textId)).getText().toString();
+    }
+
+    @Test
+    public void pickingASeasonListsItsEpisodesAndOnePlays() {
+        NetflixMovieSeriesDetailActivity detail = openSeries();
+        detail.findViewById(R.id.tv_btn_seasons).performClick();
+        Activity seasons = Robolectric.buildActivity(CategoryListActivity.class, Wait.forStartedBy(detail)).setup().get();
+
+        RecyclerView list = shownList(seasons, R.id.live_category_recycler);
+        assertEquals("Season 2", cardName(list, 1, R.id.text_category_name));
+        list.getChildAt(1).performClick();
+        Wait.until(() -> seasons.findViewById(R.id.list_recycler) != null);
+        RecyclerView episodes = shownList(seasons, R.id.list_recycler);
+        assertEquals(1, episodes.getChildCount());
+        assertEquals("Return", cardName(episodes, 0, R.id.text_name));
+        episodes.getChildAt(0).performClick();
+
+        PlayerModel player = Wait.forStartedBy(seasons).getParcelableExtra("player_model");
+        assertTrue(player.getMedia_url(), player.getMedia_url().startsWith(standIn.server.baseUrl() + "/play/b2c/v1/stream/series/2021.mp4?token="));
+    }
+
+    @Test
+    public void theEpisodesScreenListsEveryEpisodeAndItsMenuPlaysOne() {
+        NetflixMovieSeriesDetailActivity detail = openSeries();
+        detail.findViewById(R.id.tv_btn_episodes).performClick();
+        Activity screen = Robolectric.buildActivity(MovieSeriesActivity.class, Wait.forStartedBy(detail)).setup().get();
+
+        RecyclerView episodes = shownList(screen, R.id.list_recycler);
+        Wait.until(() -> episodes.getChildCount() == 3);
+        assertEquals("Arrival", cardName(episodes, 0, R.id.text_name));
+        VodSeriesListAdapter4 adapter = (VodSeriesListAdapter4) episodes.getAdapter();
+        episodes.getChildAt(0).performLongClick();
+        Wait.until(() -> adapter.popupWindow != null && adapter.popupWindow.isShowing());
+        RecyclerView menu = adapter.popupWindow.getContentView().findViewById(R.id.recycler_popup);
+        assertEquals("Play", ((StringPopupAdapter) menu.getAdapter()).items.get(0));
+        Wait.until(() -> menu.findViewHolderForAdapterPosition(0) != null);
+        menu.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        PlayerModel player = Wait.forStartedBy(screen).getParcelableExtra("player_model");
+        assertTrue(player.getMedia_url(), player.getMedia_url().startsWith(standIn.server.baseUrl() + "/play/b2c/v1/stream/series/2011.mp4?token="));
     }
 
     @Test
