@@ -38,7 +38,9 @@ import com.ixsalin.iptv.android.fragments.UniversalSearchHistoryLiveFragment;
 import com.ixsalin.iptv.android.fragments.netflix.NetflixBrowseRow;
 import com.ixsalin.iptv.android.fragments.netflix.NetflixPreviewFragment;
 import com.ixsalin.iptv.android.models.MenuModel;
+import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
+import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.total.bounty.purple.R;
 
@@ -156,23 +158,36 @@ public class StartHost {
 
     /**
      * On the dashboard, as a user: opens a movie from the movies tab, marks it favourite and plays it;
-     * opens live TV, marks the first channel favourite and plays it; searches and plays a result;
-     * then, back on the home tab, opens the history and the favourites from its menu row.
+     * opens a series' seasons and plays an episode of one, and lists its episodes; opens live TV,
+     * marks the first channel favourite, casts and plays it; searches and plays a result; then, back
+     * on the home tab, opens the history, the favourites, catch-up (playing an ended programme) and
+     * the guide (playing a channel) from its menu row.
      */
     private static void tour(Activity dashboard, StandInServer server) throws Exception {
         NetflixBrowseRow rows = rows(dashboard);
         Wait.until(() -> rows.getAdapter() != null && rows.getAdapter().size() > 0);
         show(dashboard, "");
         openMovie(dashboard, rows, "The Long Road", server);
-        watchLiveTv(dashboard, server);
+        openSeasonsAndEpisodes(dashboard, rows, "Harbour Lights", server);
+        String onNow = watchLiveTv(dashboard, server);
+        previewLiveChannel(dashboard, rows, onNow);
         search(dashboard, server, "Sport");
         dashboard.findViewById(R.id.cllhome).performClick();
         lookAt(dashboard, rows, "History", "-history");
         lookAt(dashboard, rows, "Favourites", "-favourites");
+        catchUpAndGuide(dashboard, rows, server);
     }
 
     /** Clicks the menu of the home tab's menu row, then waits for the screen it opens to list its items. */
     private static void lookAt(Activity dashboard, NetflixBrowseRow rows, String menu, String suffix) throws Exception {
+        UniversalSearchHistoryLiveActivity screen = (UniversalSearchHistoryLiveActivity) clickMenu(dashboard, rows, menu);
+        Wait.until(() -> !screen.tabKeys.isEmpty() && !"Clear".equals(screen.tabKeys.get(0)));
+        page(screen, screen.tabKeys.get(0));
+        show(screen, suffix);
+    }
+
+    /** Clicks the menu of the home tab's menu row; the screen it opens. */
+    private static Activity clickMenu(Activity dashboard, NetflixBrowseRow rows, String menu) throws Exception {
         int[] index = {-1};
         Wait.until(() -> {
             ArrayObjectAdapter row = (ArrayObjectAdapter) ((ListRow) rows.getAdapter().get(0)).getAdapter();
@@ -190,10 +205,7 @@ public class StartHost {
         System.out.println("Menu row: " + menu);
         ((ItemBridgeAdapter.ViewHolder) ((ListRowView) rows.getRowViewHolder(0).view).getGridView()
                 .findViewHolderForAdapterPosition(index[0])).getViewHolder().view.performClick();
-        UniversalSearchHistoryLiveActivity screen = (UniversalSearchHistoryLiveActivity) open(Wait.forStartedBy(dashboard));
-        Wait.until(() -> !screen.tabKeys.isEmpty() && !"Clear".equals(screen.tabKeys.get(0)));
-        page(screen, screen.tabKeys.get(0));
-        show(screen, suffix);
+        return open(Wait.forStartedBy(dashboard));
     }
 
     private static NetflixBrowseRow rows(Activity dashboard) {
@@ -205,13 +217,14 @@ public class StartHost {
         throw new AssertionError("no preview page");
     }
 
-    /** The index of the row whose first card is this movie, once the rows show it. */
+    /** The index of the row whose first card is this movie or series, once the rows show it. */
     private static int rowOf(NetflixBrowseRow rows, String movie) {
         int[] found = {-1};
         Wait.until(() -> {
             for (int row = 0; row < rows.getAdapter().size(); row++) {
                 Object first = ((ListRow) rows.getAdapter().get(row)).getAdapter().get(0);
-                if (first instanceof VodModel && movie.equals(((VodModel) first).getName())) {
+                if (first instanceof VodModel && movie.equals(((VodModel) first).getName())
+                        || first instanceof SeriesModel && movie.equals(((SeriesModel) first).getName())) {
                     found[0] = row;
                     return true;
                 }
@@ -246,11 +259,72 @@ public class StartHost {
         play(detail, server);
     }
 
-    private static void watchLiveTv(Activity dashboard, StandInServer server) throws Exception {
+    /**
+     * Opens the series from the shows tab; on its detail screen, the seasons button lists its seasons,
+     * the second season its episodes, and its episode plays; the episodes button lists them all.
+     */
+    private static void openSeasonsAndEpisodes(Activity dashboard, NetflixBrowseRow rows, String series,
+                                               StandInServer server) throws Exception {
+        dashboard.findViewById(R.id.cllShows).performClick();
+        int row = rowOf(rows, series);
+        rows.setSelectedPosition(row, false, new ListRowPresenter.SelectItemViewHolderTask(0));
+        Wait.until(() -> rows.getRowViewHolder(row) != null);
+        ((ItemBridgeAdapter.ViewHolder) ((ListRowView) rows.getRowViewHolder(row).view).getGridView()
+                .findViewHolderForAdapterPosition(0)).getViewHolder().view.performClick();
+        Activity detail = open(Wait.forStartedBy(dashboard));
+        Wait.until(() -> ((RecyclerView) detail.findViewById(R.id.hgSeason)).getAdapter() != null);
+        detail.findViewById(R.id.tv_btn_seasons).performClick();
+        Activity seasons = open(Wait.forStartedBy(detail));
+        pick(seasons, R.id.live_category_recycler, 1, "-seasons");
+        pick(seasons, R.id.list_recycler, 0, "-season-2");
+        play(seasons, server);
+        detail.findViewById(R.id.tv_btn_episodes).performClick();
+        Activity episodes = open(Wait.forStartedBy(detail));
+        Wait.until(() -> ((RecyclerView) episodes.findViewById(R.id.list_recycler)).getChildCount() > 0);
+        show(episodes, "");
+    }
+
+    /**
+     * The catch-up (11) and guide (3) entries of the dashboard's menu row open CategoryListActivity
+     * with these intents; the menu row itself comes from menus the user adds. In catch-up: every
+     * category, its first channel with catch-up, that channel's ended programme, which plays; in the
+     * guide: the news, whose channels show their programme on now, the first of which plays.
+     */
+    private static void catchUpAndGuide(Activity dashboard, NetflixBrowseRow rows, StandInServer server) throws Exception {
+        Activity screen = clickMenu(dashboard, rows, "Catch Up");
+        pick(screen, R.id.live_category_recycler, 0, "-catch-up");
+        pick(screen, R.id.recycler_channels, 0, "-catch-up-channels");
+        pick(screen, R.id.recycler_category, 0, "-catch-up-programmes");
+        play(screen, server);
+        Activity guide = clickMenu(dashboard, rows, "TV Guide");
+        pick(guide, R.id.live_category_recycler, 1, "-guide");
+        pick(guide, R.id.recycler_channels, 0, "-guide-channels");
+        play(guide, server);
+    }
+
+    /**
+     * Once the list with this id shows the row at this position (and its row texts have come in),
+     * shows the screen, then picks that row.
+     */
+    private static void pick(Activity screen, int listId, int position, String suffix) throws IOException {
+        Wait.until(() -> screen.findViewById(listId) != null
+                && ((RecyclerView) screen.findViewById(listId)).getChildCount() > position);
+        ShadowLooper.idleMainLooper();
+        show(screen, suffix);
+        ((RecyclerView) screen.findViewById(listId)).getChildAt(position).performClick();
+    }
+
+    /** Returns the programme on now on the first channel, as the guide beside the list shows it. */
+    private static String watchLiveTv(Activity dashboard, StandInServer server) throws Exception {
         dashboard.findViewById(R.id.cllLivetv).performClick();
         Activity liveTv = open(Wait.forStartedBy(dashboard));
         RecyclerView channels = ((LiveClassicFragment) ((LiveTVActivity) liveTv).currentFragment).binding.channelsRecycler;
         Wait.until(() -> channels.getChildCount() > 0);
+        // The focus on the first channel, out of touch mode as a remote's D-pad puts it.
+        channels.getChildAt(0).requestFocusFromTouch();
+        TextView onNow = liveTv.findViewById(R.id.live_classic_current_epg_name);
+        Wait.until(() -> onNow.getText().length() > 0);
+        System.out.println("Focus on the first channel: on now " + onNow.getText());
         if (!chooseFromLongPressMenu(channels, "Add to Favourite")) {
             ClassicChannelAdapter.popupWindow.dismiss();
             System.out.println("  the first channel is a favourite already (a returning user's)");
@@ -261,6 +335,16 @@ public class StartHost {
         castFirstChannel(channels);
         channels.getChildAt(0).performClick();
         play(liveTv, server);
+        return onNow.getText().toString();
+    }
+
+    /** Back on the dashboard's live TV rows: selects the first channel, whose preview shows its programme. */
+    private static void previewLiveChannel(Activity dashboard, NetflixBrowseRow rows, String onNow) throws Exception {
+        Wait.until(() -> ((ListRow) rows.getAdapter().get(0)).getAdapter().get(0) instanceof LiveChannelWithEpgModel);
+        rows.setSelectedPosition(0, false, new ListRowPresenter.SelectItemViewHolderTask(0));
+        TextView preview = dashboard.findViewById(R.id.preview_name);
+        Wait.until(() -> preview.getText().toString().equals(onNow));
+        show(dashboard, "-live");
     }
 
     /**

@@ -39,7 +39,7 @@ open class ContentTask(
         val groups = ArrayList<HomeContentGroup>()
         groups.add(HomeContentGroup(MediaType.MENU, activity.getString(R.string.menu_row), DialogUtils.getSelectedMenu(activity), 0))
         val live: List<BaseModel> = if (liveCategory.isNullOrEmpty()) emptyList()
-        else db.getLiveTVChannelsByCategory(uid, liveCategory)
+        else db.getLiveTVChannelsWithEpgByCategory(uid, liveCategory)
         if (live.isNotEmpty()) {
             groups.add(HomeContentGroup(MediaType.CHANNEL, "$liveCategory (${live.size})", live, 0))
         } else {
