@@ -1170,8 +1170,8 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         ConnectionInfoModel connectionInfo = null;
                         String medialink = null;
                         // A stream id that already holds an http url is used as the link, and
-                        // connectionInfo stays null. Recording and cast then do nothing, because
-                        // both need connectionInfo.
+                        // connectionInfo stays null. Cast then does nothing, because it needs
+                        // connectionInfo; recording takes the list's own connection.
                         if (finalLiveChannelModel.getStream_id().contains("http")) {
                             medialink = finalLiveChannelModel.getStream_id();
                         } else {
@@ -1191,9 +1191,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         if (!clickText.equals(mContext.getString(R.string.longpressed_popup_play))) {
                             // (1) dialog_start_recording..
                             if (clickText.equals(mContext.getString(R.string.dialog_start_recording))) {
-                                if (medialink != null && connectionInfo != null) {
+                                if (medialink != null && getConnectionInfo() != null) {
                                     startRecording(finalLiveChannelModel, finalLiveChannelModel.getName(),
-                                            medialink, connectionInfo, mContext);
+                                            medialink, getConnectionInfo(), mContext);
                                 }
                             } else if (clickText.equals(mContext.getString(R.string.str_remove_from_favourite))) {
                                 invokeUpdateFavourite(ClassicChannelAdapter.this,

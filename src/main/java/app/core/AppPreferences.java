@@ -221,6 +221,7 @@ public class AppPreferences {
     public static final String SUB_PROFILE_DEFAULT_SELECTION_ON_STARTUP = "subprofiledefaultselectiononstartup";
     public static final String SUB_PROFILE_DEFAULT_SELECTION_ON_STARTUP_USER_SELECTED = "subprofiledefaultselectiononstartupuserselected";
     public static final String CLOUD_RECORDING = "cloud_recording";
+    public static final String RECORDING = "recording";
     public static final String CLOUD_CATCHUP = "cloud_catchup";
     public static final String CLOUD_RECENT_FAV = "cloud_recent_fav";
     public static final String CLOUD_RECENT_FAV_URL = "cloud_recent_fav_url";
@@ -816,6 +817,7 @@ public class AppPreferences {
         model.setCloud_recent_fav(customPrefs.getString(CLOUD_RECENT_FAV, ""));
         model.setRemind_me(customPrefs.getBoolean(IS_REMINDER_ENABLE, false));
         model.setCloud_recording(customPrefs.getBoolean(CLOUD_RECORDING, false));
+        model.setRecording(customPrefs.getString(RECORDING, null));
         model.setApp_external_plugin(customPrefs.getBoolean(APP_EXTERNAL_PLUGIN, false));
         model.setStartup_plugin_install(customPrefs.getBoolean(STARTUP_PLUGIN_INSTALL, false));
         model.setChat_url(customPrefs.getString(CHAT_URLS, ""));
@@ -1403,6 +1405,7 @@ public class AppPreferences {
         customEditor.putString(CLOUD_RECENT_FAV_URL, model.getCloud_recent_fav_url());
         customEditor.putBoolean(IS_REMINDER_ENABLE, model.getRemind_me());
         customEditor.putBoolean(CLOUD_RECORDING, model.isCloud_recording());
+        customEditor.putString(RECORDING, model.getRecording());
         customEditor.putBoolean(APP_EXTERNAL_PLUGIN, model.isApp_external_plugin());
         customEditor.putBoolean(STARTUP_PLUGIN_INSTALL, model.isStartup_plugin_install());
         customEditor.putString(CHAT_URLS, model.getChat_url());
