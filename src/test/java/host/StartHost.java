@@ -3,7 +3,9 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -26,6 +28,8 @@ import com.ixsalin.iptv.android.activities.LiveTVActivity;
 import com.ixsalin.iptv.android.activities.OnBoardingActivity;
 import com.ixsalin.iptv.android.activities.PlaylistLoginActivity;
 import com.ixsalin.iptv.android.activities.PrivacyActivity;
+import com.ixsalin.iptv.android.activities.SettingListActivity;
+import com.ixsalin.iptv.android.activities.SettingsFragmentActivity;
 import com.ixsalin.iptv.android.activities.SplashActivity;
 import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity;
 import com.ixsalin.iptv.android.fragments.LiveClassicFragment;
@@ -53,6 +57,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.adapters.ClassicChannelAdapter;
@@ -76,6 +81,7 @@ public class StartHost {
     private static final File STATE = new File("target/host-state");
     /** The stand-in's port, kept with the state: the saved connection's URL names it. */
     private static final File PORT = new File(STATE, "port");
+    private static final String PARENTAL_PASSWORD = "1234";
 
     @Test
     public void start() throws Exception {
@@ -138,7 +144,7 @@ public class StartHost {
     /**
      * On the dashboard, as a user: opens a movie from the movies tab, marks it favourite and plays it;
      * opens live TV, marks the first channel favourite and plays it; searches, plays a result and
-     * looks at the history.
+     * looks at the history; then looks at the settings.
      */
     private static void tour(Activity dashboard, StandInServer server) throws Exception {
         NetflixBrowseRow rows = rows(dashboard);
@@ -147,6 +153,41 @@ public class StartHost {
         openMovie(dashboard, rows, "The Long Road", server);
         watchLiveTv(dashboard, server);
         searchAndLookAtHistory(dashboard, server, "Sport");
+        lookAtSettings(dashboard);
+    }
+
+    /**
+     * Opens the settings from the left menu and each page they list; parental control asks for its
+     * password first (the host sets PARENTAL_PASSWORD the first time).
+     */
+    private static void lookAtSettings(Activity dashboard) throws Exception {
+        dashboard.findViewById(R.id.cllSetting).performClick();
+        SettingListActivity list = (SettingListActivity) open(Wait.forStartedBy(dashboard));
+        for (int i = 0; i < list.pages.size(); i++) {
+            int position = i;
+            Wait.until(() -> list.binding.recyclerSettingList.findViewHolderForAdapterPosition(position) != null);
+            list.binding.recyclerSettingList.findViewHolderForAdapterPosition(position).itemView.performClick();
+            Intent intent = Wait.forStartedBy(list);
+            System.out.println("Settings: " + intent.getStringExtra("req_name"));
+            Activity page = Robolectric.buildActivity(SettingsFragmentActivity.class, intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            if (page.findViewById(R.id.frame_sp) != null && page.findViewById(R.id.frame_sp).isShown()) {
+                show(page, "-set-password");
+                ((TextView) page.findViewById(R.id.sp_et_password)).setText(PARENTAL_PASSWORD);
+                ((TextView) page.findViewById(R.id.sp_et_confirm_password)).setText(PARENTAL_PASSWORD);
+                page.findViewById(R.id.sp_btn_ok).performClick();
+                System.out.println("  set the parental password " + PARENTAL_PASSWORD);
+            } else if (page.findViewById(R.id.frame_sp) != null) {
+                AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+                ((TextView) shadowOf(ask).getView()).setText(PARENTAL_PASSWORD);
+                ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                System.out.println("  gave the parental password " + PARENTAL_PASSWORD);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Wait.until(() -> page.findViewById(R.id.recycler_category) == null
+                    || ((RecyclerView) page.findViewById(R.id.recycler_category)).getChildCount() > 0);
+            show(page, "-" + intent.getStringExtra("req_name").replace(' ', '_'));
+        }
     }
 
     private static NetflixBrowseRow rows(Activity dashboard) {

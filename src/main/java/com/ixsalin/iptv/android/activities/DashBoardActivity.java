@@ -2,6 +2,7 @@ package com.ixsalin.iptv.android.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -9,11 +10,14 @@ import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.ixsalin.iptv.android.utils.LeftMenuView;
+import com.ixsalin.iptv.android.utils.UtilMethods;
+import com.total.bounty.purple.R;
 
 import com.ixsalin.iptv.android.fragments.netflix.NetflixPreviewFragment;
 
 import adapters.HomePagerAdapter;
 import app.constants.BrowseTab;
+import app.core.DialogUtils;
 import app.ui.binding.ContentBrowserLayoutNetflixBinding;
 import mf.c_2;
 
@@ -59,7 +63,7 @@ public class DashBoardActivity extends AppCompatActivity implements LeftMenuView
     }
 
     /**
-     * A tab of the side menu shows its rows; settings opens its screen for this connection.
+     * A tab of the side menu shows its rows; settings opens the settings list for this connection.
      */
     @Override
     public void onMenuItemClick(int i) {
@@ -81,9 +85,16 @@ public class DashBoardActivity extends AppCompatActivity implements LeftMenuView
                 startActivity(new Intent(this, UniversalSearchHistoryLiveActivity.class).putExtra("connectionInfoModel", connectionInfoModel).putExtra("media_type", "universal_search"));
                 break;
             case LeftMenuView.MENU_SETTINGS:
-                Intent settings = new Intent(this, SettingsFragmentActivity.class);
+                // The detail menu's gate: allowed by the configuration, or else after the settings password.
+                Intent settings = new Intent(this, SettingListActivity.class);
                 settings.putExtra("connectionInfoModel", connectionInfoModel);
-                startActivity(settings);
+                if (UtilMethods.isSettingsAllowed(appConfig)) {
+                    startActivity(settings);
+                } else if (UtilMethods.isSettingsPasswordProtected(appConfig)) {
+                    DialogUtils.showParentalPinDialog(this, () -> startActivity(settings));
+                } else {
+                    Toast.makeText(this, R.string.no_permission, Toast.LENGTH_LONG).show();
+                }
                 break;
             default:
                 break;

@@ -286,7 +286,8 @@ public class AppDatabase extends SQLiteOpenHelper {
      */
     public List<LiveChannelModel> getLiveCategoryList(long connectionId, boolean withAll, String type) {
         String table = "247".equals(type) || "24_7".equals(type) ? TABLE_LIVE_247 : TABLE_LIVE;
-        Cursor categories = getReadableDatabase().rawQuery("SELECT category_id, category_name, COUNT(*), MIN(uid) AS first FROM "
+        Cursor categories = getReadableDatabase().rawQuery("SELECT category_id, category_name, COUNT(*), MIN(uid) AS first,"
+                + " MAX(parental_control) FROM "
                 + table + " WHERE connection_id = ? GROUP BY category_name ORDER BY first", new String[]{String.valueOf(connectionId)});
         return categoryEntries(categories, withAll, connectionId, LiveChannelModel::new);
     }
@@ -323,6 +324,11 @@ public class AppDatabase extends SQLiteOpenHelper {
 
     public void set247Favourite(long connectionId, String streamId, boolean favourite, String name) {
         updateItem(TABLE_LIVE_247, "favourite", favourite, connectionId, "stream_id", streamId);
+    }
+
+    /** Locks or unlocks (parental control) every channel of the live category. */
+    public void setLiveCategoryLocked(long connectionId, String categoryName, boolean locked) {
+        updateItem(TABLE_LIVE, "parental_control", locked, connectionId, "category_name", categoryName);
     }
 
     public void updateArchive(long connectionId, String streamId, boolean archive, String name) {
@@ -460,6 +466,15 @@ public class AppDatabase extends SQLiteOpenHelper {
     public List<SeriesModel> getSeriesForHomeCategory(long connectionId, String categoryName) {
         return readAll(getReadableDatabase().query(TABLE_SERIES, null, "connection_id = ? AND category_name = ?",
                 new String[]{String.valueOf(connectionId), categoryName}, null, null, "num"), AppDatabase::readSeries);
+    }
+
+    /** Locks or unlocks (parental control) every movie of the category. */
+    public void setVodCategoryLocked(long connectionId, String categoryId, boolean locked) {
+        updateItem(TABLE_VOD, "parental_control", locked, connectionId, "category_id", categoryId);
+    }
+
+    public void setSeriesCategoryLocked(long connectionId, String categoryId, boolean locked) {
+        updateItem(TABLE_SERIES, "parental_control", locked, connectionId, "category_id", categoryId);
     }
 
     public long getMovieCount(long connectionId) {
@@ -764,7 +779,8 @@ public class AppDatabase extends SQLiteOpenHelper {
     }
 
     private Cursor categoryCursor(String table, long connectionId) {
-        return getReadableDatabase().rawQuery("SELECT category_id, category_name, COUNT(*), MIN(uid) AS first FROM " + table
+        return getReadableDatabase().rawQuery("SELECT category_id, category_name, COUNT(*), MIN(uid) AS first,"
+                + " MAX(parental_control) FROM " + table
                 + " WHERE connection_id = ? GROUP BY category_id ORDER BY first", new String[]{String.valueOf(connectionId)});
     }
 
@@ -864,8 +880,9 @@ public class AppDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * One entry per row of the cursor (category id, name, count), with an "All" entry of the total
-     * first when withAll; the cursor is closed after.
+     * One entry per row of the cursor (category id, name, count, first uid, whether any item is
+     * locked), locked when one of its items is, with an "All" entry of the total first when
+     * withAll; the cursor is closed after.
      */
     private static <T extends PlaylistItemModel> List<T> categoryEntries(Cursor c, boolean withAll, long connectionId,
                                                                         Supplier<T> newItem) {
@@ -873,7 +890,9 @@ public class AppDatabase extends SQLiteOpenHelper {
         int total = 0;
         try (Cursor cursor = c) {
             while (cursor.moveToNext()) {
-                list.add(categoryEntry(newItem.get(), connectionId, cursor.getString(0), cursor.getString(1), cursor.getInt(2)));
+                T entry = categoryEntry(newItem.get(), connectionId, cursor.getString(0), cursor.getString(1), cursor.getInt(2));
+                entry.setParental_control(cursor.getInt(4) != 0);
+                list.add(entry);
                 total += cursor.getInt(2);
             }
         }

@@ -16,6 +16,7 @@ import java.util.List;
 
 import app.adapters.ClassicChannelAdapter;
 import app.core.AppHelper;
+import app.core.DialogUtils;
 
 /**
  * The classic live TV screen.
@@ -49,8 +50,17 @@ public class LiveClassicFragment extends ClassicListFragment<LiveChannelModel> i
 
     @Override
     public void onItemClicked(RecyclerView.ViewHolder holder, LiveChannelModel channel, int adapterPosition) {
-        AppHelper.playMedia(requireActivity(), getConnectionInfo(), channel,
-                MyApplication.getInstance().getPrefManager().getPlayerForLiveTv(), null, false);
+        play(channel, MyApplication.getInstance().getPrefManager().getPlayerForLiveTv());
+    }
+
+    /** Plays the channel with the player; a locked channel (parental control) after its password. */
+    private void play(LiveChannelModel channel, String player) {
+        Runnable play = () -> AppHelper.playMedia(requireActivity(), getConnectionInfo(), channel, player, null, false);
+        if (channel.isParental_control()) {
+            DialogUtils.showParentalPinDialog(requireActivity(), play);
+        } else {
+            play.run();
+        }
     }
 
     @Override
@@ -61,7 +71,7 @@ public class LiveClassicFragment extends ClassicListFragment<LiveChannelModel> i
     @Override
     public void onPopupItemClick(RecyclerView.ViewHolder holder, LiveChannelModel channel, int adapterPosition,
                                  String player, boolean isExternal) {
-        AppHelper.playMedia(requireActivity(), getConnectionInfo(), channel, player, null, false);
+        play(channel, player);
     }
 
     @Override

@@ -104,7 +104,7 @@ public class DashBoardActivityTest {
 
         dashboard.findViewById(R.id.cllSetting).performClick();
         Intent settings = shadowOf(dashboard).getNextStartedActivity();
-        assertEquals(SettingsFragmentActivity.class.getName(), settings.getComponent().getClassName());
+        assertEquals(SettingListActivity.class.getName(), settings.getComponent().getClassName());
         assertEquals(dashboard.connectionInfoModel.getUid(),
                 ((ConnectionInfoModel) settings.getParcelableExtra("connectionInfoModel")).getUid());
     }

@@ -1,0 +1,138 @@
+package com.ixsalin.iptv.android.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.database.AppDatabase;
+import com.ixsalin.iptv.android.fragments.LiveClassicFragment;
+import com.ixsalin.iptv.android.fragments.settings.ParentalCategoryFragment;
+import com.ixsalin.iptv.android.models.RemoteConfigModel;
+import com.total.bounty.purple.R;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import app.adapters.ClassicChannelAdapter;
+import app.adapters.StringPopupAdapter;
+import testsupport.Portal;
+import testsupport.StandIn;
+import testsupport.Wait;
+
+/** The settings list and its pages, opened as a user opens them from the dashboard's left menu. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @Rule
+    public final StandIn standIn = new StandIn();
+    private Intent dashboardIntent;
+
+    @Before
+    public void loginAndFetch() {
+        dashboardIntent = Portal.logInAndFetch(standIn.server);
+    }
+
+    /** Opens the settings from the dashboard's left menu, then the page of this name. */
+    private SettingsFragmentActivity openPage(String name) {
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class, dashboardIntent).setup().get();
+        dashboard.findViewById(R.id.cllSetting).performClick();
+        SettingListActivity list = Robolectric.buildActivity(SettingListActivity.class,
+                Wait.forStartedBy(dashboard)).setup().get();
+        int position = -1;
+        for (int i = 0; i < list.pages.size(); i++) {
+            position = list.pages.get(i).getSettingname().equals(name) ? i : position;
+        }
+        int page = position;
+        Wait.until(() -> list.binding.recyclerSettingList.findViewHolderForAdapterPosition(page) != null);
+        list.binding.recyclerSettingList.findViewHolderForAdapterPosition(page).itemView.performClick();
+        return open(Wait.forStartedBy(list));
+    }
+
+    private static SettingsFragmentActivity open(Intent intent) {
+        return Robolectric.buildActivity(SettingsFragmentActivity.class, intent).setup().get();
+    }
+
+    private static LiveTVActivity openLiveTv(Intent dashboardIntent) {
+        return Robolectric.buildActivity(LiveTVActivity.class, new Intent(dashboardIntent)
+                .setClass(MyApplication.getContext(), LiveTVActivity.class)).setup().get();
+    }
+
+    private static RecyclerView firstRows(RecyclerView list) {
+        Wait.until(() -> list.getChildCount() > 0);
+        return list;
+    }
+
+    @Test
+    public void lockingACategoryMakesItsChannelAskThePasswordBeforeItPlays() {
+        SettingsFragmentActivity page = openPage("Parental Control");
+        assertEquals("Parental Control", page.<TextView>findViewById(R.id.header_title).getText().toString());
+        page.<EditText>findViewById(R.id.sp_et_password).setText("4321");
+        page.<EditText>findViewById(R.id.sp_et_confirm_password).setText("4321");
+        page.findViewById(R.id.sp_btn_ok).performClick();
+        Wait.until(() -> page.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager()
+                .getFragments().size() > 0);
+        ParentalCategoryFragment live = (ParentalCategoryFragment) page.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        RecyclerView categories = firstRows(live.binding.recyclerCategory);
+        assertEquals("News", ((TextView) categories.getChildAt(0).findViewById(R.id.text_category_name)).getText().toString());
+        categories.getChildAt(0).performClick();
+        long uid = page.connectionInfoModel.getUid();
+        AppDatabase db = AppDatabase.getInstance(page);
+        Wait.until(() -> db.getLiveTVChannelsByCategory(uid, "News").get(0).isParental_control());
+
+        LiveTVActivity liveTv = openLiveTv(dashboardIntent);
+        RecyclerView channels = firstRows(((LiveClassicFragment) liveTv.currentFragment).binding.channelsRecycler);
+        Wait.until(() -> channels.getChildAt(0).findViewById(R.id.img_lock).isShown());
+        channels.getChildAt(0).performClick();
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertNull(shadowOf(liveTv).getNextStartedActivity());
+        ((EditText) shadowOf(ask).getView()).setText("4321");
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(VideoPlayerActivity.class.getName(), Wait.forStartedBy(liveTv).getComponent().getClassName());
+    }
+
+    @Test
+    public void theRecordingPluginPromptOfALiveChannelOpensPluginsListingItNotInstalled() {
+        RemoteConfigModel config = MyApplication.getRemoteConfig();
+        config.setRecording("true");
+        MyApplication.getInstance().getPrefManager().setRemoteConfig(config);
+        LiveTVActivity liveTv = openLiveTv(dashboardIntent);
+        RecyclerView channels = firstRows(((LiveClassicFragment) liveTv.currentFragment).binding.channelsRecycler);
+        ClassicChannelAdapter.popupWindow = null;
+        channels.getChildAt(0).performLongClick();
+        Wait.until(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
+        RecyclerView menu = ClassicChannelAdapter.popupWindow.getContentView().findViewById(R.id.recycler_popup);
+        int record = ((StringPopupAdapter) menu.getAdapter()).items.indexOf("Start Recording");
+        Wait.until(() -> menu.findViewHolderForAdapterPosition(record) != null);
+        menu.findViewHolderForAdapterPosition(record).itemView.performClick();
+
+        SettingsFragmentActivity page = open(Wait.forStartedBy(liveTv));
+        RecyclerView plugins = firstRows(page.findViewById(R.id.rv_plugin));
+        assertEquals("Recording Plugin", ((TextView) plugins.getChildAt(0).findViewById(R.id.text_name)).getText().toString());
+        assertEquals("Install Now", ((TextView) plugins.getChildAt(0).findViewById(R.id.text_status)).getText().toString());
+    }
+
+    @Test
+    public void thePrivacySwitchTurnedOffIsReadBackOff() {
+        SettingsFragmentActivity page = openPage("Privacy Consent");
+        page.findViewById(R.id.ll_subprofile).performClick();
+        assertFalse(MyApplication.getInstance().getPrefManager().isPrivacyConsent());
+        SettingsFragmentActivity again = open(page.getIntent());
+        assertFalse(again.<android.widget.CompoundButton>findViewById(R.id.btnSwitchUserConsent).isChecked());
+    }
+}
