@@ -129,7 +129,10 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
 
         // Each view holder gets its own PageView for the given view type. Its content is fixed
         // when it is created, from the lists as they are at that moment.
-        return new ViewWrapper<RecordingMultiAdapter.PageView>(new RecordingMultiAdapter.PageView(this, context, viewType));
+        RecordingMultiAdapter.PageView page = new RecordingMultiAdapter.PageView(this, context, viewType);
+        // As wide as the list: without layout params the list would size the page to its content.
+        page.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new ViewWrapper<RecordingMultiAdapter.PageView>(page);
     }
 
     /**

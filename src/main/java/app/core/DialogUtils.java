@@ -3,11 +3,6 @@ package app.core;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
@@ -18,8 +13,8 @@ import com.total.bounty.purple.R;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
 
+import app.adapters.StorageAdapter;
 import app.ui.binding.DeclinePermissionDialogBinding;
 import app.ui.binding.DialogWatchRewardedVideoBinding;
 import app.ui.binding.PercentageProgressBinding;
@@ -49,14 +44,14 @@ public class DialogUtils {
     }
 
     /**
-     * Lists the folders the app may write to (its files folders on each storage volume); OK hands
-     * the one picked, the first until another is clicked, to the listener.
+     * Lists the folders the app may write to (its files folders on each storage volume) through
+     * StorageAdapter; OK hands the one picked, the first until another is clicked, to the listener.
      */
     public static void showStorageChooser(Context context, String title, DialogCallbacks.PathSelectListener listener) {
         Dialog dialog = new Dialog(context);
         StorageDialogBinding binding = StorageDialogBinding.inflate(LayoutInflater.from(context));
         dialog.setContentView(binding.getRoot());
-        List<String> folders = new ArrayList<>();
+        ArrayList<String> folders = new ArrayList<>();
         for (File dir : context.getExternalFilesDirs(null)) {
             if (dir != null) {
                 folders.add(dir.getAbsolutePath());
@@ -65,27 +60,8 @@ public class DialogUtils {
         folders.add(context.getFilesDir().getAbsolutePath());
         binding.textTitle.setText(title);
         binding.textCurrentFolder.setText(folders.get(0));
-        binding.recyclerStorage.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @NonNull
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                TextView item = new TextView(parent.getContext());
-                item.setFocusable(true);
-                return new RecyclerView.ViewHolder(item) {
-                };
-            }
-
-            @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                ((TextView) holder.itemView).setText(folders.get(position));
-                holder.itemView.setOnClickListener(v -> binding.textCurrentFolder.setText(folders.get(holder.getAdapterPosition())));
-            }
-
-            @Override
-            public int getItemCount() {
-                return folders.size();
-            }
-        });
+        binding.recyclerStorage.setAdapter(new StorageAdapter(context, folders,
+                (holder, position) -> binding.textCurrentFolder.setText(folders.get(position))));
         binding.btnOk.setText(R.string.dialog_ok);
         binding.btnCancel.setText(R.string.dialog_cancel);
         binding.btnOk.setOnClickListener(v -> {

@@ -40,6 +40,13 @@ public class SettingListActivity extends BaseActivity {
         addPage(AppConstants.RECORDING_PLUGIN_SETTINGS, SettingsFragmentActivity.PAGE_PLUGINS);
         addPage(getString(R.string.settings_privacy_consent), SettingsFragmentActivity.PAGE_PRIVACY_CONSENT);
         addPage(AppConstants.VPN_SETTINGS, SettingsFragmentActivity.PAGE_VPN);
+        addPage(getString(R.string.settings_time_format), SettingsFragmentActivity.PAGE_TIME_FORMAT);
+        addPage(getString(R.string.settings_stream_format), SettingsFragmentActivity.PAGE_STREAM_FORMAT);
+        addPage(getString(R.string.settings_external_players), SettingsFragmentActivity.PAGE_EXTERNAL_PLAYERS);
+        addPage(getString(R.string.settings_recording), SettingsFragmentActivity.PAGE_RECORDING);
+        if (remoteConfig.getSub_in_app_status()) {
+            addPage(getString(R.string.settings_in_app_purchase), SettingsFragmentActivity.PAGE_IN_APP_PURCHASE);
+        }
         // As many columns as the adapter sizes its tiles for.
         binding.recyclerSettingList.setNumColumns(AppHelper.isRemoteConfigEnabled(this) ? 6 : 5);
         binding.recyclerSettingList.setAdapter(new SettingListAdapter(this, pages, new SettingListAdapter.SettingClickListener() {

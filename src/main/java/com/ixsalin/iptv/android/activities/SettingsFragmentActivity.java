@@ -6,8 +6,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.ixsalin.iptv.android.fragments.SettingPrivacyConsentFragment;
+import com.ixsalin.iptv.android.fragments.settings.ExternalPlayersFragment;
+import com.ixsalin.iptv.android.fragments.settings.InAppPurchaseFragment;
 import com.ixsalin.iptv.android.fragments.settings.ParentalControlFragment;
 import com.ixsalin.iptv.android.fragments.settings.PluginsFragment;
+import com.ixsalin.iptv.android.fragments.settings.RecordingFragment;
+import com.ixsalin.iptv.android.fragments.settings.StreamFormatFragment;
+import com.ixsalin.iptv.android.fragments.settings.TimeFormatFragment;
 import com.ixsalin.iptv.android.fragments.settings.VpnSettingsFragment;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.total.bounty.purple.R;
@@ -24,6 +29,11 @@ public class SettingsFragmentActivity extends AppCompatActivity {
     public static final int PAGE_PLUGINS = 12;
     public static final int PAGE_VPN = 19;
     public static final int PAGE_PRIVACY_CONSENT = 20;
+    public static final int PAGE_TIME_FORMAT = 21;
+    public static final int PAGE_STREAM_FORMAT = 22;
+    public static final int PAGE_EXTERNAL_PLAYERS = 23;
+    public static final int PAGE_RECORDING = 24;
+    public static final int PAGE_IN_APP_PURCHASE = 25;
 
     private ActivitySettingsFragmentBinding binding;
     /** The connection whose settings these are (extra "connectionInfoModel"). */
@@ -53,6 +63,16 @@ public class SettingsFragmentActivity extends AppCompatActivity {
                 return new VpnSettingsFragment();
             case PAGE_PRIVACY_CONSENT:
                 return new SettingPrivacyConsentFragment();
+            case PAGE_TIME_FORMAT:
+                return new TimeFormatFragment();
+            case PAGE_STREAM_FORMAT:
+                return new StreamFormatFragment();
+            case PAGE_EXTERNAL_PLAYERS:
+                return new ExternalPlayersFragment();
+            case PAGE_RECORDING:
+                return new RecordingFragment();
+            case PAGE_IN_APP_PURCHASE:
+                return new InAppPurchaseFragment();
             default:
                 return null;
         }

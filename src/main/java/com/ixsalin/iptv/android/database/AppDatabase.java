@@ -645,6 +645,28 @@ public class AppDatabase extends SQLiteOpenHelper {
         }
     }
 
+    /**
+     * The connection's reminders (and what else is scheduled on a channel), earliest first.
+     */
+    public List<LiveChannelModelforsc> getScheduledChannels(long connectionId) {
+        return readAll(getReadableDatabase().query(TABLE_SCHEDULED, null, "connection_id = ?",
+                new String[]{String.valueOf(connectionId)}, null, null, "start_time"), c -> {
+            LiveChannelModelforsc model = new LiveChannelModelforsc();
+            model.setUid(getLong(c, "uid"));
+            model.setConnection_id(getLong(c, "connection_id"));
+            model.setStream_id(getString(c, "stream_id"));
+            model.setName(getString(c, "name"));
+            model.setStream_icon(getString(c, "stream_icon"));
+            model.setEpg_channel_id(getString(c, "epg_channel_id"));
+            model.setProgramme_title(getString(c, "programme_title"));
+            model.setProgramme_desc(getString(c, "programme_desc"));
+            model.setStart_time(getLong(c, "start_time"));
+            model.setEnd_time(getLong(c, "end_time"));
+            model.setChannelstatus(getString(c, "channelstatus"));
+            return model;
+        });
+    }
+
     public void deleteReminder(long uid) {
         getWritableDatabase().delete(TABLE_SCHEDULED, "uid = ?", new String[]{String.valueOf(uid)});
     }
@@ -702,6 +724,18 @@ public class AppDatabase extends SQLiteOpenHelper {
             model.setPlayer_package_name(c.getString(1));
             return model;
         });
+    }
+
+    /** Adds an external player; one already added stays as it is. */
+    public void addExternalPlayer(ExternalPlayerModel player) {
+        ContentValues values = new ContentValues();
+        values.put("player_name", player.getPlayer_name());
+        values.put("player_package_name", player.getPlayer_package_name());
+        getWritableDatabase().insertWithOnConflict(TABLE_EXTERNAL_PLAYERS, null, values, SQLiteDatabase.CONFLICT_IGNORE);
+    }
+
+    public void removeExternalPlayer(String packageName) {
+        getWritableDatabase().delete(TABLE_EXTERNAL_PLAYERS, "player_package_name = ?", new String[]{packageName});
     }
 
     /**

@@ -3,11 +3,15 @@ package com.ixsalin.iptv.android.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.ComponentName;
+import android.content.IntentFilter;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +21,11 @@ import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.LiveClassicFragment;
 import com.ixsalin.iptv.android.fragments.settings.ParentalCategoryFragment;
+import com.ixsalin.iptv.android.fragments.settings.RecordingFragment;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.EPGModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.total.bounty.purple.R;
 
@@ -27,9 +36,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import app.adapters.ClassicChannelAdapter;
+import app.adapters.RecordingMultiAdapter;
 import app.adapters.StringPopupAdapter;
+import app.core.AppHelper;
 import testsupport.Portal;
 import testsupport.StandIn;
 import testsupport.Wait;
@@ -134,5 +147,99 @@ public class SettingsTest {
         assertFalse(MyApplication.getInstance().getPrefManager().isPrivacyConsent());
         SettingsFragmentActivity again = open(page.getIntent());
         assertFalse(again.<android.widget.CompoundButton>findViewById(R.id.btnSwitchUserConsent).isChecked());
+    }
+
+    @Test
+    public void picking24HoursChangesTheTimeFormatTheAppShowsTimesIn() {
+        SettingsFragmentActivity page = openPage("Time Format");
+        assertEquals("hh:mm aa", AppHelper.getTimeFormat(page).toPattern());
+        RecyclerView formats = firstRows(page.findViewById(R.id.recycler_sf));
+        assertEquals("24 Hours", ((TextView) formats.getChildAt(1).findViewById(R.id.sf_text)).getText().toString());
+        formats.getChildAt(1).findViewById(R.id.sf_linear).performClick();
+        assertEquals("HH:mm", AppHelper.getTimeFormat(page).toPattern());
+    }
+
+    @Test
+    public void aStreamFormatPickChangesTheExtensionOfTheLiveStreamUrl() {
+        SettingsFragmentActivity page = openPage("Stream Format");
+        ConnectionInfoModel connection = page.connectionInfoModel;
+        assertTrue(AppHelper.buildStreamUrl(page, connection, "live", "1", "m3u8", null, null).endsWith("/live/demo/demo123/1.ts"));
+        RecyclerView formats = firstRows(page.findViewById(R.id.recycler_sf));
+        assertEquals("HLS(.m3u8)", ((TextView) formats.getChildAt(1).findViewById(R.id.sf_text)).getText().toString());
+        formats.getChildAt(1).findViewById(R.id.sf_linear).performClick();
+        assertTrue(AppHelper.buildStreamUrl(page, connection, "live", "1", "m3u8", null, null).endsWith("/live/demo/demo123/1.m3u8"));
+    }
+
+    @Test
+    public void anAddedExternalPlayerIsListedInALiveChannelsPlayWithMenu() throws Exception {
+        // A video player app installed on the device.
+        ShadowPackageManager device = shadowOf(MyApplication.getContext().getPackageManager());
+        ComponentName vlc = new ComponentName("org.videolan.vlc", "org.videolan.vlc.StartActivity");
+        device.addActivityIfNotPresent(vlc).nonLocalizedLabel = "VLC";
+        IntentFilter plays = new IntentFilter(Intent.ACTION_VIEW);
+        plays.addDataScheme("http");
+        plays.addDataType("video/*");
+        device.addIntentFilterForActivity(vlc, plays);
+        SettingsFragmentActivity page = openPage("External Players");
+        RecyclerView apps = firstRows(page.findViewById(R.id.recycler_app_list));
+        assertEquals("VLC", ((TextView) apps.getChildAt(0).findViewById(R.id.app_name)).getText().toString());
+        apps.getChildAt(0).performClick();
+        RecyclerView players = firstRows(page.findViewById(R.id.recycler_external_player));
+        assertEquals("org.videolan.vlc", ((TextView) players.getChildAt(0).findViewById(R.id.app_package_name)).getText().toString());
+
+        LiveTVActivity liveTv = openLiveTv(dashboardIntent);
+        RecyclerView channels = firstRows(((LiveClassicFragment) liveTv.currentFragment).binding.channelsRecycler);
+        ClassicChannelAdapter.popupWindow = null;
+        channels.getChildAt(0).performLongClick();
+        Wait.until(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
+        RecyclerView menu = ClassicChannelAdapter.popupWindow.getContentView().findViewById(R.id.recycler_popup);
+        assertTrue(((StringPopupAdapter) menu.getAdapter()).items.contains("org.videolan.vlc"));
+    }
+
+    @Test
+    public void aChosenFolderBecomesTheRecordingPath() {
+        SettingsFragmentActivity page = openPage("Recording");
+        page.findViewById(R.id.txtfreelable).performClick();
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        RecyclerView folders = firstRows(chooser.findViewById(R.id.recycler_storage));
+        String last = page.getFilesDir().getAbsolutePath();
+        Wait.until(() -> folders.findViewHolderForAdapterPosition(folders.getAdapter().getItemCount() - 1) != null);
+        folders.findViewHolderForAdapterPosition(folders.getAdapter().getItemCount() - 1).itemView.performClick();
+        chooser.findViewById(R.id.btn_ok).performClick();
+        assertEquals(last, MyApplication.getInstance().getPrefManager().getRecordingStoragePath());
+        assertEquals("Save to: " + last, page.<TextView>findViewById(R.id.txtfreelable).getText().toString());
+    }
+
+    @Test
+    public void aReminderRowOpensRemainderTvPlayingItsChannel() {
+        LiveTVActivity liveTv = openLiveTv(dashboardIntent);
+        AppDatabase db = AppDatabase.getInstance(liveTv);
+        LiveChannelModel newsOne = db.getLiveTVChannelsByCategory(liveTv.connectionInfo.getUid(), "News").get(0);
+        EPGModel onNow = new EPGModel();
+        onNow.setProgramme_title("Morning news");
+        onNow.setStart_time(System.currentTimeMillis() - 600_000);
+        onNow.setEnd_time(System.currentTimeMillis() + 600_000);
+        AppHelper.scheduleEpgAlarm(liveTv, newsOne, onNow, liveTv.connectionInfo);
+        Wait.until(() -> !db.getScheduledChannels(liveTv.connectionInfo.getUid()).isEmpty());
+
+        SettingsFragmentActivity page = openPage("Recording");
+        RecyclerView sections = firstRows(((RecordingFragment) page.getSupportFragmentManager().getFragments().get(0)).binding.recyclerView);
+        RecyclerView runningNow = firstRows(((RecordingMultiAdapter.PageView) sections.getChildAt(0)).gridView);
+        runningNow.getChildAt(0).performClick();
+        Intent reminder = Wait.forStartedBy(page);
+        assertEquals(RemainderTVActivity.class.getName(), reminder.getComponent().getClassName());
+        RemainderTVActivity tv = Robolectric.buildActivity(RemainderTVActivity.class, reminder).setup().get();
+        Intent play = Wait.forStartedBy(tv);
+        assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(newsOne.getStream_id(), ((PlayerModel) play.getParcelableExtra("player_model")).getMedia_url());
+    }
+
+    @Test
+    public void subscribeLeavesTheUserUnpaid() {
+        SettingsFragmentActivity page = openPage("In-App Purchase");
+        page.findViewById(R.id.tv_btn_subscribe).performClick();
+        assertFalse(MyApplication.getInstance().getPrefManager().getRemoteConfig().isIs_subscribed());
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertFalse(page.isFinishing());
     }
 }

@@ -1,0 +1,56 @@
+package com.ixsalin.iptv.android.fragments.settings;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.ixsalin.iptv.android.MyApplication;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import app.adapters.StreamFormatAdapter2;
+import app.constants.AppConstants;
+import app.ui.binding.StreamFormatSettingsBinding;
+
+/**
+ * Stream format: the extension AppHelper.buildStreamUrl gives live and 24/7 streams (the default
+ * one is "ts").
+ */
+public class StreamFormatFragment extends Fragment {
+
+    public StreamFormatSettingsBinding binding;
+    public final ArrayList<String> formats = new ArrayList<>(Arrays.asList(AppConstants.DEFAULT_STREAM_FORMAT, "m3u8", "ts"));
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = StreamFormatSettingsBinding.inflate(inflater, container, false);
+        binding.recyclerSf.setLayoutManager(new LinearLayoutManager(requireContext()));
+        showFormats();
+        binding.tvBtnBack.setOnClickListener(v -> requireActivity().finish());
+        binding.tvBtnReset.setOnClickListener(v -> {
+            MyApplication.getInstance().getPrefManager().setStreamFormat(AppConstants.DEFAULT_STREAM_FORMAT);
+            showFormats();
+        });
+        return binding.getRoot();
+    }
+
+    /** The formats, the saved one selected; a click saves the one clicked. */
+    private void showFormats() {
+        binding.recyclerSf.setAdapter(new StreamFormatAdapter2(requireContext(), formats, new StreamFormatAdapter2.StreamFormatListener() {
+            @Override
+            public void onItemFocusChange(StreamFormatAdapter2.StreamFormatViewHolder holder, int position, boolean hasFocus) {
+            }
+
+            @Override
+            public void onItemClick(StreamFormatAdapter2.StreamFormatViewHolder holder, int position) {
+                MyApplication.getInstance().getPrefManager().setStreamFormat(formats.get(position));
+            }
+        }));
+    }
+}
