@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -30,6 +32,8 @@ import com.ixsalin.iptv.android.activities.LiveTVActivity;
 import com.ixsalin.iptv.android.activities.OnBoardingActivity;
 import com.ixsalin.iptv.android.activities.PlaylistLoginActivity;
 import com.ixsalin.iptv.android.activities.PrivacyActivity;
+import com.ixsalin.iptv.android.activities.SettingListActivity;
+import com.ixsalin.iptv.android.activities.SettingsFragmentActivity;
 import com.ixsalin.iptv.android.activities.SplashActivity;
 import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
@@ -62,6 +66,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.adapters.ClassicChannelAdapter;
@@ -87,6 +92,7 @@ public class StartHost {
     private static final File STATE = new File("target/host-state");
     /** The stand-in's port, kept with the state: the saved connection's URL names it. */
     private static final File PORT = new File(STATE, "port");
+    private static final String PARENTAL_PASSWORD = "1234";
 
     @Test
     public void start() throws Exception {
@@ -161,7 +167,7 @@ public class StartHost {
      * opens a series' seasons and plays an episode of one, and lists its episodes; opens live TV,
      * marks the first channel favourite, casts and plays it; searches and plays a result; then, back
      * on the home tab, opens the history, the favourites, catch-up (playing an ended programme) and
-     * the guide (playing a channel) from its menu row.
+     * the guide (playing a channel) from its menu row; then looks at the settings.
      */
     private static void tour(Activity dashboard, StandInServer server) throws Exception {
         NetflixBrowseRow rows = rows(dashboard);
@@ -176,6 +182,7 @@ public class StartHost {
         lookAt(dashboard, rows, "History", "-history");
         lookAt(dashboard, rows, "Favourites", "-favourites");
         catchUpAndGuide(dashboard, rows, server);
+        lookAtSettings(dashboard);
     }
 
     /** Clicks the menu of the home tab's menu row, then waits for the screen it opens to list its items. */
@@ -206,6 +213,40 @@ public class StartHost {
         ((ItemBridgeAdapter.ViewHolder) ((ListRowView) rows.getRowViewHolder(0).view).getGridView()
                 .findViewHolderForAdapterPosition(index[0])).getViewHolder().view.performClick();
         return open(Wait.forStartedBy(dashboard));
+    }
+
+    /**
+     * Opens the settings from the left menu and each page they list; parental control asks for its
+     * password first (the host sets PARENTAL_PASSWORD the first time).
+     */
+    private static void lookAtSettings(Activity dashboard) throws Exception {
+        dashboard.findViewById(R.id.cllSetting).performClick();
+        SettingListActivity list = (SettingListActivity) open(Wait.forStartedBy(dashboard));
+        for (int i = 0; i < list.pages.size(); i++) {
+            int position = i;
+            Wait.until(() -> list.binding.recyclerSettingList.findViewHolderForAdapterPosition(position) != null);
+            list.binding.recyclerSettingList.findViewHolderForAdapterPosition(position).itemView.performClick();
+            Intent intent = Wait.forStartedBy(list);
+            System.out.println("Settings: " + intent.getStringExtra("req_name"));
+            Activity page = Robolectric.buildActivity(SettingsFragmentActivity.class, intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            if (page.findViewById(R.id.frame_sp) != null && page.findViewById(R.id.frame_sp).isShown()) {
+                show(page, "-set-password");
+                ((TextView) page.findViewById(R.id.sp_et_password)).setText(PARENTAL_PASSWORD);
+                ((TextView) page.findViewById(R.id.sp_et_confirm_password)).setText(PARENTAL_PASSWORD);
+                page.findViewById(R.id.sp_btn_ok).performClick();
+                System.out.println("  set the parental password " + PARENTAL_PASSWORD);
+            } else if (page.findViewById(R.id.frame_sp) != null) {
+                AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+                ((TextView) shadowOf(ask).getView()).setText(PARENTAL_PASSWORD);
+                ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                System.out.println("  gave the parental password " + PARENTAL_PASSWORD);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Wait.until(() -> page.findViewById(R.id.recycler_category) == null
+                    || ((RecyclerView) page.findViewById(R.id.recycler_category)).getChildCount() > 0);
+            show(page, "-" + intent.getStringExtra("req_name").replace(' ', '_'));
+        }
     }
 
     private static NetflixBrowseRow rows(Activity dashboard) {

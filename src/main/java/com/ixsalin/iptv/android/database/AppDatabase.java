@@ -307,7 +307,8 @@ public class AppDatabase extends SQLiteOpenHelper {
      */
     public List<LiveChannelModel> getLiveCategoryList(long connectionId, boolean withAll, String type) {
         String table = "247".equals(type) || "24_7".equals(type) ? TABLE_LIVE_247 : TABLE_LIVE;
-        Cursor categories = getReadableDatabase().rawQuery("SELECT category_id, category_name, COUNT(*), MIN(uid) AS first FROM "
+        Cursor categories = getReadableDatabase().rawQuery("SELECT category_id, category_name, COUNT(*), MIN(uid) AS first,"
+                + " MAX(parental_control) FROM "
                 + table + " WHERE connection_id = ? GROUP BY category_name ORDER BY first", new String[]{String.valueOf(connectionId)});
         return categoryEntries(categories, withAll, connectionId, LiveChannelModel::new);
     }
@@ -361,6 +362,11 @@ public class AppDatabase extends SQLiteOpenHelper {
 
     public void set247Favourite(long connectionId, String streamId, boolean favourite, String name) {
         updateItem(TABLE_LIVE_247, "favourite", favourite, connectionId, "stream_id", streamId);
+    }
+
+    /** Locks or unlocks (parental control) every channel of the live category. */
+    public void setLiveCategoryLocked(long connectionId, String categoryName, boolean locked) {
+        updateItem(TABLE_LIVE, "parental_control", locked, connectionId, "category_name", categoryName);
     }
 
     public void updateArchive(long connectionId, String streamId, boolean archive, String name) {
@@ -522,6 +528,15 @@ public class AppDatabase extends SQLiteOpenHelper {
     public List<SeriesModel> getSeriesForHomeCategory(long connectionId, String categoryName) {
         return readAll(getReadableDatabase().query(TABLE_SERIES, null, "connection_id = ? AND category_name = ?",
                 new String[]{String.valueOf(connectionId), categoryName}, null, null, "num"), AppDatabase::readSeries);
+    }
+
+    /** Locks or unlocks (parental control) every movie of the category. */
+    public void setVodCategoryLocked(long connectionId, String categoryId, boolean locked) {
+        updateItem(TABLE_VOD, "parental_control", locked, connectionId, "category_id", categoryId);
+    }
+
+    public void setSeriesCategoryLocked(long connectionId, String categoryId, boolean locked) {
+        updateItem(TABLE_SERIES, "parental_control", locked, connectionId, "category_id", categoryId);
     }
 
     public long getMovieCount(long connectionId) {
@@ -692,6 +707,28 @@ public class AppDatabase extends SQLiteOpenHelper {
         }
     }
 
+    /**
+     * The connection's reminders (and what else is scheduled on a channel), earliest first.
+     */
+    public List<LiveChannelModelforsc> getScheduledChannels(long connectionId) {
+        return readAll(getReadableDatabase().query(TABLE_SCHEDULED, null, "connection_id = ?",
+                new String[]{String.valueOf(connectionId)}, null, null, "start_time"), c -> {
+            LiveChannelModelforsc model = new LiveChannelModelforsc();
+            model.setUid(getLong(c, "uid"));
+            model.setConnection_id(getLong(c, "connection_id"));
+            model.setStream_id(getString(c, "stream_id"));
+            model.setName(getString(c, "name"));
+            model.setStream_icon(getString(c, "stream_icon"));
+            model.setEpg_channel_id(getString(c, "epg_channel_id"));
+            model.setProgramme_title(getString(c, "programme_title"));
+            model.setProgramme_desc(getString(c, "programme_desc"));
+            model.setStart_time(getLong(c, "start_time"));
+            model.setEnd_time(getLong(c, "end_time"));
+            model.setChannelstatus(getString(c, "channelstatus"));
+            return model;
+        });
+    }
+
     public void deleteReminder(long uid) {
         getWritableDatabase().delete(TABLE_SCHEDULED, "uid = ?", new String[]{String.valueOf(uid)});
     }
@@ -765,6 +802,18 @@ public class AppDatabase extends SQLiteOpenHelper {
             model.setPlayer_package_name(c.getString(1));
             return model;
         });
+    }
+
+    /** Adds an external player; one already added stays as it is. */
+    public void addExternalPlayer(ExternalPlayerModel player) {
+        ContentValues values = new ContentValues();
+        values.put("player_name", player.getPlayer_name());
+        values.put("player_package_name", player.getPlayer_package_name());
+        getWritableDatabase().insertWithOnConflict(TABLE_EXTERNAL_PLAYERS, null, values, SQLiteDatabase.CONFLICT_IGNORE);
+    }
+
+    public void removeExternalPlayer(String packageName) {
+        getWritableDatabase().delete(TABLE_EXTERNAL_PLAYERS, "player_package_name = ?", new String[]{packageName});
     }
 
     /**
@@ -842,7 +891,8 @@ public class AppDatabase extends SQLiteOpenHelper {
     }
 
     private Cursor categoryCursor(String table, long connectionId) {
-        return getReadableDatabase().rawQuery("SELECT category_id, category_name, COUNT(*), MIN(uid) AS first FROM " + table
+        return getReadableDatabase().rawQuery("SELECT category_id, category_name, COUNT(*), MIN(uid) AS first,"
+                + " MAX(parental_control) FROM " + table
                 + " WHERE connection_id = ? GROUP BY category_id ORDER BY first", new String[]{String.valueOf(connectionId)});
     }
 
@@ -942,8 +992,9 @@ public class AppDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * One entry per row of the cursor (category id, name, count), with an "All" entry of the total
-     * first when withAll; the cursor is closed after.
+     * One entry per row of the cursor (category id, name, count, first uid, whether any item is
+     * locked), locked when one of its items is, with an "All" entry of the total first when
+     * withAll; the cursor is closed after.
      */
     private static <T extends PlaylistItemModel> List<T> categoryEntries(Cursor c, boolean withAll, long connectionId,
                                                                         Supplier<T> newItem) {
@@ -951,7 +1002,9 @@ public class AppDatabase extends SQLiteOpenHelper {
         int total = 0;
         try (Cursor cursor = c) {
             while (cursor.moveToNext()) {
-                list.add(categoryEntry(newItem.get(), connectionId, cursor.getString(0), cursor.getString(1), cursor.getInt(2)));
+                T entry = categoryEntry(newItem.get(), connectionId, cursor.getString(0), cursor.getString(1), cursor.getInt(2));
+                entry.setParental_control(cursor.getInt(4) != 0);
+                list.add(entry);
                 total += cursor.getInt(2);
             }
         }

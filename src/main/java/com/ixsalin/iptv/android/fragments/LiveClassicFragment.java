@@ -25,6 +25,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import app.adapters.ClassicChannelAdapter;
 import app.core.AppHelper;
+import app.core.DialogUtils;
 import app.events.ChannelSelectedEvent;
 import app.network.BackgroundTask;
 
@@ -104,8 +105,17 @@ public class LiveClassicFragment extends ClassicListFragment<LiveChannelWithEpgM
 
     @Override
     public void onItemClicked(RecyclerView.ViewHolder holder, LiveChannelModel channel, int adapterPosition) {
-        AppHelper.playMedia(requireActivity(), getConnectionInfo(), channel,
-                MyApplication.getInstance().getPrefManager().getPlayerForLiveTv(), null, false);
+        play(channel, MyApplication.getInstance().getPrefManager().getPlayerForLiveTv());
+    }
+
+    /** Plays the channel with the player; a locked channel (parental control) after its password. */
+    private void play(LiveChannelModel channel, String player) {
+        Runnable play = () -> AppHelper.playMedia(requireActivity(), getConnectionInfo(), channel, player, null, false);
+        if (channel.isParental_control()) {
+            DialogUtils.showParentalPinDialog(requireActivity(), play);
+        } else {
+            play.run();
+        }
     }
 
     @Override
@@ -116,7 +126,7 @@ public class LiveClassicFragment extends ClassicListFragment<LiveChannelWithEpgM
     @Override
     public void onPopupItemClick(RecyclerView.ViewHolder holder, LiveChannelModel channel, int adapterPosition,
                                  String player, boolean isExternal) {
-        AppHelper.playMedia(requireActivity(), getConnectionInfo(), channel, player, null, false);
+        play(channel, player);
     }
 
     @Override
