@@ -388,7 +388,7 @@ public class FileDownloader {
                     // Get file info
                     final int fileLength = connection.getContentLength();
                     // DataInputStream -> To read input data
-                    InputStream in = new BufferedInputStream(downloadUrl.openStream(), 8192);
+                    InputStream in = new BufferedInputStream(connection.getInputStream(), 8192);
                     // Path for output file
                         String saveDir = UtilMethods.getStoragePath(context, saveDirName);
                     String path = "";
@@ -417,7 +417,8 @@ public class FileDownloader {
                         }
                     }
                     UtilMethods.log("app1234_file_name",String.valueOf(outputName));
-                    if(dirFile.getAbsolutePath().contains("emulated")) {
+                    // A download (an update) goes to the app's own folder, written as a file that installApk shares
+                    if(!recording || dirFile.getAbsolutePath().contains("emulated")) {
                         outputFile = new File(dirFile + "/" + outputName);
                         if (outputFile.exists() && !outputFile.isDirectory()) {
                             outputFile.delete();
