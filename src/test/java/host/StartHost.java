@@ -217,7 +217,7 @@ public class StartHost {
 
     /**
      * Opens the settings from the left menu and each page they list; parental control asks for its
-     * password first (the host sets PARENTAL_PASSWORD the first time).
+     * password first (the host sets PARENTAL_PASSWORD the first time); on Update it updates.
      */
     private static void lookAtSettings(Activity dashboard) throws Exception {
         dashboard.findViewById(R.id.cllSetting).performClick();
@@ -246,6 +246,14 @@ public class StartHost {
             Wait.until(() -> page.findViewById(R.id.recycler_category) == null
                     || ((RecyclerView) page.findViewById(R.id.recycler_category)).getChildCount() > 0);
             show(page, "-" + intent.getStringExtra("req_name").replace(' ', '_'));
+            if (page.findViewById(R.id.tv_btn_update) != null) {
+                page.findViewById(R.id.tv_btn_update).performClick();
+                Dialog download = ShadowDialog.getLatestDialog();
+                Wait.until(() -> download.getWindow().getDecorView().getWidth() > 0);
+                show(download.getWindow().getDecorView(), "SettingsFragmentActivity-Update-download", "download progress");
+                Intent install = Wait.forStartedBy(page);
+                System.out.println("  Update: the installer is handed " + install.getData() + " (" + install.getType() + ")");
+            }
         }
     }
 

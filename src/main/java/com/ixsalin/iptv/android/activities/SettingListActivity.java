@@ -47,6 +47,7 @@ public class SettingListActivity extends BaseActivity {
         if (remoteConfig.getSub_in_app_status()) {
             addPage(getString(R.string.settings_in_app_purchase), SettingsFragmentActivity.PAGE_IN_APP_PURCHASE);
         }
+        addPage(getString(R.string.settings_update), SettingsFragmentActivity.PAGE_UPDATE);
         // As many columns as the adapter sizes its tiles for.
         binding.recyclerSettingList.setNumColumns(AppHelper.isRemoteConfigEnabled(this) ? 6 : 5);
         binding.recyclerSettingList.setAdapter(new SettingListAdapter(this, pages, new SettingListAdapter.SettingClickListener() {

@@ -13,6 +13,7 @@ import com.ixsalin.iptv.android.fragments.settings.PluginsFragment;
 import com.ixsalin.iptv.android.fragments.settings.RecordingFragment;
 import com.ixsalin.iptv.android.fragments.settings.StreamFormatFragment;
 import com.ixsalin.iptv.android.fragments.settings.TimeFormatFragment;
+import com.ixsalin.iptv.android.fragments.settings.UpdateFragment;
 import com.ixsalin.iptv.android.fragments.settings.VpnSettingsFragment;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.total.bounty.purple.R;
@@ -34,6 +35,7 @@ public class SettingsFragmentActivity extends AppCompatActivity {
     public static final int PAGE_EXTERNAL_PLAYERS = 23;
     public static final int PAGE_RECORDING = 24;
     public static final int PAGE_IN_APP_PURCHASE = 25;
+    public static final int PAGE_UPDATE = 26;
 
     private ActivitySettingsFragmentBinding binding;
     /** The connection whose settings these are (extra "connectionInfoModel"). */
@@ -73,6 +75,8 @@ public class SettingsFragmentActivity extends AppCompatActivity {
                 return new RecordingFragment();
             case PAGE_IN_APP_PURCHASE:
                 return new InAppPurchaseFragment();
+            case PAGE_UPDATE:
+                return new UpdateFragment();
             default:
                 return null;
         }

@@ -1,5 +1,6 @@
 package com.ixsalin.iptv.android.activities;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,6 +15,10 @@ import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,11 +42,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
 
 import app.adapters.ClassicChannelAdapter;
 import app.adapters.RecordingMultiAdapter;
 import app.adapters.StringPopupAdapter;
+import app.build.BuildConfig;
 import app.core.AppHelper;
 import testsupport.Portal;
 import testsupport.StandIn;
@@ -241,5 +249,35 @@ public class SettingsTest {
         assertFalse(MyApplication.getInstance().getPrefManager().getRemoteConfig().isIs_subscribed());
         assertNull(shadowOf(page).getNextStartedActivity());
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void updateDownloadsTheNewerVersionAndHandsItToTheInstaller() throws Exception {
+        System.setProperty(SplashActivity.ENDPOINT_SETTING, standIn.server.baseUrl() + "/config");
+        Wait.forStartedBy(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        System.clearProperty(SplashActivity.ENDPOINT_SETTING);
+        SettingsFragmentActivity page = openPage("Update");
+        assertEquals("Latest version: 6.0", page.<TextView>findViewById(R.id.text_current_version).getText().toString());
+        page.findViewById(R.id.tv_btn_update).performClick();
+        Intent install = Wait.forStartedBy(page);
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content", install.getData().getScheme());
+        assertEquals("com.total.bounty.purple.provider", install.getData().getAuthority());
+        byte[] served = Files.readAllBytes(Paths.get("stubs/server-data/apk/purple-6.0.apk"));
+        assertArrayEquals(served, Files.readAllBytes(new File(page.getExternalFilesDir(null), "Purple/purple-6.0.apk").toPath()));
+        assertArrayEquals(served, page.getContentResolver().openInputStream(install.getData()).readAllBytes());
+    }
+
+    @Test
+    public void updateDownloadsNothingWhenTheConfigurationsVersionIsNotNewer() {
+        RemoteConfigModel config = MyApplication.getRemoteConfig();
+        config.setVersion_code(BuildConfig.VERSION_CODE);
+        MyApplication.getInstance().getPrefManager().setRemoteConfig(config);
+        SettingsFragmentActivity page = openPage("Update");
+        page.findViewById(R.id.tv_btn_update).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("This app is up to date.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertFalse(standIn.server.requests().stream().anyMatch(request -> request.startsWith("/apk/")));
     }
 }
