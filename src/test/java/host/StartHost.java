@@ -3,8 +3,11 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Dialog;
 import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -46,6 +49,7 @@ import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
+import com.ixsalin.iptv.android.services.MyIntentService;
 import com.total.bounty.purple.R;
 
 import java.io.File;
@@ -66,8 +70,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.adapters.ClassicChannelAdapter;
 import app.adapters.StringPopupAdapter;
@@ -341,6 +347,48 @@ public class StartHost {
         pick(guide, R.id.live_category_recycler, 1, "-guide");
         pick(guide, R.id.recycler_channels, 0, "-guide-channels");
         play(guide, server);
+        setReminder(guide);
+    }
+
+    /**
+     * In the guide, a long-press on the first news channel lists its programmes on now and next; a
+     * long-press on the next one sets its reminder. Its alarm is fired at once (the host does not wait
+     * for the programme's start) and the service it names run as the system would: the notification.
+     */
+    private static void setReminder(Activity guide) throws Exception {
+        RecyclerView channels = guide.findViewById(R.id.recycler_channels);
+        System.out.println("Long press on the first channel: its programmes");
+        channels.getChildAt(0).performLongClick();
+        Wait.until(() -> guide.findViewById(R.id.recycler_category) != null);
+        RecyclerView programmes = guide.findViewById(R.id.recycler_category);
+        Wait.until(() -> programmes.getChildCount() > 1 || guide.findViewById(R.id.text_no_data).isShown());
+        show(guide, "-guide-programmes");
+        if (programmes.getChildCount() < 2) {
+            System.out.println("  no programme next in the saved guide (a returning user's, fetched hours ago)");
+            return;
+        }
+        ShadowAlarmManager alarms = shadowOf(guide.getSystemService(AlarmManager.class));
+        programmes.getChildAt(1).performLongClick();
+        System.out.println("Long press on the next programme: " + ShadowToast.getTextOfLatestToast());
+        Wait.until(() -> !alarms.getScheduledAlarms().isEmpty());
+        show(guide, "-guide-reminder");
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getScheduledAlarms().get(0);
+        System.out.println("  alarm set for " + new java.util.Date(alarm.triggerAtTime) + "; the host fires it now");
+        alarms.fireAlarm(alarm);
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(MyIntentService.class, service).create().startCommand(0, 1);
+        NotificationManager manager = guide.getSystemService(NotificationManager.class);
+        Wait.until(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        System.out.println("  notification: " + posted.extras.getCharSequence(Notification.EXTRA_TITLE) + " / "
+                + posted.extras.getCharSequence(Notification.EXTRA_TEXT) + "; a tap opens "
+                + shadowOf(posted.contentIntent).getSavedIntent().getComponent().getShortClassName());
+        View notification = Notification.Builder.recoverBuilder(guide, posted).createContentView()
+                .apply(guide, (ViewGroup) guide.getWindow().getDecorView());
+        notification.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        notification.layout(0, 0, notification.getMeasuredWidth(), notification.getMeasuredHeight());
+        show(notification, "MyIntentService-notification", "the reminder's notification");
     }
 
     /**

@@ -84,6 +84,7 @@ public class CatchupChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                 }
             });
+            catchupHolder.itemView.setOnLongClickListener(v -> listener != null && listener.onItemLongClick(catchupHolder, position));
         }
     }
 
@@ -153,6 +154,8 @@ public class CatchupChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public interface CatchupChannelListener {
         void onItemClick(CatchupChannelViewHolder viewHolder, int position);
+
+        boolean onItemLongClick(CatchupChannelViewHolder viewHolder, int position);
     }
 
     public class CatchupChannelViewHolder extends RecyclerView.ViewHolder {

@@ -24,7 +24,7 @@ import app.ui.binding.CatchupChannelBinding;
 /**
  * A live category's channels (every channel for no category), each with its programme on now, in
  * CategoryListActivity: for catch-up only those with catch-up, and picking one lists its ended
- * programmes; in the guide, picking one plays it.
+ * programmes; in the guide, picking one plays it and a long-press lists its programmes on now and next.
  */
 public class CatchupChannelFragment extends Fragment implements CatchupChannelAdapter.CatchupChannelListener {
 
@@ -81,5 +81,15 @@ public class CatchupChannelFragment extends Fragment implements CatchupChannelAd
             AppHelper.playMedia(activity, activity.connectionInfoModel, channels.get(position).getLiveTVModel(),
                     MyApplication.getInstance().getPrefManager().getPlayerForEpg(), null, false);
         }
+    }
+
+    @Override
+    public boolean onItemLongClick(CatchupChannelAdapter.CatchupChannelViewHolder viewHolder, int position) {
+        CategoryListActivity activity = (CategoryListActivity) requireActivity();
+        if ("catch_up".equals(activity.mediaType)) {
+            return false;
+        }
+        activity.showStep(CatchupShowsFragment.newInstance(channels.get(position).getLiveTVModel()));
+        return true;
     }
 }
