@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.castsdk.device.ConnectableDevice;
 import com.castsdk.discovery.DeviceDiscovery;
+import com.ixsalin.iptv.android.activities.CategoryListActivity;
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.ixsalin.iptv.android.activities.FetchDataActivity;
 import com.ixsalin.iptv.android.activities.LiveTVActivity;
@@ -40,10 +41,12 @@ import com.ixsalin.iptv.android.activities.SettingsFragmentActivity;
 import com.ixsalin.iptv.android.activities.SplashActivity;
 import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
+import com.ixsalin.iptv.android.fragments.CatchupShowsFragment;
 import com.ixsalin.iptv.android.fragments.LiveClassicFragment;
 import com.ixsalin.iptv.android.fragments.UniversalSearchHistoryLiveFragment;
 import com.ixsalin.iptv.android.fragments.netflix.NetflixBrowseRow;
 import com.ixsalin.iptv.android.fragments.netflix.NetflixPreviewFragment;
+import com.ixsalin.iptv.android.models.EPGModel;
 import com.ixsalin.iptv.android.models.MenuModel;
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
@@ -365,6 +368,14 @@ public class StartHost {
         show(guide, "-guide-programmes");
         if (programmes.getChildCount() < 2) {
             System.out.println("  no programme next in the saved guide (a returning user's, fetched hours ago)");
+            return;
+        }
+        CatchupShowsFragment shown = (CatchupShowsFragment) ((FragmentActivity) guide).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        EPGModel next = shown.programmes.get(1);
+        if (AppDatabase.getInstance(guide).getScheduledChannelUid(((CategoryListActivity) guide).connectionInfoModel.getUid(),
+                shown.channel.getLiveTVModel().getStream_id(), next.getProgramme_title(), next.getStart_time(), next.getEnd_time()) != -1) {
+            System.out.println("  the next programme's reminder is set already (a returning user's)");
             return;
         }
         ShadowAlarmManager alarms = shadowOf(guide.getSystemService(AlarmManager.class));
