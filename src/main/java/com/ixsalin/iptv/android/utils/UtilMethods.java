@@ -242,11 +242,16 @@ public class UtilMethods {
         context.startActivity(intent);
     }
 
-    /** The settings menu: opens the settings when the remote config shows them, else says no. */
+    /**
+     * The menu row's plugins entry: opens the plugins settings page when the remote config shows
+     * the settings, else says no.
+     */
     public static void openMenuPlugin(RemoteConfigModel remoteConfig, Context context, ConnectionInfoModel connection) {
         if (isSettingsAllowed(remoteConfig)) {
             context.startActivity(new android.content.Intent(context, com.ixsalin.iptv.android.activities.SettingsFragmentActivity.class)
-                    .putExtra("connectionInfoModel", connection));
+                    .putExtra("connectionInfoModel", connection)
+                    .putExtra("req_name", app.constants.AppConstants.RECORDING_PLUGIN_SETTINGS)
+                    .putExtra("req_tag", com.ixsalin.iptv.android.activities.SettingsFragmentActivity.PAGE_PLUGINS));
         } else {
             android.widget.Toast.makeText(context, com.total.bounty.purple.R.string.no_permission, android.widget.Toast.LENGTH_LONG).show();
         }
