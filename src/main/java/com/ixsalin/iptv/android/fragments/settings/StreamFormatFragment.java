@@ -1,13 +1,16 @@
 package com.ixsalin.iptv.android.fragments.settings;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.util.Consumer;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixsalin.iptv.android.MyApplication;
 
@@ -40,16 +43,20 @@ public class StreamFormatFragment extends Fragment {
         return binding.getRoot();
     }
 
-    /** The formats, the saved one selected; a click saves the one clicked. */
     private void showFormats() {
-        binding.recyclerSf.setAdapter(new StreamFormatAdapter2(requireContext(), formats, new StreamFormatAdapter2.StreamFormatListener() {
+        showFormats(requireContext(), binding.recyclerSf, formats, MyApplication.getInstance().getPrefManager()::setStreamFormat);
+    }
+
+    /** The formats on the list through StreamFormatAdapter2, the saved one selected; a click saves the one clicked. */
+    static void showFormats(Context context, RecyclerView list, ArrayList<String> formats, Consumer<String> save) {
+        list.setAdapter(new StreamFormatAdapter2(context, formats, new StreamFormatAdapter2.StreamFormatListener() {
             @Override
             public void onItemFocusChange(StreamFormatAdapter2.StreamFormatViewHolder holder, int position, boolean hasFocus) {
             }
 
             @Override
             public void onItemClick(StreamFormatAdapter2.StreamFormatViewHolder holder, int position) {
-                MyApplication.getInstance().getPrefManager().setStreamFormat(formats.get(position));
+                save.accept(formats.get(position));
             }
         }));
     }

@@ -20,7 +20,6 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import app.adapters.GmtSpinnerAdapter;
-import app.adapters.StreamFormatAdapter2;
 import app.constants.AppConstants;
 import app.core.AppPreferences;
 import app.ui.binding.SettingsTimeFormatBinding;
@@ -77,16 +76,7 @@ public class TimeFormatFragment extends Fragment {
 
     /** The formats, the saved one selected; a click saves the one clicked. */
     private void showFormats() {
-        binding.formatRecycler.setAdapter(new StreamFormatAdapter2(requireContext(), formats, new StreamFormatAdapter2.StreamFormatListener() {
-            @Override
-            public void onItemFocusChange(StreamFormatAdapter2.StreamFormatViewHolder holder, int position, boolean hasFocus) {
-            }
-
-            @Override
-            public void onItemClick(StreamFormatAdapter2.StreamFormatViewHolder holder, int position) {
-                MyApplication.getInstance().getPrefManager().setTimeFormat(formats.get(position));
-            }
-        }));
+        StreamFormatFragment.showFormats(requireContext(), binding.formatRecycler, formats, MyApplication.getInstance().getPrefManager()::setTimeFormat);
     }
 
     /** Selects the zone of this id in the spinner. */
