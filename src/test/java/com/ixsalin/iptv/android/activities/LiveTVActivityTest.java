@@ -181,11 +181,16 @@ public class LiveTVActivityTest {
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
     }
 
-    static void chooseFromLongPressMenu(RecyclerView list, String entry) {
+    /** Long-presses the list's first channel and gives its menu's entries. */
+    static RecyclerView openLongPressMenu(RecyclerView list) {
         ClassicChannelAdapter.popupWindow = null;
         list.getChildAt(0).performLongClick();
         Wait.until(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
-        RecyclerView menu = ClassicChannelAdapter.popupWindow.getContentView().findViewById(R.id.recycler_popup);
+        return ClassicChannelAdapter.popupWindow.getContentView().findViewById(R.id.recycler_popup);
+    }
+
+    static void chooseFromLongPressMenu(RecyclerView list, String entry) {
+        RecyclerView menu = openLongPressMenu(list);
         int position = ((StringPopupAdapter) menu.getAdapter()).items.indexOf(entry);
         menu.scrollToPosition(position);
         Wait.until(() -> menu.findViewHolderForAdapterPosition(position) != null);

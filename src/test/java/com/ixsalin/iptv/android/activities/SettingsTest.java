@@ -46,7 +46,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-import app.adapters.ClassicChannelAdapter;
 import app.adapters.RecordingMultiAdapter;
 import app.adapters.StringPopupAdapter;
 import app.build.BuildConfig;
@@ -134,13 +133,7 @@ public class SettingsTest {
         MyApplication.getInstance().getPrefManager().setRemoteConfig(config);
         LiveTVActivity liveTv = openLiveTv(dashboardIntent);
         RecyclerView channels = firstRows(((LiveClassicFragment) liveTv.currentFragment).binding.channelsRecycler);
-        ClassicChannelAdapter.popupWindow = null;
-        channels.getChildAt(0).performLongClick();
-        Wait.until(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
-        RecyclerView menu = ClassicChannelAdapter.popupWindow.getContentView().findViewById(R.id.recycler_popup);
-        int record = ((StringPopupAdapter) menu.getAdapter()).items.indexOf("Start Recording");
-        Wait.until(() -> menu.findViewHolderForAdapterPosition(record) != null);
-        menu.findViewHolderForAdapterPosition(record).itemView.performClick();
+        LiveTVActivityTest.chooseFromLongPressMenu(channels, "Start Recording");
 
         SettingsFragmentActivity page = open(Wait.forStartedBy(liveTv));
         RecyclerView plugins = firstRows(page.findViewById(R.id.rv_plugin));
@@ -197,10 +190,7 @@ public class SettingsTest {
 
         LiveTVActivity liveTv = openLiveTv(dashboardIntent);
         RecyclerView channels = firstRows(((LiveClassicFragment) liveTv.currentFragment).binding.channelsRecycler);
-        ClassicChannelAdapter.popupWindow = null;
-        channels.getChildAt(0).performLongClick();
-        Wait.until(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
-        RecyclerView menu = ClassicChannelAdapter.popupWindow.getContentView().findViewById(R.id.recycler_popup);
+        RecyclerView menu = LiveTVActivityTest.openLongPressMenu(channels);
         assertTrue(((StringPopupAdapter) menu.getAdapter()).items.contains("org.videolan.vlc"));
     }
 
