@@ -175,8 +175,9 @@ public class StartHost {
      * On the dashboard, as a user: opens a movie from the movies tab, marks it favourite and plays it;
      * opens a series' seasons and plays an episode of one, and lists its episodes; opens live TV,
      * marks the first channel favourite, casts and plays it; searches and plays a result; then, back
-     * on the home tab, opens the history, the favourites, catch-up (playing an ended programme) and
-     * the guide (playing a channel) from its menu row; then looks at the settings.
+     * on the home tab, opens the history, the favourites, the 24/7 channels (playing one), catch-up
+     * (playing an ended programme) and the guide (playing a channel) from its menu row; then looks at
+     * the settings.
      */
     private static void tour(Activity dashboard, StandInServer server) throws Exception {
         NetflixBrowseRow rows = rows(dashboard);
@@ -190,6 +191,7 @@ public class StartHost {
         dashboard.findViewById(R.id.cllhome).performClick();
         lookAt(dashboard, rows, "History", "-history");
         lookAt(dashboard, rows, "Favourites", "-favourites");
+        watch247(dashboard, rows, server);
         catchUpAndGuide(dashboard, rows, server);
         lookAtSettings(dashboard);
     }
@@ -200,6 +202,13 @@ public class StartHost {
         Wait.until(() -> !screen.tabKeys.isEmpty() && !"Clear".equals(screen.tabKeys.get(0)));
         page(screen, screen.tabKeys.get(0));
         show(screen, suffix);
+    }
+
+    /** The menu row's 24/7 lists the first 24/7 category's channels; the first of them plays. */
+    private static void watch247(Activity dashboard, NetflixBrowseRow rows, StandInServer server) throws Exception {
+        Activity list = clickMenu(dashboard, rows, "24/7");
+        pick(list, R.id.recycler_channels, 0, "");
+        play(list, server);
     }
 
     /** Clicks the menu of the home tab's menu row; the screen it opens. */

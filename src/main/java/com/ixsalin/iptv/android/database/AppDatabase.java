@@ -60,9 +60,9 @@ public class AppDatabase extends SQLiteOpenHelper {
     public static final String TABLE_IMAGES = "images";
 
     /** The menus' constants, as the dashboard's rows dispatch on them, and their names. */
-    private static final int[] MENU_CONSTANTS = {1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 12, 13, 101};
+    private static final int[] MENU_CONSTANTS = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 101};
     private static final int[] MENU_NAMES = {R.string.str_search, R.string.str_dashboard_live_tv, R.string.menu_guide,
-            R.string.str_dashboard_movie, R.string.str_dashboard_series, R.string.menu_vpn, R.string.menu_history,
+            R.string.str_dashboard_movie, R.string.str_dashboard_series, R.string.menu_247, R.string.menu_vpn, R.string.menu_history,
             R.string.str_favourites, R.string.menu_plugins, R.string.menu_catch_up, R.string.menu_recordings,
             R.string.menu_multi_screen, R.string.menu_edit};
 

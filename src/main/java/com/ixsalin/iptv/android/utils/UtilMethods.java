@@ -232,10 +232,11 @@ public class UtilMethods {
                 && com.ixsalin.iptv.android.MyApplication.getInstance().getPrefManager().getParentalControlPassword() != null;
     }
 
-    /** Opens a section of the connection: its live TV, or the categories of its movies or series. */
+    /** Opens a section of the connection: its live TV, its 24/7 channels, or the categories of its movies or series. */
     public static void openContent(Context context, ConnectionInfoModel connection, String type) {
         android.content.Intent intent = new android.content.Intent(context, "live".equals(type)
                 ? com.ixsalin.iptv.android.activities.LiveTVActivity.class
+                : "24_7".equals(type) ? com.ixsalin.iptv.android.activities.LiveTVActivity247.class
                 : com.ixsalin.iptv.android.activities.CategoryListActivity.class);
         intent.putExtra("connectionInfoModel", connection);
         intent.putExtra("media_type", type);

@@ -63,7 +63,7 @@ public class DashBoardActivityTest {
     }
 
     /** The rows fragment that the dashboard's preview page holds. */
-    private static NetflixBrowseRow rows(DashBoardActivity dashboard) {
+    static NetflixBrowseRow rows(DashBoardActivity dashboard) {
         for (Fragment page : dashboard.getSupportFragmentManager().getFragments()) {
             if (page instanceof NetflixPreviewFragment) {
                 return (NetflixBrowseRow) page.getChildFragmentManager().findFragmentById(R.id.browse_row_fragment);
@@ -73,7 +73,7 @@ public class DashBoardActivityTest {
     }
 
     /** The headers and cards of the rows that the dashboard draws. */
-    private static List<String> drawn(DashBoardActivity dashboard) {
+    static List<String> drawn(DashBoardActivity dashboard) {
         List<String> names = new ArrayList<>();
         ObjectAdapter adapter = rows(dashboard).getAdapter();
         for (int i = 0; adapter != null && i < adapter.size(); i++) {
@@ -86,8 +86,19 @@ public class DashBoardActivityTest {
         return names;
     }
 
-    private static final String MENU_ROW = "[Menu, Search, Live TV, TV Guide, Movies, Series, VPN, History, Favourites,"
+    private static final String MENU_ROW = "[Menu, Search, Live TV, TV Guide, Movies, Series, 24/7, VPN, History, Favourites,"
             + " Plugins, Catch Up, Recordings, Multi Screen, Edit Menu, ";
+
+    /** Clicks the menu at this position of the home tab's menu row, once the rows are drawn. */
+    static void clickMenu(DashBoardActivity dashboard, int position) {
+        Wait.until(() -> drawn(dashboard).size() == 21);
+        NetflixBrowseRow rows = rows(dashboard);
+        rows.setSelectedPosition(0, false, new ListRowPresenter.SelectItemViewHolderTask(position));
+        Wait.until(() -> rows.getRowViewHolder(0) != null && ((ListRowView) rows.getRowViewHolder(0).view).getGridView()
+                .findViewHolderForAdapterPosition(position) != null);
+        ((ItemBridgeAdapter.ViewHolder) ((ListRowView) rows.getRowViewHolder(0).view).getGridView()
+                .findViewHolderForAdapterPosition(position)).getViewHolder().view.performClick();
+    }
 
     @Test
     public void theHomeTabsMenuRowListsTheMenusAndHistoryOpensWhatWasWatched() throws Exception {
@@ -98,15 +109,10 @@ public class DashBoardActivityTest {
         watched.setStream_id(((LiveChannelModel) db.searchItems(uid, "Sport One").get(0)).getStream_id());
         watched.setStream_type("live");
         db.insertHistory(uid, watched);
-        Wait.until(() -> drawn(dashboard).size() == 20);
+        Wait.until(() -> drawn(dashboard).size() == 21);
         assertEquals(MENU_ROW + "Add Live TV, +, Add Movies, +, Add Series, +]", drawn(dashboard).toString());
 
-        NetflixBrowseRow rows = rows(dashboard);
-        rows.setSelectedPosition(0, false, new ListRowPresenter.SelectItemViewHolderTask(6));
-        Wait.until(() -> rows.getRowViewHolder(0) != null && ((ListRowView) rows.getRowViewHolder(0).view).getGridView()
-                .findViewHolderForAdapterPosition(6) != null);
-        ((ItemBridgeAdapter.ViewHolder) ((ListRowView) rows.getRowViewHolder(0).view).getGridView()
-                .findViewHolderForAdapterPosition(6)).getViewHolder().view.performClick();
+        clickMenu(dashboard, 7);
         Intent intent = Wait.forStartedBy(dashboard);
         assertEquals("universal_history", intent.getStringExtra("media_type"));
         UniversalSearchHistoryLiveActivity history = Robolectric.buildActivity(UniversalSearchHistoryLiveActivity.class, intent)
@@ -123,7 +129,7 @@ public class DashBoardActivityTest {
     public void theMenusTabsShowRowsOfTheFetchedChannelsMoviesAndSeriesAndSettingsOpens() throws Exception {
         DashBoardActivity dashboard = openDashboard();
         // The home has no categories chosen yet: a "+" card in each row.
-        Wait.until(() -> drawn(dashboard).size() == 20);
+        Wait.until(() -> drawn(dashboard).size() == 21);
 
         dashboard.findViewById(R.id.cllLivetv).performClick();
         Intent liveTv = shadowOf(dashboard).getNextStartedActivity();
@@ -179,7 +185,7 @@ public class DashBoardActivityTest {
     @Test
     public void selectingALiveChannelPreviewsItsProgrammeOnNow() throws Exception {
         DashBoardActivity dashboard = openDashboard();
-        Wait.until(() -> drawn(dashboard).size() == 20);
+        Wait.until(() -> drawn(dashboard).size() == 21);
         dashboard.findViewById(R.id.cllLivetv).performClick();
         Wait.until(() -> drawn(dashboard).contains("News One"));
 
@@ -193,7 +199,7 @@ public class DashBoardActivityTest {
         empty.setUid(4242);
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class,
                 new Intent().putExtra("connectionInfoModel", empty)).setup().get();
-        Wait.until(() -> drawn(dashboard).size() == 20);
+        Wait.until(() -> drawn(dashboard).size() == 21);
 
         dashboard.findViewById(R.id.cllMovies).performClick();
         Wait.until(() -> drawn(dashboard).get(0).equals("Add Movies"));
@@ -206,7 +212,7 @@ public class DashBoardActivityTest {
     @Test
     public void selectingAMovieCardPreviewsItsNameAndClickingItOpensItsDetail() throws Exception {
         DashBoardActivity dashboard = openDashboard();
-        Wait.until(() -> drawn(dashboard).size() == 20);
+        Wait.until(() -> drawn(dashboard).size() == 21);
         dashboard.findViewById(R.id.cllMovies).performClick();
         Wait.until(() -> drawn(dashboard).contains("The Long Road"));
         NetflixBrowseRow rows = rows(dashboard);

@@ -43,12 +43,13 @@ public class LiveTVActivityTest {
 
     @Rule
     public final StandIn standIn = new StandIn();
+    private Intent dashboard;
     private ConnectionInfoModel connection;
     private final AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
 
     @Before
     public void loginAndFetch() throws Exception {
-        Intent dashboard = Portal.logInAndFetch(standIn.server);
+        dashboard = Portal.logInAndFetch(standIn.server);
         connection = dashboard.getParcelableExtra("connectionInfoModel");
     }
 
@@ -167,9 +168,11 @@ public class LiveTVActivityTest {
     }
 
     @Test
-    public void theTwentyFourSevenListShowsTheTwentyFourSevenChannels() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveTVActivity247.class)
-                .putExtra("connectionInfoModel", connection);
+    public void theMenuRowsTwentyFourSevenOpensTheTwentyFourSevenChannelsAndAClickPlaysOne() {
+        DashBoardActivity home = Robolectric.buildActivity(DashBoardActivity.class, dashboard).setup().get();
+        DashBoardActivityTest.clickMenu(home, 5);
+        Intent intent = Wait.forStartedBy(home);
+        assertEquals(LiveTVActivity247.class.getName(), intent.getComponent().getClassName());
         LiveTVActivity247 activity = Robolectric.buildActivity(LiveTVActivity247.class, intent).setup().get();
         RecyclerView list = ((LiveClassicFragment247) activity.currentFragment).binding.channelsRecycler;
         waitForRows(list, "Classic Comedy 24/7", 1);
@@ -179,6 +182,8 @@ public class LiveTVActivityTest {
         list.getChildAt(0).performClick();
         Intent play = Wait.forStartedBy(activity);
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(db.get247ChannelsByCategory(connection.getUid(), "24/7 Documentary").get(0).getStream_id(),
+                ((PlayerModel) play.getParcelableExtra("player_model")).getMedia_url());
     }
 
     /** Long-presses the list's first channel and gives its menu's entries. */

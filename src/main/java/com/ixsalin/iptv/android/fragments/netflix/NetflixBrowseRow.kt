@@ -438,6 +438,7 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
                         2 -> openSection("live")
                         4 -> openSection("movie")
                         5 -> openSection("series")
+                        6 -> openSection("24_7")
                         3 -> {
                             Intent(mContext, CategoryListActivity::class.java).apply {
                                 putExtra("connectionInfoModel", connectionInfoModel)

@@ -71,12 +71,12 @@ public class MenuAddRemoveFragmentTest {
         Intent intent = Portal.logInAndFetch(standIn.server);
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class, intent).setup().get();
         NetflixBrowseRow rows = rows(dashboard);
-        Wait.until(() -> menuRow(rows).size() == 13);
-        rows.setSelectedPosition(0, false, new ListRowPresenter.SelectItemViewHolderTask(12));
+        Wait.until(() -> menuRow(rows).size() == 14);
+        rows.setSelectedPosition(0, false, new ListRowPresenter.SelectItemViewHolderTask(13));
         Wait.until(() -> rows.getRowViewHolder(0) != null && ((ListRowView) rows.getRowViewHolder(0).view).getGridView()
-                .findViewHolderForAdapterPosition(12) != null);
+                .findViewHolderForAdapterPosition(13) != null);
         ((ItemBridgeAdapter.ViewHolder) ((ListRowView) rows.getRowViewHolder(0).view).getGridView()
-                .findViewHolderForAdapterPosition(12)).getViewHolder().view.performClick();
+                .findViewHolderForAdapterPosition(13)).getViewHolder().view.performClick();
 
         Wait.until(() -> dashboard.getSupportFragmentManager().findFragmentByTag("MenuAddRemoveFragment") != null);
         MenuAddRemoveFragment dialog = (MenuAddRemoveFragment) dashboard.getSupportFragmentManager()
@@ -84,13 +84,13 @@ public class MenuAddRemoveFragmentTest {
         Wait.until(() -> dialog.getGridView() != null && dialog.getGridView().getChildCount() > 5);
         assertEquals("Select menu", ((TextView) dialog.requireView().findViewById(R.id.txtTitleLabel)).getText().toString());
         assertEquals(menuRow(rows), names(dialog.getAdapter().menuItems));
-        assertEquals("VPN", ((TextView) dialog.getGridView().getChildAt(5).findViewById(R.id.text_popup_item)).getText().toString());
+        assertEquals("24/7", ((TextView) dialog.getGridView().getChildAt(5).findViewById(R.id.text_popup_item)).getText().toString());
 
         dialog.getGridView().getChildAt(5).performClick();
-        Wait.until(() -> menuRow(rows).size() == 12);
-        assertFalse(menuRow(rows).contains("VPN"));
+        Wait.until(() -> menuRow(rows).size() == 13);
+        assertFalse(menuRow(rows).contains("24/7"));
         long uid = dashboard.connectionInfoModel.getUid();
         assertFalse(AppDatabase.getInstance(dashboard).getMenus(uid).get(5).isMenuShown());
-        assertEquals(7, AppDatabase.getInstance(dashboard).getMenus(uid).get(5).getMenuConstant());
+        assertEquals(6, AppDatabase.getInstance(dashboard).getMenus(uid).get(5).getMenuConstant());
     }
 }
