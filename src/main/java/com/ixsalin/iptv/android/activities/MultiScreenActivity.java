@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.binding.MultiScreenBinding2;
 
 /**
- * Multi-screen, opened from the dashboard's menu with the connection: shows its layout; its own
- * screen (several players at once) is not in the first commit.
+ * Multi-screen, opened from the dashboard's menu with the connection: shows its layout; the app has
+ * no multi-screen playback (several players at once) behind it.
  */
 public class MultiScreenActivity extends AppCompatActivity {
 

@@ -65,6 +65,6 @@ public class LoginConnectionListFragment extends Fragment implements Connections
 
     @Override
     public void onItemLongClick(ConnectionsAdapter.ConnectionViewHolder holder, int position) {
-        // the first commit gives the long-press no job on this list
+        // a long-press on a playlist does nothing
     }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.ui.binding.VpnSettingsBinding;
 
 /**
- * The VPN page: the first commit gives it its layout and no behaviour, so it only shows that.
+ * The VPN page: the app has no VPN behind it, so it only shows the page's layout.
  */
 public class VpnSettingsFragment extends Fragment {
 
