@@ -63,7 +63,7 @@ public class DashBoardActivityTest {
     }
 
     /** The rows fragment that the dashboard's preview page holds. */
-    static NetflixBrowseRow rows(DashBoardActivity dashboard) {
+    public static NetflixBrowseRow rows(DashBoardActivity dashboard) {
         for (Fragment page : dashboard.getSupportFragmentManager().getFragments()) {
             if (page instanceof NetflixPreviewFragment) {
                 return (NetflixBrowseRow) page.getChildFragmentManager().findFragmentById(R.id.browse_row_fragment);
@@ -90,7 +90,7 @@ public class DashBoardActivityTest {
             + " Plugins, Catch Up, Recordings, Multi Screen, Edit Menu, ";
 
     /** Clicks the menu at this position of the home tab's menu row, once the rows are drawn. */
-    static void clickMenu(DashBoardActivity dashboard, int position) {
+    public static void clickMenu(DashBoardActivity dashboard, int position) {
         Wait.until(() -> drawn(dashboard).size() == 21);
         NetflixBrowseRow rows = rows(dashboard);
         rows.setSelectedPosition(0, false, new ListRowPresenter.SelectItemViewHolderTask(position));

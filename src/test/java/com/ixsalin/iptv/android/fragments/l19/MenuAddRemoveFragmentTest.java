@@ -6,17 +6,13 @@ import static org.junit.Assert.assertFalse;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.leanback.widget.ArrayObjectAdapter;
-import androidx.leanback.widget.ItemBridgeAdapter;
 import androidx.leanback.widget.ListRow;
-import androidx.leanback.widget.ListRowPresenter;
-import androidx.leanback.widget.ListRowView;
 
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
+import com.ixsalin.iptv.android.activities.DashBoardActivityTest;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.netflix.NetflixBrowseRow;
-import com.ixsalin.iptv.android.fragments.netflix.NetflixPreviewFragment;
 import com.ixsalin.iptv.android.models.MenuModel;
 import com.total.bounty.purple.R;
 
@@ -40,15 +36,6 @@ public class MenuAddRemoveFragmentTest {
     @Rule
     public final StandIn standIn = new StandIn();
 
-    private static NetflixBrowseRow rows(DashBoardActivity dashboard) {
-        for (Fragment page : dashboard.getSupportFragmentManager().getFragments()) {
-            if (page instanceof NetflixPreviewFragment) {
-                return (NetflixBrowseRow) page.getChildFragmentManager().findFragmentById(R.id.browse_row_fragment);
-            }
-        }
-        throw new AssertionError("no preview page");
-    }
-
     private static List<String> names(List<?> menus) {
         List<String> names = new ArrayList<>();
         for (Object menu : menus) {
@@ -70,13 +57,9 @@ public class MenuAddRemoveFragmentTest {
     public void listsTheConnectionsMenusAndHidingOneTakesItOffTheHomeRow() throws Exception {
         Intent intent = Portal.logInAndFetch(standIn.server);
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class, intent).setup().get();
-        NetflixBrowseRow rows = rows(dashboard);
+        NetflixBrowseRow rows = DashBoardActivityTest.rows(dashboard);
         Wait.until(() -> menuRow(rows).size() == 14);
-        rows.setSelectedPosition(0, false, new ListRowPresenter.SelectItemViewHolderTask(13));
-        Wait.until(() -> rows.getRowViewHolder(0) != null && ((ListRowView) rows.getRowViewHolder(0).view).getGridView()
-                .findViewHolderForAdapterPosition(13) != null);
-        ((ItemBridgeAdapter.ViewHolder) ((ListRowView) rows.getRowViewHolder(0).view).getGridView()
-                .findViewHolderForAdapterPosition(13)).getViewHolder().view.performClick();
+        DashBoardActivityTest.clickMenu(dashboard, 13);
 
         Wait.until(() -> dashboard.getSupportFragmentManager().findFragmentByTag("MenuAddRemoveFragment") != null);
         MenuAddRemoveFragment dialog = (MenuAddRemoveFragment) dashboard.getSupportFragmentManager()
