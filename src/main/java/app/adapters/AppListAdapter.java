@@ -86,15 +86,14 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 
 
+            Drawable drawable = null;
             if (app.getPlayer_package_name() != null) {
-                Drawable drawable = loadAppIcon(app.getPlayer_package_name());
-                if (drawable != null) {
-                    BaseRequestOptions<RequestOptions> options = new RequestOptions();
-                    options.placeholder(R.drawable.default_external_player_icon);
-                    options.error(R.drawable.default_external_player_icon);
-                    Glide.with(context).load(drawable).apply(options).into(AppViewHolder.getIcon(viewHolder));
-                }
+                drawable = loadAppIcon(app.getPlayer_package_name());
             }
+            BaseRequestOptions<RequestOptions> options = new RequestOptions();
+            options.placeholder(R.drawable.default_external_player_icon);
+            options.error(R.drawable.default_external_player_icon);
+            Glide.with(context).load(drawable).apply(options).into(AppViewHolder.getIcon(viewHolder));
 
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
