@@ -102,7 +102,7 @@ public class CardGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             ViewCompat.setScaleX(CardGridAdapter.getFocusedView(CardGridAdapter.this), FOCUS_SCALE);
                             ViewCompat.setScaleY(CardGridAdapter.getFocusedView(CardGridAdapter.this), FOCUS_SCALE);
                             if (listener != null) {
-                                listener.onItemFocusChanged(viewHolder, position, false, name);
+                                listener.onItemFocusChanged(viewHolder, position, true, name);
                             }
                         } else {
                             if (listener != null) {
