@@ -125,6 +125,11 @@ public class CatchupChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public void onPostExecute(Void result) {
                 super.onPostExecute(result);
+                int boundPosition = holder.getAdapterPosition();
+                if(boundPosition == RecyclerView.NO_POSITION || boundPosition >= channels.size()
+                        || channels.get(boundPosition) != channel) {
+                    return;
+                }
 
                 if(currentEpg != null) {
                     holder.getShowNameText().setText(currentEpg.getProgramme_title());
