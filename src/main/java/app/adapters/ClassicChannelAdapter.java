@@ -463,14 +463,16 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     liveChannelModel.setFavourite(false);
                 }
 
-                // update the object in list...
-                getChannelList().set(adapterPosition, liveChannelModel);
                 return null;
             }
 
             @Override
             public void onPostExecute(Void unused) {
                 super.onPostExecute(unused);
+                // update the object in list...
+                if (!LiveTVActivity.isLiveTvModel(getChannelList().get(adapterPosition))) {
+                    getChannelList().set(adapterPosition, liveChannelModel);
+                }
                 if (action.equalsIgnoreCase("add")) {
                     // Set Visibility and notify..
                     holder.getFavouriteIcon(holder).setVisibility(View.VISIBLE);
