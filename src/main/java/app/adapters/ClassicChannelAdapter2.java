@@ -505,13 +505,16 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                             , channel.getName());
                     channel.setFavourite(false);
                 }
-                items.set(position, channel);
                 return null;
             }
 
             @Override
             public void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
+
+                if (!LiveTVActivity.isEpgModel(items.get(position))) {
+                    items.set(position, channel);
+                }
 
                 if (action.equalsIgnoreCase("add")) {
                     ChannelViewHolder.getFavouriteIcon(holder).setVisibility(View.VISIBLE);
@@ -731,18 +734,15 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             String clickText = players.get(position1);
             ConnectionInfoModel m3uModelInner = null;
             String url = null;
+            if (context instanceof LiveTVActivity) {
+                m3uModelInner = ((LiveTVActivity) context).connectionInfo;
+            } else if (context instanceof UniversalSearchHistoryLiveActivity) {
+                m3uModelInner = ((UniversalSearchHistoryLiveActivity) context).connectionInfo;
+            }
             if (channel.getStream_id().contains("http")) {
                 url = channel.getStream_id();
-            } else {
-                if (context instanceof LiveTVActivity) {
-                    m3uModelInner = ((LiveTVActivity) context).connectionInfo;
-                } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                    m3uModelInner = ((UniversalSearchHistoryLiveActivity) context).connectionInfo;
-                }
-
-                if (m3uModelInner != null) {
-                    url = AppHelper.buildStreamUrl(context, m3uModelInner, "live", channel.getStream_id(), "m3u8", channel.getLinkTS(), channel.getLinkM3u8());
-                }
+            } else if (m3uModelInner != null) {
+                url = AppHelper.buildStreamUrl(context, m3uModelInner, "live", channel.getStream_id(), "m3u8", channel.getLinkTS(), channel.getLinkM3u8());
             }
             if (clickText.equals(context.getString(R.string.longpressed_popup_play))) {
                 // "Play" only closes the popup
@@ -773,7 +773,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             } else if (clickText.equals(context.getString(R.string.longpressed_popup_remove_from_recent))) {
                 removeFromRecent(channel, position);
             } else if (clickText.equals(context.getString(R.string.str_cloud_time_shift))) {
-                if (context instanceof LiveTVActivity) {
+                if (context instanceof LiveTVActivity && m3uModelInner != null) {
                     showExternalPluginDialog(m3uModelInner, channelData);
                 }
             } else if (clickText.equals(context.getString(R.string.str_cloud_catchup))) {
@@ -873,6 +873,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
                         Log.e(TAG, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
                         this.liveTVModel = new LiveChannelWithEpgModel();
+                        this.liveTVModel.setLiveTVModel(liveTVModel);
                         this.liveTVModel.setEpgDes_list(AppDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id(), -1, -1));
                     } else {
                         this.liveTVModel = (LiveChannelWithEpgModel) channelData;
@@ -993,6 +994,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
                         Log.e(TAG, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
                         this.liveTVModel = new LiveChannelWithEpgModel();
+                        this.liveTVModel.setLiveTVModel(liveTVModel);
                         this.liveTVModel.setEpgDes_list(AppDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id(), -1, -1));
                     } else {
                         this.liveTVModel = (LiveChannelWithEpgModel) channelData;
