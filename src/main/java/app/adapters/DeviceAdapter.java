@@ -123,7 +123,7 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             viewHolder.nameText.setText(device.getFriendlyName() + "");
             viewHolder.typeText.setText(device.getConnectedServiceNames() + " : " + device.getIpAddress());
 
-            String connectedServices = device.getFriendlyName().isEmpty() ? "" : device.getFriendlyName();
+            String connectedServices = device.getFriendlyName() == null || device.getFriendlyName().isEmpty() ? "" : device.getFriendlyName();
 
             ConnectableDevice currentDevice = Util.mCurrentDevice;
             // A device counts as current when its connected service names match ignoring case, so
