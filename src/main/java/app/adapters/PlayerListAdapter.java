@@ -71,8 +71,9 @@ public class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             PlayerViewHolder.getName(viewHolder).setText(player.getPlayer_name());
             PlayerViewHolder.getPackageName(viewHolder).setText(player.getPlayer_package_name());
 
-            // When the package is null or not installed, the image view keeps whatever it already
-            // showed.
+            // When the package is null or not installed, the image view shows the default icon.
+            Glide.with(context).clear(PlayerViewHolder.getIcon(viewHolder));
+            PlayerViewHolder.getIcon(viewHolder).setImageResource(R.drawable.default_external_player_icon);
             if (player.getPlayer_package_name() != null) {
                 Drawable drawable = loadAppIcon(player.getPlayer_package_name());
                 if (drawable != null) {
