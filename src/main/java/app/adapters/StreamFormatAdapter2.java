@@ -29,7 +29,7 @@ public class StreamFormatAdapter2 extends RecyclerView.Adapter<RecyclerView.View
 
     public View selectedView;
 
-    public int selectedPosition;
+    public int selectedPosition = -1;
 
 
     public View lastFocusedView ;
