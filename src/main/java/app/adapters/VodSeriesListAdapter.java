@@ -462,14 +462,14 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                     Log.e(TAG, "onPostExecute: lis  null ");
                 }
                 EventBus.getDefault().post(new FavouriteChangedEvent());
+
+                if (remoteConfig != null && remoteConfig.getCloud_recent_fav() != null && remoteConfig.getCloud_recent_fav().equals("true") && connectionInfo != null && !streamType.equals("")) {
+                    syncRecentFavourite();
+                } else {
+                    Log.e(TAG, "favouriteTask: error");
+                }
             }
         }.execute();
-
-        if (remoteConfig != null && remoteConfig.getCloud_recent_fav() != null && remoteConfig.getCloud_recent_fav().equals("true") && connectionInfo != null && !streamType.equals("")) {
-            syncRecentFavourite();
-        } else {
-            Log.e(TAG, "favouriteTask: error");
-        }
     }
 
     public void filter(String query) {
@@ -702,7 +702,21 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                     if (context instanceof MovieSeriesActivity) {
                         AppHelper.playMedia(context, ((MovieSeriesActivity) context).connectionInfo, item, selectedItem, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        AppHelper.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, item, selectedItem, null, false);
+                        if (item instanceof VodModel && ((VodModel) item).isParental_control()) {
+                            DialogUtils.showParentalDialog(context, new DialogCallbacks.SimpleCallback() {
+                                @Override
+                                public void onCancel(Dialog dialog) {
+
+                                }
+
+                                @Override
+                                public void onConfirm(Dialog dialog) {
+                                    AppHelper.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, item, selectedItem, null, false);
+                                }
+                            });
+                        } else {
+                            AppHelper.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, item, selectedItem, null, false);
+                        }
                     }
 
                 } else if (selectedItem.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
@@ -868,6 +882,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public void replaceItems(List<BaseModel> items) {
         this.items = items;
+        originalItems = new ArrayList<>(items);
         notifyDataSetChanged();
     }
 }
