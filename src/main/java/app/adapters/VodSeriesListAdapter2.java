@@ -149,7 +149,7 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
                                 DateFormat f = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.getDefault());
                                 try {
                                     Date date2 = f.parse(UtilMethods.formatTimestamp(((VodModel) o1).getAdded()));
-                                    return f.parse(UtilMethods.formatTimestamp(((VodModel) o1).getAdded())).compareTo(date2);
+                                    return f.parse(UtilMethods.formatTimestamp(((VodModel) o2).getAdded())).compareTo(date2);
 
                                 } catch (ParseException e) {
                                     e.printStackTrace();
@@ -162,7 +162,7 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
                                 DateFormat f = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.getDefault());
                                 try {
                                     Date date2 = f.parse(UtilMethods.formatTimestamp(((SeriesModel) o1).getLast_modified()));
-                                    return f.parse(UtilMethods.formatTimestamp(((SeriesModel) o1).getLast_modified())).compareTo(date2);
+                                    return f.parse(UtilMethods.formatTimestamp(((SeriesModel) o2).getLast_modified())).compareTo(date2);
 
                                 } catch (ParseException e) {
                                     e.printStackTrace();
@@ -255,6 +255,7 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
 
     public void updateList(List<BaseModel> mList) {
         items = mList;
+        originalItems = new ArrayList<>(mList);
         notifyDataSetChanged();
     }
 
@@ -616,20 +617,17 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
 
                 mw.c_2.f().q(new FavouriteUpdateEvent());
 
+                if (remoteConfig != null && remoteConfig.getCloud_recent_fav() != null && remoteConfig.getCloud_recent_fav().equals("true")
+                        && connectionInfo != null && !streamType.equals("")
+                ) {
+                    syncCloudFavourite();
+                } else {
+                    Log.e("VodSeriesListAdapter", "favouriteTask: error");
+                }
 
             }
         };
         backgroundTask.execute();
-
-
-
-        if (remoteConfig != null && remoteConfig.getCloud_recent_fav() != null && remoteConfig.getCloud_recent_fav().equals("true")
-                && connectionInfo != null && !streamType.equals("")
-        ) {
-            syncCloudFavourite();
-        } else {
-            Log.e("VodSeriesListAdapter", "favouriteTask: error");
-        }
 
     }
 
@@ -974,8 +972,23 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
                         AppHelper.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel,item, optionStr, null, false);
                     }
                     else if (context instanceof UniversalSearchHistoryLiveActivity){
-                        AppHelper.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo,item, optionStr, null, false);
+                        if (item instanceof VodModel && ((VodModel) item).isParental_control()) {
+                            DialogUtils.showParentalControlDialog(context, new DialogCallbacks.ParentalControlListener() {
 
+                                @Override
+                                public void onCancel(Dialog dialog) {
+
+                                }
+
+                                @Override
+                                public void onPasswordAccepted(Dialog dialog) {
+                                    AppHelper.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, item, optionStr, null, false);
+                                }
+
+                            });
+                        } else {
+                            AppHelper.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo,item, optionStr, null, false);
+                        }
                     }
                 } else if (optionStr.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                     if (context instanceof MovieSeriesActivity) {
