@@ -227,19 +227,19 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                 }else {
                     Log.e(TAG, "onPostExecute: lis  null ");
                 }
+
+                // The cloud request is sent only when remote config enables cloud favourites with the
+                // string "true" and a stream type has been recorded; an empty stream type means no movie
+                // or series fields were filled in for the request.
+                if (remoteConfig != null &&
+                        "true".equals(remoteConfig.getCloud_recent_fav()) &&
+                        connectionInfo != null && !getStreamType().equals("")) {
+                    refreshCloudRecent();
+                } else {
+                    Log.e(TAG, "favouriteTask: error");
+                }
             }
         }.execute();
-
-        // The cloud request is sent only when remote config enables cloud favourites with the
-        // string "true" and a stream type has been recorded; an empty stream type means no movie
-        // or series fields were filled in for the request.
-        if (remoteConfig != null &&
-                remoteConfig.getCloud_recent_fav().equals("true") &&
-                connectionInfo != null && !getStreamType().equals("")) {
-            refreshCloudRecent();
-        } else {
-            Log.e(TAG, "favouriteTask: error");
-        }
     }
 
     /**
@@ -352,7 +352,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public void onItemClick(StringPopupAdapter.StringPopupViewHolder viewHolder, int popupPosition) {
 
-                String selectedOption = popupItems.get(popupPosition);
+                final String selectedOption = popupItems.get(popupPosition);
                 // Play uses the saved default player package for the item kind; anything else gets
                 // an empty package name.
                 final String apkName = baseModel instanceof VodModel
@@ -420,9 +420,25 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                                 ((MovieSeriesActivity) getContext()).connectionInfoModel,
                                 baseModel, selectedOption, null, false);
                     } else if (getContext() instanceof UniversalSearchHistoryLiveActivity) {
-                        AppHelper.playMedia(getContext(),
-                                ((UniversalSearchHistoryLiveActivity) getContext()).connectionInfo,
-                                baseModel, selectedOption, null, false);
+                        if (baseModel instanceof VodModel && ((VodModel) baseModel).isParental_control()) {
+                            DialogUtils.showPasswordDialog(getContext(), new DialogCallbacks.ConfirmListener() {
+                                @Override
+                                public void onCancel(Dialog dialog) {
+
+                                }
+
+                                @Override
+                                public void onConfirm(Dialog dialog) {
+                                    AppHelper.playMedia(getContext(),
+                                            ((UniversalSearchHistoryLiveActivity) getContext()).connectionInfo,
+                                            baseModel, selectedOption, null, false);
+                                }
+                            });
+                        } else {
+                            AppHelper.playMedia(getContext(),
+                                    ((UniversalSearchHistoryLiveActivity) getContext()).connectionInfo,
+                                    baseModel, selectedOption, null, false);
+                        }
                     }
                 } else if (selectedOption.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                     if (getContext() instanceof MovieSeriesActivity) {
