@@ -564,7 +564,21 @@ public class VodSeriesListAdapter5 extends RecyclerView.Adapter<RecyclerView.Vie
                     if (context instanceof MovieSeriesActivity) {
                         AppHelper.playMedia(context, ((MovieSeriesActivity) context).connectionInfo, finalItem, selectedOption, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        AppHelper.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, finalItem, selectedOption, null, false);
+                        if (finalItem instanceof VodModel && ((VodModel) finalItem).isParental_control()) {
+                            DialogUtils.showParentalControlDialog(context, new DialogCallbacks.ParentalDialogListener() {
+                                @Override
+                                public void onCancel(Dialog dialog) {
+                                }
+
+                                @Override
+                                public void onSuccess(Dialog dialog) {
+                                    AppHelper.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo,
+                                            finalItem, selectedOption, null, false);
+                                }
+                            });
+                        } else {
+                            AppHelper.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, finalItem, selectedOption, null, false);
+                        }
                     }
                 } else if (selectedOption.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                     if (context instanceof MovieSeriesActivity) {
@@ -728,17 +742,17 @@ public class VodSeriesListAdapter5 extends RecyclerView.Adapter<RecyclerView.Vie
                     Log.e(TAG, "onPostExecute: lis  null ");
                 }
                 mw.c_2.f().q(new FavouriteUpdateEvent());
+
+                if (remoteConfig != null &&
+                        remoteConfig.getCloud_recent_fav() != null &&
+                        remoteConfig.getCloud_recent_fav().equals("true") &&
+                        connectionInfo != null && !streamType.equals("")) {
+                    syncCloudFavourites();
+                } else {
+                    Log.e(TAG, "favouriteTask: error");
+                }
             }
         }.execute();
-
-        if (remoteConfig != null &&
-                remoteConfig.getCloud_recent_fav() != null &&
-                remoteConfig.getCloud_recent_fav().equals("true") &&
-                connectionInfo != null && !streamType.equals("")) {
-            syncCloudFavourites();
-        } else {
-            Log.e(TAG, "favouriteTask: error");
-        }
     }
 
     public RequestCallback favouriteCallback = new RequestCallback() {
@@ -824,6 +838,7 @@ public class VodSeriesListAdapter5 extends RecyclerView.Adapter<RecyclerView.Vie
 
     public void replaceItems(List<BaseModel> mList) {
         items = mList;
+        allItems = new ArrayList<>(mList);
         notifyDataSetChanged();
     }
 }
