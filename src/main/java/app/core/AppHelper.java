@@ -335,7 +335,7 @@ public class AppHelper {
                 if (streamIdsss.contains("http")) {
                     media_url = ((SeriesModel) mediaInfo).getSeries_id();
                 } else {
-                    media_url = buildStreamUrl(mContext, connectionInfoModel, "movie", ((SeriesModel) mediaInfo).getSeries_id(), ".mp4", "", "");
+                    media_url = buildStreamUrl(mContext, connectionInfoModel, "movie", ((SeriesModel) mediaInfo).getSeries_id(), "mp4", "", "");
                 }
                 media_name = ((SeriesModel) mediaInfo).getName();
                 userAgent = ((SeriesModel) mediaInfo).getUser_agent();
@@ -437,7 +437,7 @@ public class AppHelper {
                 if (streamIdsss.contains("http")) {
                     media_url = ((SeriesModel) mediaInfo).getSeries_id();
                 } else {
-                    media_url = AppHelper.buildStreamUrl(mContext, connectionInfoModel, "movie", ((SeriesModel) mediaInfo).getSeries_id(), ".mp4", "", "");
+                    media_url = AppHelper.buildStreamUrl(mContext, connectionInfoModel, "movie", ((SeriesModel) mediaInfo).getSeries_id(), "mp4", "", "");
                 }
                 media_name = ((SeriesModel) mediaInfo).getName();
                 userAgent = ((SeriesModel) mediaInfo).getUser_agent();
@@ -720,7 +720,7 @@ public class AppHelper {
         Intent mStartActivity = new Intent(context, SplashActivity.class);
         mStartActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         int mPendingIntentId = 0;
-        PendingIntent mPendingIntent = PendingIntent.getActivity(MyApplication.getInstance().getBaseContext(), mPendingIntentId, mStartActivity, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent mPendingIntent = PendingIntent.getActivity(MyApplication.getInstance().getBaseContext(), mPendingIntentId, mStartActivity, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager mgr = (AlarmManager) MyApplication.getInstance().getBaseContext().getSystemService(Context.ALARM_SERVICE);
         mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 10, mPendingIntent);
         System.exit(2);
@@ -735,7 +735,7 @@ public class AppHelper {
         Intent mStartActivity = new Intent(context, SplashActivity.class);
         mStartActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         int mPendingIntentId = 0;
-        PendingIntent mPendingIntent = PendingIntent.getActivity(context, mPendingIntentId, mStartActivity, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent mPendingIntent = PendingIntent.getActivity(context, mPendingIntentId, mStartActivity, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager mgr = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         mgr.set(AlarmManager.RTC, System.currentTimeMillis(), mPendingIntent);
         Activity activity = (Activity) context;
@@ -814,6 +814,7 @@ public class AppHelper {
 
     public static Bitmap captureScreen(Activity context) {
         View rootView = context.getWindow().getDecorView().getRootView();
+        rootView.setDrawingCacheEnabled(true);
         Bitmap bitmap = Bitmap.createBitmap(rootView.getDrawingCache());
         return bitmap;
     }
@@ -943,7 +944,7 @@ public class AppHelper {
      */
     public static void syncEpgToCloud(LiveChannelModel program, EPGModel epg, ConnectionInfoModel loginModel, Context context) {
         if (remoteConfig != null) {
-            if (remoteConfig.getCloud_recent_fav().equals("true")) {
+            if ("true".equals(remoteConfig.getCloud_recent_fav())) {
                 String cloudUrl = remoteConfig.getCloud_recent_fav_url();
                 if (cloudUrl != null && !cloudUrl.equals("") && loginModel != null && loginModel.getUsername() != null && !streamId.equals("") && !streamType.equals("")) {
                     new HttpRequestTask(context, 11111, cloudUrl, null, recentFavCallback).execute();
