@@ -353,6 +353,7 @@ public class AppPreferences {
     public static final String STARTUP_PLUGIN_INSTALL = "startup_plugin_install";
     public static final String USER_THEME_APPLIED = "userthemeapplied";
     public static final String USER_THEME_APPLIED_DEFAULT = "userthemeapplieddefault";
+    public static final String PLAY_START_OPTION = "play_start_option";
     public static final String KEY_PRIVATE_ACCESS = "key_private_access";
     public static final String STORE_RESPONSE = "store_response";
     public static final String IS_SUBSCRIBED = "is_subscribed";
@@ -1486,10 +1487,10 @@ public class AppPreferences {
     }
 
     /**
-     * Writes to the USER_THEME_APPLIED_DEFAULT key. getPlayStartOption reads from that key too.
+     * Writes to the PLAY_START_OPTION key. getPlayStartOption reads from that key too.
      */
     public void setPlayStartOption(String start) {
-        settingsEditor.putString(USER_THEME_APPLIED_DEFAULT, start);
+        settingsEditor.putString(PLAY_START_OPTION, start);
         settingsEditor.commit();
     }
 
@@ -2242,10 +2243,8 @@ public class AppPreferences {
     }
 
     public String getPlayStartOption() {
-        // Reads the USER_THEME_APPLIED_DEFAULT key with "startover" as its default.
-        // getUserThemeAppliedDefault reads the same key with "L1" as its default, so the value
-        // returned when nothing is stored depends on which getter is called.
-        return settingsPrefs.getString(USER_THEME_APPLIED_DEFAULT, "startover");
+        // Reads the PLAY_START_OPTION key with "startover" as its default.
+        return settingsPrefs.getString(PLAY_START_OPTION, "startover");
     }
 
     public boolean isCanStartOnBootUp() {
