@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.CountDownTimer;
-import android.os.Environment;
 import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -204,10 +203,9 @@ public class FileDownloader {
 
     /** Recording: adjust file name & kick off the playlist fetch/parse. */
     public final void startHlsRecording() {
-        File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" +
-                context.getString(R.string.app_name));
+        File file = new File(MyApplication.getInstance().getPrefManager().getRecordingStoragePath());
 
-        if (new File(file + "/" + fileName).exists()) {
+        if (new File(file + "/" + fileName + ".mp4").exists()) {
             fileName = fileName + "_" + System.currentTimeMillis() + ".mp4";
         } else {
             fileName = fileName + ".mp4";
@@ -382,7 +380,7 @@ public class FileDownloader {
                 connection.connect();
                 int code = connection.getResponseCode();
                 UtilMethods.log("app1234_status", String.valueOf(code));
-                if (code != HttpURLConnection.HTTP_OK && code != HttpURLConnection.HTTP_MOVED_PERM) {
+                if (code != HttpURLConnection.HTTP_OK) {
                     resultCode = 0;
                 } else {
                     // Get file info
@@ -420,7 +418,7 @@ public class FileDownloader {
                     // A download (an update) goes to the app's own folder, written as a file that installApk shares
                     if(!recording || dirFile.getAbsolutePath().contains("emulated")) {
                         outputFile = new File(dirFile + "/" + outputName);
-                        if (outputFile.exists() && !outputFile.isDirectory()) {
+                        if (!recording && outputFile.exists() && !outputFile.isDirectory()) {
                             outputFile.delete();
                         }
                         outputFile = new File(dirFile + "/" + outputName);
@@ -433,11 +431,14 @@ public class FileDownloader {
                         UtilMethods.log("app1234_document", String.valueOf(pickedDir));
                         if (pickedDir != null) {
                             try {
-                                DocumentFile apkFile = pickedDir.createFile("video/MP2T", outputName);
+                                DocumentFile apkFile = pickedDir.findFile(outputName);
+                                if (apkFile == null) {
+                                    apkFile = pickedDir.createFile("video/MP2T", outputName);
+                                }
                                 UtilMethods.log("app1234_apkFile", String.valueOf(apkFile));
                                 if (apkFile != null) {
                                     outputStream = context.getContentResolver()
-                                            .openOutputStream(apkFile.getUri());
+                                            .openOutputStream(apkFile.getUri(), "wa");
                                 }
                             } catch (Exception e) {
                                 UtilMethods.log("app1234_ee1111", String.valueOf(e));
