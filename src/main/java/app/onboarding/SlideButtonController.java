@@ -36,7 +36,7 @@ public class SlideButtonController implements SlideBinder {
         final SlideFragment f = this.adapter.getSlide(i);
         if (f.hasPermissionsToGrant()) {
             showButton(f);
-            this.button.setText(f.getActivity().getString(R.string.grant_permissions));
+            this.button.setText(this.button.getContext().getString(R.string.grant_permissions));
             this.button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -48,7 +48,7 @@ public class SlideButtonController implements SlideBinder {
             this.button.setText(this.behaviours.get(i).getMessage());
             this.button.setOnClickListener(this.behaviours.get(i).getClickListener());
         } else if (this.button.getVisibility() != View.INVISIBLE) {
-            this.button.startAnimation(AnimationUtils.loadAnimation(f.getContext(), R.anim.fade_out));
+            this.button.startAnimation(AnimationUtils.loadAnimation(this.button.getContext(), R.anim.fade_out));
             this.button.setVisibility(View.INVISIBLE);
         }
     }
