@@ -93,6 +93,10 @@ import com.total.bounty.purple.R
     override fun onBindViewHolder(viewHolder: Presenter.ViewHolder, item: Any) {
         Log.e(TAG, "onBindViewHolder: called:${item.javaClass}")
         val  cardView = viewHolder.view as ChannelCardView2
+        cardView.setOnLongClickListener {
+            onLongClickListener.onCardLongClick(viewHolder, item)
+            true
+        }
 
         if(item is LiveChannelWithEpgModel ){
             // Both item types use CARD_HEIGHT here, replacing the menu-dependent height set when
