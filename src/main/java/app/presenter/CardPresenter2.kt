@@ -123,6 +123,10 @@ class CardPresenter2(
     override fun onBindViewHolder(viewHolder: ViewHolder, item: Any) {
         Log.e(TAG, "onBindViewHolder: called:${item.javaClass}")
         val cardView = viewHolder.view as VodSeriesCardView
+        cardView.setOnLongClickListener {
+            onLongClickListener.onCardLongClick(viewHolder, item)
+            true
+        }
 
         when (item) {
             is VodModel -> {
@@ -170,11 +174,11 @@ class CardPresenter2(
         cardView.setImageDimensions(cardWidth,cardHeight)
         cardView.setTitleText(title,cardWidth)
         Log.e(TAG, "plus >> setCardView: name VodSeries=${title}")
-        // A "+" title clears the card and loads no image; other titles load only when the URL is
-        // not empty.
+        // A "+" title clears the card and loads no image; other titles always load, so an empty
+        // URL falls back to the placeholder.
         if (title == "+") {
             cardView.resetViews()
-        } else if (imageUrl != "") {
+        } else {
             when (item) {
                 is LiveChannelWithEpgModel -> cardView.loadImage(imageUrl,
                     R.drawable.ic_smart_tv_svg
@@ -226,9 +230,8 @@ class CardPresenter2(
         val displaymetrics = DisplayMetrics()
         (ctx as Activity).windowManager.defaultDisplay.getMetrics(displaymetrics)
 
-        // With no anchor view this falls back to 600px; an anchor that has not been measured yet
-        // reports 0, which gives -250.
-        val width = tempView?.measuredWidth?.minus(250)?:600
+        // With no anchor view, or one that has not been measured yet, this falls back to 600px.
+        val width = tempView?.measuredWidth?.takeIf { it > 0 }?.minus(250)?:600
         Log.e(TAG, "getWidth: measuredWidth:${tempView?.measuredWidth}")
         Log.e(TAG, "getWidth: width:$width")
 
