@@ -136,6 +136,10 @@ class CardPresenterWO(
 
         Log.e(LOG_TAG, "onBindViewHolder: called:" + item.javaClass);
         val cardView = viewHolder.view as NetFlixVodSeriesCardView
+        cardView.setOnLongClickListener {
+            onLongClickListener.onCardLongClick(viewHolder, item)
+            true
+        }
 
         when (item) {
             is VodModel -> {
@@ -296,14 +300,13 @@ class CardPresenterWO(
     }
 
     /**
-     * The cast requires an Activity context. Without tempView the width is a fixed 600 px,
-     * otherwise the measured width minus 250, which is 0 or negative if tempView is not yet
-     * measured.
+     * The cast requires an Activity context. Without tempView, or before it has been measured,
+     * the width is a fixed 600 px, otherwise the measured width minus 250.
      */
     private fun getWidth(ctx: Context): Int {
         val displayMetrix = DisplayMetrics()
         (ctx as Activity).windowManager.defaultDisplay.getMetrics(displayMetrix)
-        val width = if (tempView != null) tempView.measuredWidth - 250 else 600
+        val width = if (tempView != null && tempView.measuredWidth > 0) tempView.measuredWidth - 250 else 600
         Log.e(LOG_TAG, "getWidth: measuredWidth:" + (tempView?.measuredWidth))
         Log.e(LOG_TAG, "getWidth: width:" + (width))
         return width
