@@ -57,10 +57,11 @@ class NetflixStartListRowPresenter(
                 if (childViews.isNotEmpty()) {
                     childViewsReady = true
                 }
-            } else if (childViews.isNotEmpty() && childViewsReady) {
-                // Later calls are served from the cached list, so views recycled or added after
-                // the first fill are not seen here; the index must be below the cached size or
-                // this throws.
+            } else if (childViews.isNotEmpty() && childViewsReady && index < childViews.size &&
+                childViews[index] === gridView.getChildAt(index)
+            ) {
+                // Later calls are served from the cached list only while the cached view is still
+                // the grid's child at that index; otherwise the live lookup below is used.
                 view = (childViews[index] as ShadowOverlayContainer?)?.getChildAt(0) as T
                 return view
             }
