@@ -43,12 +43,17 @@ class StartListRowPresenter(
 
     /**
      * The first call only fills the cache and then falls through to a direct grid lookup; later
-     * calls read the cache. The cache is never refreshed, so it can go stale once the grid
-     * recycles or adds children. Each child is expected to be a ShadowOverlayContainer whose first child is the view
+     * calls read the cache. The cache is rebuilt whenever it no longer matches the grid's
+     * children. Each child is expected to be a ShadowOverlayContainer whose first child is the view
      * returned.
      */
     fun <T : View> getView(index: Int): T? {
         if (this::gridView.isInitialized) {
+            // Drop the cache when the grid's children no longer match it.
+            if (childViews.size != gridView.childCount ||
+                childViews.indices.any { childViews[it] !== gridView.getChildAt(it) }) {
+                childViews.clear()
+            }
             if (childViews.isEmpty()) {
                 for (i in 0 until gridView.childCount) {
                     childViews.add(gridView.getChildAt(i))
@@ -58,8 +63,8 @@ class StartListRowPresenter(
                 if (childViews.isNotEmpty()) {
                     mChildViewsLoaded = true
                 }
-            } else if (childViews.isNotEmpty() && mChildViewsLoaded) {
-                // Throws IndexOutOfBoundsException if index exceeds the cached count.
+            } else if (childViews.isNotEmpty() && mChildViewsLoaded && index in childViews.indices) {
+                // Indices outside the cache fall through to the direct grid lookup.
                 val container: ShadowOverlayContainer? = childViews.get(index) as ShadowOverlayContainer?
                 return container?.getChildAt(0) as T
             }
