@@ -2,6 +2,7 @@ package app.presenter
 
 import android.graphics.Color
 import android.graphics.Typeface
+import android.util.TypedValue
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -43,9 +44,8 @@ class TextCardPresenter() : Presenter() {
 
         view.setFocusable(true)
         view.setFocusableInTouchMode(true)
-        // The dp-to-px result is passed as the size, and setTextSize treats a float as sp, so the
-        // scaling is applied twice: 10 dp at 2x density becomes 20 sp.
-        view.setTextSize(DensityUtils.dpToPx(parent.context, 10).toFloat())
+        // The dp-to-px result is passed as a pixel size, so the density scaling is applied once.
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dpToPx(parent.context, 10).toFloat())
         view.setTypeface(
             Typeface.createFromAsset(
                 parent.context.assets, "fonts/open_sans-light.ttf"
