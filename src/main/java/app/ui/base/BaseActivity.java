@@ -129,6 +129,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             Uri treeUri = data.getData();
             if (treeUri != null) {
                 UtilMethods.log("app1234_treeUri", String.valueOf(treeUri.toString()));
+                getContentResolver().takePersistableUriPermission(treeUri, data.getFlags()
+                        & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
 
                 // Store the URI in the preferences
                 MyApplication.getInstance().getPrefManager().setKeyExternalStorageUri(treeUri.toString());
