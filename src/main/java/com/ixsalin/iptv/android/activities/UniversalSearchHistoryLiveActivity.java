@@ -64,6 +64,7 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
     public SearchTabPagerAdapter pagerAdapter;
     public int currentPage = 0;
     public String searchQuery = "";
+    private final Handler searchHandler = new Handler();
 
     /**
      * Both extras are required; if either is missing, configureMode is never called and the screen
@@ -149,7 +150,8 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
                 @Override
                 public void onSearchTextChanged(CharSequence text) {
                     // Wait a second after the text changes before acting on it
-                    new Handler().postDelayed(new Runnable() {
+                    searchHandler.removeCallbacksAndMessages(null);
+                    searchHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             searchQuery = text.toString();
@@ -388,6 +390,12 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
      */
     public static UniversalSearchHistoryLiveActivity getActivity(UniversalSearchHistoryLiveActivity requiredContext) {
         return requiredContext.activity;
+    }
+
+    @Override
+    public void onDestroy() {
+        searchHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public void search(String search_query) {
