@@ -56,6 +56,7 @@ public class CatchupShowsFragment extends Fragment implements CatchupAdapter.Cat
             @Override
             public ArrayList<CatchupShowModel> doInBackground(Void... voids) {
                 channel.setEpg_list(AppDatabase.getInstance(getContext()).getEpgList(channel.getLiveTVModel().getEpg_channel_id()));
+                programmes.clear();
                 ArrayList<CatchupShowModel> shows = new ArrayList<>();
                 for (EPGModel programme : channel.getEpg_list()) {
                     if (programme.getEnd_time() <= System.currentTimeMillis() != guide) {
