@@ -241,7 +241,10 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    errorMessage = playlistCallbacks.getString(R.string.str_error_unknown);
                 }
+            } else {
+                errorMessage = playlistCallbacks.getString(R.string.str_error_unknown);
             }
         }
 
@@ -457,7 +460,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
                     return;
                 // The raw, still-encoded body is cached before decoding. Anything that reads the
                 // cache must apply the same number of decodes.
-                SplashActivity.cacheRemoteConfig(body, requireContext());
+                SplashActivity.cacheRemoteConfig(body, playlistCallbacks);
                 try {
                     // the config is Base64-encoded once per encryption level
                     for (int i = 0; i < encLevel; i++) {
