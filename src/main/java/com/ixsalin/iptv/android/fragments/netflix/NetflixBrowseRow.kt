@@ -210,6 +210,13 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
         activity?.supportFragmentManager?.registerFragmentLifecycleCallbacks(animator, true)
     }
 
+    override fun onDestroyView() {
+        if (::animator.isInitialized) {
+            activity?.supportFragmentManager?.unregisterFragmentLifecycleCallbacks(animator)
+        }
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         setupViews()
@@ -250,7 +257,7 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
             homeGroups.filter { it.isNotEmpty() }
                 .mapTo(ArrayList()) { createRowFromGroup(it) }
                 .takeIf { it.isNotEmpty() }
-                ?: listOf(createRow(emptyList(), "No data found")) as ArrayList<ListRow>
+                ?: arrayListOf(createRow(emptyList(), "No data found"))
         } else {
             ArrayList()
         }
@@ -280,6 +287,7 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
                 val (row, column) = lastSelection
                 navigateToRow(row, column)
             }
+            hasLoaded = true
         }, ANIMATION_DELAY)
     }
 
@@ -330,11 +338,12 @@ class NetflixBrowseRow : RowsSupportFragment(), MenuPresenter.ItemPresenterListe
         // With no groups at all, a "No Data Available" row is appended instead, so the extra
         // content still leaves a visible row.
         rows = if (rowList.isEmpty()) arrayListOf(createRow(emptyList(), "No Data Available")) else rowList
+        val batch = rows
         // Appends after the rows already in the adapter, after a 500 ms delay on the main thread,
         // and then sets the adapter again so the grid picks up the new rows.
         Handler(Looper.getMainLooper()).postDelayed({
             val size = mRowsAdapter.size()
-            mRowsAdapter.appendRows(rows, size)
+            mRowsAdapter.appendRows(batch, size)
             adapter = mRowsAdapter
         }, 500L)
     }
