@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.bumptech.glide.Glide
@@ -125,6 +126,7 @@ class NetflixChannelPreviewFragment : Fragment(), MovieSeriesListener, PlayerCon
     private var disposable3: Disposable? = null
     private var disposable4: Disposable? = null
     var currentItem: Any? = null
+    private var previewDeferred = false
     private val finalInt: Int = 1
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -215,6 +217,7 @@ class NetflixChannelPreviewFragment : Fragment(), MovieSeriesListener, PlayerCon
 
     override fun onResume() {
         super.onResume()
+        if (previewDeferred) showPreviewFor(currentItem)
     }
 
     override fun onStart() {
@@ -421,7 +424,9 @@ class NetflixChannelPreviewFragment : Fragment(), MovieSeriesListener, PlayerCon
         if (streamUrl.isEmpty()) {
             return
         }
-        // A new player is built each time because onStop releases the previous one.
+        // The previous player is released and a new one built each time, since onStop may
+        // already have released it.
+        player?.release()
         setupPlayer()
         player!!.playWhenReady = true
         val uri = Uri.parse(streamUrl)
@@ -561,6 +566,7 @@ class NetflixChannelPreviewFragment : Fragment(), MovieSeriesListener, PlayerCon
 
                 override fun onPostExecute(v: Void?) {
                     super.onPostExecute(v)
+                    if (pendingModel !== model) return
                     Log.e(TAG, "onPostExecute: epg ffff.........1")
                     // A null or empty EPG list leaves the name and time as they are and only logs.
                     if (liveChannelWithEpgModel1 != null && liveChannelWithEpgModel1!!.epg_list != null
@@ -713,6 +719,7 @@ class NetflixChannelPreviewFragment : Fragment(), MovieSeriesListener, PlayerCon
     private fun onLoadingChanged(
         previewFragment: NetflixChannelPreviewFragment, loading: Boolean?
     ) {
+        previewFragment.handlerPreview.removeCallbacks(previewFragment.showPreviewRunnable)
         if (previewFragment.player?.isPlaying == true) {
             previewFragment.player?.stop()
         }
@@ -732,6 +739,9 @@ class NetflixChannelPreviewFragment : Fragment(), MovieSeriesListener, PlayerCon
     fun showPreviewFor(item: Any?) {
         currentItem = item
         handlerPreview.removeCallbacks(showPreviewRunnable)
+        // A preview asked for while the screen is stopped waits for onResume.
+        previewDeferred = view != null && !lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
+        if (view == null || previewDeferred) return
         handlerPreview.postDelayed(showPreviewRunnable, 2000L)
     }
 
@@ -744,6 +754,8 @@ class NetflixChannelPreviewFragment : Fragment(), MovieSeriesListener, PlayerCon
             player?.stop()
         }
 
+        handlerInfo.removeCallbacks(epgRunnable)
+        pendingModel = null
         animator.fadeOut(arrayOf<View?>(fl_exo_player), 600L)
         clearPreview("updatePreview")
 
@@ -817,10 +829,11 @@ class NetflixChannelPreviewFragment : Fragment(), MovieSeriesListener, PlayerCon
         }
 
         override fun onSuccess() {
+            val title = preview_title ?: return
             if (!posterUrl.isNullOrEmpty()) {
-                Glide.with(mContext).load(posterUrl).into(preview_title!!)
+                Glide.with(mContext).load(posterUrl).into(title)
             } else {
-                Glide.with(mContext).clear(preview_title!!)
+                Glide.with(mContext).clear(title)
             }
         }
 
