@@ -210,6 +210,13 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.ItemPresenter
     }
 
 
+    override fun onDestroyView() {
+        if (::animator.isInitialized) {
+            activity?.supportFragmentManager?.unregisterFragmentLifecycleCallbacks(animator)
+        }
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         refreshUi();
@@ -334,6 +341,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.ItemPresenter
             if (previousPosition.first != -1 && previousPosition.second != -1 && animationDone) {
                 selectPosition(previousPosition.first, previousPosition.second)
             }
+            animationDone = true
         }
         animator.runWithAnimation(view, r, ROW_ANIMATION_DURATION)
     }
@@ -377,7 +385,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.ItemPresenter
     @SuppressLint("StaticFieldLeak")
     private fun openSection(s: String) {
         UtilMethods.openContent(
-            context, (requireActivity() as DashBoardActivity).connectionInfoModel, s
+            context, connectionInfoModel, s
         )
     }
 
@@ -531,10 +539,10 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.ItemPresenter
                 )
                 asyncTask.execute()
             } else {
-                val uid = (requireActivity() as DashBoardActivity).connectionInfoModel.uid
+                val uid = connectionInfoModel.uid
                 val frag: DialogFragment = CategoryAddFragment(
                     uid, mediaType,
-                    (requireActivity() as DashBoardActivity).connectionInfoModel
+                    connectionInfoModel
                 )
                 frag.setStyle(
                     DialogFragment.STYLE_NO_FRAME,
@@ -663,11 +671,12 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.ItemPresenter
         rows = if (newRows.isEmpty()) arrayListOf(
             makeRowWithHeader(emptyList(), "No Data Available")
         ) else newRows
+        val batch = rows
         // Rows are appended after a 500 ms delay on the main thread. Calls made within that window
         // each append their own batch.
         Handler(Looper.getMainLooper()).postDelayed({
             val size = mRowsAdapter.size()
-            mRowsAdapter.appendRows(rows, size)
+            mRowsAdapter.appendRows(batch, size)
             adapter = mRowsAdapter
         }, 500L)
     }
@@ -942,7 +951,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.ItemPresenter
                 if (item.liveTVModel.name == "+") {
                     this@NetflixEpisodeRow.openCategory(
                         this@NetflixEpisodeRow.requireActivity(),
-                        (this@NetflixEpisodeRow.requireActivity() as DashBoardActivity).connectionInfoModel,
+                        this@NetflixEpisodeRow.connectionInfoModel,
                         "live",
                         MediaType.CHANNEL
                     )
@@ -953,7 +962,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.ItemPresenter
                 mIntent.putExtra("media_type", "live_fullscreen")
                 mIntent.putExtra(
                     "connectionInfoModel",
-                    (this@NetflixEpisodeRow.requireActivity() as DashBoardActivity).connectionInfoModel
+                    this@NetflixEpisodeRow.connectionInfoModel
                 )
                 mIntent.putExtra("currentPlayingChannel", item as Parcelable)
                 mIntent.putExtra("currentlySelectedGroupName", item.liveTVModel.category_name)
@@ -962,7 +971,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.ItemPresenter
                 if (item.name == "+") {
                     this@NetflixEpisodeRow.openCategory(
                         this@NetflixEpisodeRow.requireActivity(),
-                        (this@NetflixEpisodeRow.requireActivity() as DashBoardActivity).connectionInfoModel,
+                        this@NetflixEpisodeRow.connectionInfoModel,
                         "live",
                         MediaType.CHANNEL
                     )
@@ -974,7 +983,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.ItemPresenter
 
                 mIntent.putExtra(
                     "connectionInfoModel",
-                    (this@NetflixEpisodeRow.requireActivity() as DashBoardActivity).connectionInfoModel
+                    this@NetflixEpisodeRow.connectionInfoModel
                 )
                 mIntent.putExtra("currentPlayingChannel", item as Parcelable)
                 mIntent.putExtra("currentlySelectedGroupName", item.category_name)
@@ -984,7 +993,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.ItemPresenter
                 if (item.name == "+") {
                     this@NetflixEpisodeRow.openCategory(
                         this@NetflixEpisodeRow.requireActivity(),
-                        (this@NetflixEpisodeRow.requireActivity() as DashBoardActivity).connectionInfoModel,
+                        this@NetflixEpisodeRow.connectionInfoModel,
                         "movie",
                         MediaType.VOD
                     )
@@ -992,7 +1001,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.ItemPresenter
                 }
                 this@NetflixEpisodeRow.openMediaDetail(
                     this@NetflixEpisodeRow.requireContext(),
-                    (this@NetflixEpisodeRow.requireActivity() as DashBoardActivity).connectionInfoModel,
+                    this@NetflixEpisodeRow.connectionInfoModel,
                     item
                 )
             } else if (item is SeriesModel) {
@@ -1000,7 +1009,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.ItemPresenter
                 if (item.name == "+") {
                     this@NetflixEpisodeRow.openCategory(
                         this@NetflixEpisodeRow.requireActivity(),
-                        (this@NetflixEpisodeRow.requireActivity() as DashBoardActivity).connectionInfoModel,
+                        this@NetflixEpisodeRow.connectionInfoModel,
                         "series",
                         MediaType.SHOW
                     )
@@ -1008,7 +1017,7 @@ class NetflixEpisodeRow : RowsSupportFragment(), MenuCardPresenter.ItemPresenter
                 }
                 this@NetflixEpisodeRow.openMediaDetail(
                     this@NetflixEpisodeRow.requireContext(),
-                    (this@NetflixEpisodeRow.requireActivity() as DashBoardActivity).connectionInfoModel,
+                    this@NetflixEpisodeRow.connectionInfoModel,
                     item
                 )
             } else if (item is SeriesInfoModel.Episodes) {
