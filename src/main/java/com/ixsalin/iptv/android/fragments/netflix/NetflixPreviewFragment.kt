@@ -229,14 +229,13 @@ class NetflixPreviewFragment : Fragment() {
 
     private fun observeViewModel() {
 
-        // These two observers use the activity as owner, so they outlive this view; a new view
-        // adds another pair of observers.
+        // These two observers use the view as owner, so they stop when this view is destroyed.
         mBrowserViewModel.contentMenuUpdate()
-            .observe(requireActivity(),  { tag ->
+            .observe(viewLifecycleOwner,  { tag ->
                 handleContentMenu(tag)
             })
 
-        mBrowserViewModel.scrollPosition().observe(requireActivity(),  { newPos ->
+        mBrowserViewModel.scrollPosition().observe(viewLifecycleOwner,  { newPos ->
             onPageSelected(newPos)
         })
 
@@ -474,6 +473,9 @@ class NetflixPreviewFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        if (::animator.isInitialized) {
+            activity?.supportFragmentManager?.unregisterFragmentLifecycleCallbacks(animator)
+        }
         super.onDestroyView()
     }
 
