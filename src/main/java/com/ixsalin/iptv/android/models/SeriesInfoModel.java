@@ -205,12 +205,14 @@ public class SeriesInfoModel extends BaseModel {
         protected Seasons(Parcel in) {
             season_number = in.readString();
             name = in.readString();
+            episode_count = in.readString();
         }
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeString(season_number);
             dest.writeString(name);
+            dest.writeString(episode_count);
         }
 
         public static final Creator<Seasons> CREATOR = new Creator<Seasons>() {
