@@ -126,13 +126,9 @@ class StatusCheckTask(
         super.onPostExecute(unused)
         if (active) {
             if (hasContent) {
-                // uid and model come from the hosting DashBoardActivity, not from the
-                // constructor's connectionInfoModel. This throws if row is detached or hosted by
-                // another activity type.
-                val uid =
-                    (row.requireActivity() as DashBoardActivity).connectionInfoModel.uid
-                val connectionModel =
-                    (row.requireActivity() as DashBoardActivity).connectionInfoModel
+                // uid and model come from the constructor's connectionInfoModel.
+                val uid = connectionInfoModel.uid
+                val connectionModel = connectionInfoModel
                 val fragment = CategoryAddFragment(
                     uid, mediaType,
                     connectionModel
