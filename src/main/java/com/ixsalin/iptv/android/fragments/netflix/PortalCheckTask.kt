@@ -57,12 +57,9 @@ class PortalCheckTask(
     override fun onPostExecute(unused: Void?) {
         super.onPostExecute(unused)
         if (hasContent) {
-            // Reads uid and model from the hosting DashBoardActivity. This throws if row is
-            // detached or its activity is another type.
-            val uid =
-                (row.requireActivity() as DashBoardActivity).connectionInfoModel.uid
-            val connectionModel =
-                (row.requireActivity() as DashBoardActivity).connectionInfoModel
+            // Reads uid and model from the constructor's connectionInfoModel.
+            val uid = connectionInfoModel.uid
+            val connectionModel = connectionInfoModel
             val fragment = CategoryAddFragment(
                 uid, mediaType,
                 connectionModel
