@@ -101,15 +101,14 @@ public class HorizontalAppListAdapter extends RecyclerView.Adapter<RecyclerView.
 
 
 
+            Drawable drawable = null;
             if (app.getPlayer_package_name() != null) {
-                Drawable drawable = loadAppIcon(app.getPlayer_package_name());
-                if (drawable != null) {
-                    BaseRequestOptions<RequestOptions> options = new RequestOptions();
-                    options.placeholder(R.drawable.default_external_player_icon);
-                    options.error(R.drawable.default_external_player_icon);
-                    Glide.with(context).load(drawable).apply(options).into(HorizontalAppViewHolder.getIcon(viewHolder));
-                }
+                drawable = loadAppIcon(app.getPlayer_package_name());
             }
+            BaseRequestOptions<RequestOptions> options = new RequestOptions();
+            options.placeholder(R.drawable.default_external_player_icon);
+            options.error(R.drawable.default_external_player_icon);
+            Glide.with(context).load(drawable).apply(options).into(HorizontalAppViewHolder.getIcon(viewHolder));
 
             viewHolder.itemView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
