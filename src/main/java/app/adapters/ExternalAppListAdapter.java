@@ -105,19 +105,17 @@ public class ExternalAppListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             externalAppViewHolder.nameView.setText(model.getPlayer_name());
 
-            // When the package name is null or the icon lookup fails, nothing is loaded into
-            // iconView, so a recycled view may keep the previous row's icon.
+            // When the package name is null or the icon lookup fails, the default icon is loaded.
+            Drawable drawable = null;
             if (model.getPlayer_package_name() != null) {
-                Drawable drawable = getAppIcon(model.getPlayer_package_name());
-                if (drawable != null) {
-                    // Both placeholder and error image are set to the default player icon, so a
-                    // failed load still shows an icon.
-                    BaseRequestOptions<RequestOptions> options = new RequestOptions();
-                    options.placeholder(R.drawable.default_external_player_icon);
-                    options.error(R.drawable.default_external_player_icon);
-                    Glide.with(context).load(drawable).apply(options).into(externalAppViewHolder.iconView);
-                }
+                drawable = getAppIcon(model.getPlayer_package_name());
             }
+            // Both placeholder and error image are set to the default player icon, so a
+            // failed load still shows an icon.
+            BaseRequestOptions<RequestOptions> options = new RequestOptions();
+            options.placeholder(R.drawable.default_external_player_icon);
+            options.error(R.drawable.default_external_player_icon);
+            Glide.with(context).load(drawable).apply(options).into(externalAppViewHolder.iconView);
 
             // Focus goes to the row whose bound position equals focusPosition. Because this runs
             // on every bind, a rebind of that row asks for focus again.
