@@ -441,7 +441,7 @@ public class ClassicChannelAdapter
             }
         }.execute();
         if (remoteConfig != null) {
-            if (remoteConfig.getCloud_recent_fav().equals("true")) {
+            if ("true".equals(remoteConfig.getCloud_recent_fav())) {
                 if (action.equalsIgnoreCase("add")) {
                     sendFavouriteToServer(true, channel);
                 } else {
