@@ -494,7 +494,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
                 // Cloud sync only runs when all of these hold: a remote config exists, its cloud flag is
                 // exactly "true", connection info is present, and streamType is not empty. streamType is
                 // the value assigned inside the background task above, which has run by now.
-                if (!(remoteConfig == null || !remoteConfig.getCloud_recent_fav().equals("true")) &&
+                if (!(remoteConfig == null || !"true".equals(remoteConfig.getCloud_recent_fav())) &&
                         connectionInfo != null && !streamType.equals("")) {
                     syncCloudFavourite();
                 } else {
