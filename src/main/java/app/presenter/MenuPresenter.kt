@@ -118,6 +118,10 @@ class MenuPresenter(
 
     override fun onBindViewHolder(viewHolder: Presenter.ViewHolder, item: Any) {
         val cardView = viewHolder.view as ImageCardViewWoFav
+        cardView.setOnLongClickListener {
+            onLongClickListener.onItemLongClick(viewHolder, item)
+            true
+        }
         if (item is MenuModel) {
             // Binding always uses MENU_HEIGHT (90dp) and does not use itemHeight.
             cardHeight = DensityUtils.dpToPx(mContext, MENU_HEIGHT)
@@ -151,7 +155,7 @@ class MenuPresenter(
 
     /**
      * ctx must be an Activity or the cast throws. The result is based on tempView rather than the
-     * display metrics. It is -250 if tempView has not been measured yet.
+     * display metrics, and 600 while tempView has not been measured yet.
      */
     private fun getWidth(ctx: Context?): Int {
         val displayMetrics = DisplayMetrics()
@@ -160,7 +164,7 @@ class MenuPresenter(
         display.getMetrics(displayMetrics)
         val width: Int
         val measuredWidth: Int
-        if (tempView != null) {
+        if (tempView != null && tempView.measuredWidth > 0) {
             measuredWidth = tempView.measuredWidth - 250
         } else {
             measuredWidth = 600
