@@ -112,6 +112,10 @@ override fun onBindViewHolder(viewHolder: Presenter.ViewHolder, item: Any) {
     Log.e(TAG, "onBindViewHolder: called:"+item::class.java)
 
     val cardView = viewHolder.view as ChannelCardView
+    cardView.setOnLongClickListener {
+        onLongClickListener.onItemLongClick(viewHolder, item)
+        true
+    }
     if (item is LiveChannelWithEpgModel) {
         // Binding always uses ITEM_HEIGHT (90dp), whatever itemHeight returns.
         cardHeight = DensityUtils.dpToPx(mContext, ITEM_HEIGHT)
