@@ -194,18 +194,15 @@ public class VodSeriesListAdapter3 extends m4.k_2<VodModel, VodSeriesListAdapter
                     Log.e(TAG, "onPostExecute: lis  null ");
                 }
 
+                if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true") && connectionInfo != null
+                        && !streamType.equals("")) {
+                    syncCloudFavourites();
+                } else {
+                    Log.e(TAG, "favouriteTask: error");
 
+                }
             }
         }.execute();
-
-
-        if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true") && connectionInfo != null
-                && !streamType.equals("")) {
-            syncCloudFavourites();
-        } else {
-            Log.e(TAG, "favouriteTask: error");
-
-        }
 
     }
 
