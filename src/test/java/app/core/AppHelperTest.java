@@ -13,6 +13,7 @@ import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.ixsalin.iptv.android.activities.VideoPlayerActivity;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
+import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
 
 import org.junit.After;
@@ -96,6 +97,17 @@ public class AppHelperTest {
         ActivityController<VideoPlayerActivity> player = Robolectric.buildActivity(VideoPlayerActivity.class, started).setup();
         assertEquals("/movie/user/pass/7.mkv", server.takeRequest(10, TimeUnit.SECONDS).getPath());
         player.destroy();
+    }
+
+    @Test
+    public void aSeriesWhoseIdIsNotALinkPlaysFromItsIdAndExtension() {
+        DashBoardActivity screen = Robolectric.buildActivity(DashBoardActivity.class,
+                new Intent().putExtra("connectionInfoModel", connection())).setup().get();
+        SeriesModel series = new SeriesModel();
+        series.setSeries_id("301");
+        List<Object> cast = new ArrayList<>();
+        AppHelper.playMedia(screen, connection(), series, AppConstants.DEFAULT_PLAYER, args -> cast.add(args[0]), true);
+        assertEquals(domain + "/movie/user/pass/301.mp4", ((PlayerModel) cast.get(0)).getMedia_url());
     }
 
     @Test
