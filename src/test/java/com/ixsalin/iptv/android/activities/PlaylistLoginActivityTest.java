@@ -33,6 +33,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import testsupport.Portal;
 import testsupport.StandIn;
 import testsupport.Wait;
@@ -154,6 +158,27 @@ public class PlaylistLoginActivityTest {
 
         assertEquals(-1, savedId("Wrong password"));
         assertEquals(-1, savedId("Expired account"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aServerThatAnswersWithPlainTextIsRefusedAndNothingIsSaved() throws Exception {
+        MockWebServer other = new MockWebServer();
+        other.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(401).setBody("Unauthorized");
+            }
+        });
+        other.start();
+        PlaylistLoginActivity activity = open();
+
+        login(activity, "Not a portal", "http://127.0.0.1:" + other.getPort(), "demo", "demo123");
+        Wait.until(() -> toast() != null);
+        other.shutdown();
+        assertEquals(activity.getString(R.string.str_error_unknown), toast());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_xstream_login).getVisibility());
+        assertEquals(-1, db.getConnectionId("Not a portal", "http://127.0.0.1:" + other.getPort()));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
