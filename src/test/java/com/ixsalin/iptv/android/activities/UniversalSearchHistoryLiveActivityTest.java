@@ -1,6 +1,7 @@
 package com.ixsalin.iptv.android.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.UniversalSearchHistoryLiveFragment;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.ExternalPlayerModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.VodModel;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.adapters.ClassicChannelAdapter;
 import app.adapters.StringPopupAdapter;
@@ -168,6 +171,22 @@ public class UniversalSearchHistoryLiveActivityTest {
         Intent play = Wait.forStartedBy(search);
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(search.vodList.get(0).getStream_id(), ((PlayerModel) play.getParcelableExtra("player_model")).getMedia_url());
+    }
+
+    @Test
+    public void anExternalPlayerAsksForThePasswordOfALockedMovieBeforeItPlays() {
+        db.setVodCategoryLocked(connection.getUid(), "Drama", true);
+        ExternalPlayerModel other = new ExternalPlayerModel();
+        other.setPlayer_name("Video player");
+        other.setPlayer_package_name("org.example.videoplayer");
+        db.addExternalPlayer(other);
+        UniversalSearchHistoryLiveActivity search = searchFromDashboard("Long");
+        Wait.until(() -> search.tabKeys.contains("movie"));
+        chooseForMovie(page(search, "movie"), "org.example.videoplayer");
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertNull(shadowOf(search).getNextStartedActivity());
     }
 
     @Test
