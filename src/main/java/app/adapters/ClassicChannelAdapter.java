@@ -841,7 +841,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 Log.e(TAG, "sendtoserver:auth_url " + auth_url);
                 Log.e(TAG, "sendtoserver:setasdefaultsendtoserverasync: " + defaultPlayCallback.getCookieJar());
 
-                new HttpRequestTask(mContext, 11111, auth_url, null, defaultPlayCallback).execute();
+                new HttpRequestTask(mContext, HttpRequestTask.REQUEST_TYPE_COOKIE, auth_url, null, defaultPlayCallback).execute();
             }
         }
     }
@@ -911,7 +911,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // again, so both calls must give the same result.
                 Log.e(TAG, "sendtoserver:checkAccountStatus " + favouriteCallback.getCookieJar());
 
-                new HttpRequestTask(mContext, 11111, auth_url, null, favouriteCallback).execute();
+                new HttpRequestTask(mContext, HttpRequestTask.REQUEST_TYPE_COOKIE, auth_url, null, favouriteCallback).execute();
             }
         }
     }

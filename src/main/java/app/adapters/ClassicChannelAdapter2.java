@@ -1117,7 +1117,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             if(remoteConfig!=null && connectionInfo!=null) {
                 Log.e(TAG, "sendtoserver:auth_url " + auth_url);
                 Log.e(TAG, "sendtoserver:setasdefaultsendtoserverasync: "+ defaultPlayCallback.buildRequest());
-                new HttpRequestTask(context, 11111, auth_url, null, defaultPlayCallback).execute();
+                new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_COOKIE, auth_url, null, defaultPlayCallback).execute();
             }
         }
     }
@@ -1130,7 +1130,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             if(remoteConfig!=null && connectionInfo!=null) {
                 Log.e(TAG, "sendtoserver:auth_url " + auth_url);
                 Log.e(TAG, "sendtoserver:checkAccountStatus "+ favouriteCallback.buildRequest());
-                new HttpRequestTask(context, 11111, auth_url, null, favouriteCallback).execute();
+                new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_COOKIE, auth_url, null, favouriteCallback).execute();
             }
         }
     }

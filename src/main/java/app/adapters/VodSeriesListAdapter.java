@@ -823,7 +823,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     private void syncRecentFavourite() {
         String url = remoteConfig.getCloud_recent_fav_url();
-        new HttpRequestTask(context, 11111, url, null, favouriteCallback).execute();
+        new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_COOKIE, url, null, favouriteCallback).execute();
     }
 
     private RequestCallback favouriteCallback = new RequestCallback() {

@@ -636,7 +636,7 @@ public class VodSeriesListAdapter2  extends RecyclerView.Adapter<RecyclerView.Vi
     private void syncCloudFavourite() {
         String url = remoteConfig.getCloud_recent_fav_url();
 
-        HttpRequestTask httpRequestTask = new HttpRequestTask(context, 11111, url, null, favouriteCallback);
+        HttpRequestTask httpRequestTask = new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_COOKIE, url, null, favouriteCallback);
         httpRequestTask.execute();
     }
 

@@ -384,7 +384,7 @@ public class VodSeriesListAdapter3 extends m4.k_2<VodModel, VodSeriesListAdapter
 
     private void syncCloudFavourites() {
         String location = remoteConfig.getCloud_recent_fav_url();
-        HttpRequestTask httpRequestTask = new HttpRequestTask(context, 11111, location, null, favouriteCallback);
+        HttpRequestTask httpRequestTask = new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_COOKIE, location, null, favouriteCallback);
         httpRequestTask.execute();
     }
 

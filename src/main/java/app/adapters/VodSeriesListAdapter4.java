@@ -557,7 +557,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
     public final void refreshCloudRecent() {
         String cloudFavUrl = remoteConfig.getCloud_recent_fav_url();
 
-        new HttpRequestTask(context, 11111,
+        new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_COOKIE,
                 cloudFavUrl, null, apiCallback).execute();
     }
 

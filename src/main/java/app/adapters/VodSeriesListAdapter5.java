@@ -833,7 +833,7 @@ public class VodSeriesListAdapter5 extends RecyclerView.Adapter<RecyclerView.Vie
 
     public final void syncCloudFavourites() {
         String url = remoteConfig.getCloud_recent_fav_url();
-        new HttpRequestTask(context, 11111, url, null, favouriteCallback).execute();
+        new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_COOKIE, url, null, favouriteCallback).execute();
     }
 
     public void replaceItems(List<BaseModel> mList) {

@@ -1221,7 +1221,7 @@ public class ClassicChannelAdapter
                 if (connectionInfo != null) {
                     Log.e(TAG, "sendtoserver:auth_url " + auth_url);
                     Log.e(TAG, "sendtoserver:checkAccountStatus " + favouriteCallback.getCookieJar());
-                    new HttpRequestTask(context, 11111, auth_url, null, favouriteCallback).execute();
+                    new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_COOKIE, auth_url, null, favouriteCallback).execute();
                 }
             }
         }
@@ -1312,7 +1312,7 @@ public class ClassicChannelAdapter
                 if (connectionInfo != null) {
                     Log.e(TAG, "sendtoserver:auth_url " + auth_url);
                     Log.e(TAG, "sendtoserver:setasdefaultsendtoserverasync: " + defaultPlayCallback.getCookieJar());
-                    new HttpRequestTask(context, 11111, auth_url, null, defaultPlayCallback).execute();
+                    new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_COOKIE, auth_url, null, defaultPlayCallback).execute();
                 }
             }
         }

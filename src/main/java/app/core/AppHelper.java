@@ -947,7 +947,7 @@ public class AppHelper {
             if ("true".equals(remoteConfig.getCloud_recent_fav())) {
                 String cloudUrl = remoteConfig.getCloud_recent_fav_url();
                 if (cloudUrl != null && !cloudUrl.equals("") && loginModel != null && loginModel.getUsername() != null && !streamId.equals("") && !streamType.equals("")) {
-                    new HttpRequestTask(context, 11111, cloudUrl, null, recentFavCallback).execute();
+                    new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_COOKIE, cloudUrl, null, recentFavCallback).execute();
                 }
 
             }
@@ -1028,7 +1028,7 @@ public class AppHelper {
                 String cloudUrl = remoteConfig.getCloud_recent_fav_url();
                 if (cloudUrl != null && !cloudUrl.equals("")) {
                     if (connectionInfo != null && connectionInfo.getUsername() != null && !streamId.equals("") && !streamType.equals("")) {
-                        new HttpRequestTask(context, 11111, cloudUrl, null, recentFavCallback).execute();
+                        new HttpRequestTask(context, HttpRequestTask.REQUEST_TYPE_COOKIE, cloudUrl, null, recentFavCallback).execute();
                     }
                 }
             }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.binding.ActivityCustomLoginBinding;
 
 /**
- * The login screen for the custom login modes (activation code, MAC key): shows its layout; a later issue adds the login itself.
+ * The login screen for the custom login modes (activation code, MAC key): shows its layout.
  */
 public class CustomLoginActivity extends AppCompatActivity {
 

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.binding.ActivitySubProfileBinding;
 
 /**
- * The sub-profiles of a code login, to pick one from: shows its layout; a later issue adds the profiles.
+ * The sub-profiles of a code login, to pick one from: shows its layout.
  */
 public class SubProfileActivity extends AppCompatActivity {
 

@@ -623,7 +623,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
     public final void syncCloudFavourite() {
         String url = remoteConfig.getCloud_recent_fav_url();
         String params = null;
-        new HttpRequestTask(detailActivity, 11111, url, null,
+        new HttpRequestTask(detailActivity, HttpRequestTask.REQUEST_TYPE_COOKIE, url, null,
                 favouriteCallback).execute();
     }
 

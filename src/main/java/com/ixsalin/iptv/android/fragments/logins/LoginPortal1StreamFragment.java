@@ -289,7 +289,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
                     // A failure of this second request still opens the playlist, because
                     // addPlaylistCallback.onError calls showPlaylist(). The local save has already
                     // happened at this point.
-                    new HttpRequestTask(playlistCallbacks, 11111, playlistCallbacks.remoteConfig.getOnlineAddXstreamList(), null, addPlaylistCallback).execute();
+                    new HttpRequestTask(playlistCallbacks, HttpRequestTask.REQUEST_TYPE_COOKIE, playlistCallbacks.remoteConfig.getOnlineAddXstreamList(), null, addPlaylistCallback).execute();
 
                 } else {
                     Toast.makeText(playlistCallbacks, "Playlist added successfully.", Toast.LENGTH_SHORT).show();
@@ -425,7 +425,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
         playlistCallbacks.isFromLogin = true;
         // isFromLogin is set before switching so the activity can tell that the playlist screen
         // was opened by a login.
-        playlistCallbacks.showFragment(2);
+        playlistCallbacks.showFragment(PlaylistLoginActivity.FRAGMENT_PLAYLIST);
     }
 
     public final void setupDnsRefresh(View view) {
@@ -710,7 +710,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
                 UtilMethods.log("auth1234_", authUrl);
                 LoginPortal1StreamFragment.this.authUrl = authUrl;
 
-                new HttpRequestTask(playlistCallbacks, 11111, authUrl, null, loginCallback).execute();
+                new HttpRequestTask(playlistCallbacks, HttpRequestTask.REQUEST_TYPE_COOKIE, authUrl, null, loginCallback).execute();
             }
         }.execute();
 

@@ -14,8 +14,7 @@ import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import app.ui.binding.FragmentLoginPortalBinding;
 
 /**
- * Login to the portal that the remote config names: shows its layout; a later issue adds the
- * login itself.
+ * Login to the portal that the remote config names: shows its layout.
  */
 public class LoginPortalFragment extends Fragment {
 
