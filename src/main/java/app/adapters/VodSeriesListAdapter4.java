@@ -335,8 +335,8 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
             else if (baseModel instanceof SeriesInfoModel.Episodes)
                 defaultPackageName = MyApplication.getInstance().getPrefManager().getPlayerForSeries();
 
-            for (int ijk = 0; ijk < playerList.size(); ijk++) {
-                ExternalPlayerModel model = playerList.get(ijk);
+            for (int i = 0; i < playerList.size(); i++) {
+                ExternalPlayerModel model = playerList.get(i);
                 // The player already chosen as the default is left out, because plain "Play" uses
                 // it.
                 if (!defaultPackageName.equals(model.getPlayer_package_name())) {

@@ -309,7 +309,7 @@ public class AppHelper {
         Gson gson = new Gson();
         String media_url = null;
         String userAgent = null, media_name = null;
-        String streamIdsss = null;
+        String streamId = null;
         String whatfrom = "movie";
         if (mediaInfo != null) {
             if (mediaInfo instanceof VodModel) {
@@ -317,12 +317,12 @@ public class AppHelper {
                 // movie's stream id, which holds its link (M3uPlaylistParser).
                 if (connectionInfoModel.isOneStream()) {
                     media_url = oneStreamURL.length > 0 ? oneStreamURL[0] : ((VodModel) mediaInfo).getStream_id();
-                    streamIdsss = media_url;
+                    streamId = media_url;
                 } else {
-                    streamIdsss = ((VodModel) mediaInfo).getStream_id();
+                    streamId = ((VodModel) mediaInfo).getStream_id();
                     // An id that already contains "http" is used as the full URL. Otherwise a URL
                     // is built from the connection's credentials.
-                    if (streamIdsss.contains("http")) {
+                    if (streamId.contains("http")) {
                         media_url = ((VodModel) mediaInfo).getStream_id();
                     } else {
                         media_url = buildStreamUrl(mContext, connectionInfoModel, "movie", ((VodModel) mediaInfo).getStream_id(), ((VodModel) mediaInfo).getContainer_extension(), "", "");
@@ -331,8 +331,8 @@ public class AppHelper {
                 media_name = ((VodModel) mediaInfo).getName();
                 userAgent = ((VodModel) mediaInfo).getUser_agent();
             } else if (mediaInfo instanceof SeriesModel) {
-                streamIdsss = ((SeriesModel) mediaInfo).getSeries_id();
-                if (streamIdsss.contains("http")) {
+                streamId = ((SeriesModel) mediaInfo).getSeries_id();
+                if (streamId.contains("http")) {
                     media_url = ((SeriesModel) mediaInfo).getSeries_id();
                 } else {
                     media_url = buildStreamUrl(mContext, connectionInfoModel, "movie", ((SeriesModel) mediaInfo).getSeries_id(), "mp4", "", "");
@@ -342,28 +342,28 @@ public class AppHelper {
             } else if (mediaInfo instanceof SeriesInfoModel.Episodes) {
                 whatfrom = "seriesseasons";
                 // A One Stream episode plays from its own episode link, as in playMediaWithAutoNext.
-                streamIdsss = connectionInfoModel.isOneStream() ? ((SeriesInfoModel.Episodes) mediaInfo).getEpisodeLink()
+                streamId = connectionInfoModel.isOneStream() ? ((SeriesInfoModel.Episodes) mediaInfo).getEpisodeLink()
                         : ((SeriesInfoModel.Episodes) mediaInfo).getSeries_id();
-                if (streamIdsss.contains("http")) {
-                    media_url = streamIdsss;
+                if (streamId.contains("http")) {
+                    media_url = streamId;
                 } else {
                     // For episodes without a direct link, the episode id replaces the series id
                     // both in the URL and in the Stream_ids extra.
-                    streamIdsss = ((SeriesInfoModel.Episodes) mediaInfo).getId();
+                    streamId = ((SeriesInfoModel.Episodes) mediaInfo).getId();
                     media_url = buildStreamUrl(mContext, connectionInfoModel, "series", ((SeriesInfoModel.Episodes) mediaInfo).getId(), ((SeriesInfoModel.Episodes) mediaInfo).getContainer_extension(), "", "");
                 }
                 // Episodes carry no user agent, so userAgent stays null for them.
                 media_name = ((SeriesInfoModel.Episodes) mediaInfo).getTitle();
             } else if (mediaInfo instanceof LiveChannelModel) {
                 whatfrom = "live";
-                streamIdsss = ((LiveChannelModel) mediaInfo).getStream_id();
-                media_url = streamIdsss.contains("http") ? streamIdsss : buildStreamUrl(mContext, connectionInfoModel, "live", streamIdsss, "m3u8", ((LiveChannelModel) mediaInfo).getLinkTS(), ((LiveChannelModel) mediaInfo).getLinkM3u8());
+                streamId = ((LiveChannelModel) mediaInfo).getStream_id();
+                media_url = streamId.contains("http") ? streamId : buildStreamUrl(mContext, connectionInfoModel, "live", streamId, "m3u8", ((LiveChannelModel) mediaInfo).getLinkTS(), ((LiveChannelModel) mediaInfo).getLinkM3u8());
                 media_name = ((LiveChannelModel) mediaInfo).getName();
                 userAgent = ((LiveChannelModel) mediaInfo).getUser_agent();
             } else if (mediaInfo instanceof LiveChannelModel247) {
                 whatfrom = "247";
-                streamIdsss = ((LiveChannelModel247) mediaInfo).getStream_id();
-                media_url = streamIdsss.contains("http") ? streamIdsss : buildStreamUrl(mContext, connectionInfoModel, "247", streamIdsss, "m3u8", ((LiveChannelModel247) mediaInfo).getLinkTS(), ((LiveChannelModel247) mediaInfo).getLinkM3u8());
+                streamId = ((LiveChannelModel247) mediaInfo).getStream_id();
+                media_url = streamId.contains("http") ? streamId : buildStreamUrl(mContext, connectionInfoModel, "247", streamId, "m3u8", ((LiveChannelModel247) mediaInfo).getLinkTS(), ((LiveChannelModel247) mediaInfo).getLinkM3u8());
                 media_name = ((LiveChannelModel247) mediaInfo).getName();
                 userAgent = ((LiveChannelModel247) mediaInfo).getUser_agent();
             }
@@ -393,7 +393,7 @@ public class AppHelper {
                 intent.putExtra("player_model", playerModel);
                 intent.putExtra("whatfrom", whatfrom);
                 intent.putExtra("bundledata", bundle);
-                intent.putExtra("Stream_ids", streamIdsss);
+                intent.putExtra("Stream_ids", streamId);
                 mContext.startActivity(intent);
 
             } else {
@@ -417,14 +417,14 @@ public class AppHelper {
         Gson gson;
         String media_url = null;
         String userAgent = null, media_name = null;
-        String streamIdsss = null;
+        String streamId = null;
         String whatfrom = "movie";
 
         if (mediaInfo != null) {
 
             if (mediaInfo instanceof VodModel) {
-                streamIdsss = ((VodModel) mediaInfo).getStream_id();
-                if (streamIdsss.contains("http")) {
+                streamId = ((VodModel) mediaInfo).getStream_id();
+                if (streamId.contains("http")) {
                     media_url = ((VodModel) mediaInfo).getStream_id();
                 } else {
                     media_url = AppHelper.buildStreamUrl(mContext, connectionInfoModel, "movie", ((VodModel) mediaInfo).getStream_id(), ((VodModel) mediaInfo).getContainer_extension(), "", "");
@@ -433,8 +433,8 @@ public class AppHelper {
                 media_name = ((VodModel) mediaInfo).getName();
                 userAgent = ((VodModel) mediaInfo).getUser_agent();
             } else if (mediaInfo instanceof SeriesModel) {
-                streamIdsss = ((SeriesModel) mediaInfo).getSeries_id();
-                if (streamIdsss.contains("http")) {
+                streamId = ((SeriesModel) mediaInfo).getSeries_id();
+                if (streamId.contains("http")) {
                     media_url = ((SeriesModel) mediaInfo).getSeries_id();
                 } else {
                     media_url = AppHelper.buildStreamUrl(mContext, connectionInfoModel, "movie", ((SeriesModel) mediaInfo).getSeries_id(), "mp4", "", "");
@@ -447,13 +447,13 @@ public class AppHelper {
                 // a built URL.
                 if (connectionInfoModel.isOneStream()) {
                     media_url = ((SeriesInfoModel.Episodes) mediaInfo).getEpisodeLink();
-                    streamIdsss = media_url;
+                    streamId = media_url;
                 } else {
-                    streamIdsss = ((SeriesInfoModel.Episodes) mediaInfo).getSeries_id();
-                    if (streamIdsss.contains("http")) {
+                    streamId = ((SeriesInfoModel.Episodes) mediaInfo).getSeries_id();
+                    if (streamId.contains("http")) {
                         media_url = ((SeriesInfoModel.Episodes) mediaInfo).getSeries_id();
                     } else {
-                        streamIdsss = ((SeriesInfoModel.Episodes) mediaInfo).getId();
+                        streamId = ((SeriesInfoModel.Episodes) mediaInfo).getId();
                         media_url = AppHelper.buildStreamUrl(mContext, connectionInfoModel, "series", ((SeriesInfoModel.Episodes) mediaInfo).getId(), ((SeriesInfoModel.Episodes) mediaInfo).getContainer_extension(), "", "");
                     }
                 }
@@ -495,7 +495,7 @@ public class AppHelper {
                     MyApplication.getInstance().setMediaList(listjson);
                     bundle.putString("connectionInfoModel1", connectionInfoModelJson);
                     intent.putExtra("bundledata", bundle);
-                    intent.putExtra("Stream_ids", streamIdsss);
+                    intent.putExtra("Stream_ids", streamId);
                     // position is passed unchanged, as the caller's index into baseModelList.
                     intent.putExtra("position", position);
                     mContext.startActivity(intent);
@@ -1060,11 +1060,11 @@ public class AppHelper {
      * wake-up alarm at the programme's start time to start MyIntentService. Nothing happens if
      * either argument is null.
      */
-    public static void scheduleEpgAlarm(final Context context, final LiveChannelModel LiveChannelModel, final EPGModel EPG, final ConnectionInfoModel loginModel) {
-        Log.e(LOG_TAG, "setScheduleEPG: LiveChannelModel" + LiveChannelModel);
-        Log.e(LOG_TAG, "setScheduleEPG: event" + EPG);
-        LiveChannelModelforsc myObject1 = new LiveChannelModelforsc();
-        if (LiveChannelModel != null && EPG != null) {
+    public static void scheduleEpgAlarm(final Context context, final LiveChannelModel channel, final EPGModel programme, final ConnectionInfoModel loginModel) {
+        Log.e(LOG_TAG, "setScheduleEPG: LiveChannelModel" + channel);
+        Log.e(LOG_TAG, "setScheduleEPG: event" + programme);
+        LiveChannelModelforsc scheduledChannel = new LiveChannelModelforsc();
+        if (channel != null && programme != null) {
             new BackgroundTask<Void, Void>() {
 
                 public long uid;
@@ -1073,39 +1073,39 @@ public class AppHelper {
                 public Void doInBackground(Void... voids) {
 
                     try {
-                        myObject1.setUid(LiveChannelModel.getUid());
-                        myObject1.setConnection_id(LiveChannelModel.getConnection_id());
-                        myObject1.setCategory_id(LiveChannelModel.getCategory_id());
-                        myObject1.setCategory_name(LiveChannelModel.getCategory_name());
-                        myObject1.setNum(LiveChannelModel.getNum());
-                        myObject1.setName(LiveChannelModel.getName());
-                        myObject1.setStream_type(LiveChannelModel.getStream_type());
-                        myObject1.setStream_id(LiveChannelModel.getStream_id());
-                        myObject1.setStream_icon(LiveChannelModel.getStream_icon());
-                        myObject1.setEpg_channel_id(LiveChannelModel.getEpg_channel_id());
-                        myObject1.setUser_agent(LiveChannelModel.getUser_agent());
-                        myObject1.setAdded(LiveChannelModel.getAdded());
-                        myObject1.setCustom_sid(LiveChannelModel.getCustom_sid());
-                        myObject1.setTv_archive(LiveChannelModel.getTv_archive());
-                        myObject1.setDirect_source(LiveChannelModel.getDirect_source());
-                        myObject1.setTv_archive_duration(LiveChannelModel.getTv_archive_duration());
-                        myObject1.setParental_control(LiveChannelModel.isParental_control());
-                        myObject1.setFavourite(LiveChannelModel.isFavourite());
-                        myObject1.setChannel_count_per_group(LiveChannelModel.getChannel_count_per_group());
-                        myObject1.setDefault_category_index(LiveChannelModel.getDefault_category_index());
-                        myObject1.setSet_as_default(LiveChannelModel.isSet_as_default());
-                        myObject1.setArchive(LiveChannelModel.isArchive());
-                        myObject1.setProgramme_title(EPG.getProgramme_title());
-                        myObject1.setProgramme_desc(EPG.getProgramme_desc());
-                        myObject1.setStart_time(EPG.getStart_time());
-                        myObject1.setEnd_time(EPG.getEnd_time());
-                        myObject1.setChannelstatus("pending");
-                        Log.e(LOG_TAG, "doInBackground: myObject1:" + myObject1.toString());
-                        AppDatabase.getInstance(context).insertScheduledChannel(myObject1);
+                        scheduledChannel.setUid(channel.getUid());
+                        scheduledChannel.setConnection_id(channel.getConnection_id());
+                        scheduledChannel.setCategory_id(channel.getCategory_id());
+                        scheduledChannel.setCategory_name(channel.getCategory_name());
+                        scheduledChannel.setNum(channel.getNum());
+                        scheduledChannel.setName(channel.getName());
+                        scheduledChannel.setStream_type(channel.getStream_type());
+                        scheduledChannel.setStream_id(channel.getStream_id());
+                        scheduledChannel.setStream_icon(channel.getStream_icon());
+                        scheduledChannel.setEpg_channel_id(channel.getEpg_channel_id());
+                        scheduledChannel.setUser_agent(channel.getUser_agent());
+                        scheduledChannel.setAdded(channel.getAdded());
+                        scheduledChannel.setCustom_sid(channel.getCustom_sid());
+                        scheduledChannel.setTv_archive(channel.getTv_archive());
+                        scheduledChannel.setDirect_source(channel.getDirect_source());
+                        scheduledChannel.setTv_archive_duration(channel.getTv_archive_duration());
+                        scheduledChannel.setParental_control(channel.isParental_control());
+                        scheduledChannel.setFavourite(channel.isFavourite());
+                        scheduledChannel.setChannel_count_per_group(channel.getChannel_count_per_group());
+                        scheduledChannel.setDefault_category_index(channel.getDefault_category_index());
+                        scheduledChannel.setSet_as_default(channel.isSet_as_default());
+                        scheduledChannel.setArchive(channel.isArchive());
+                        scheduledChannel.setProgramme_title(programme.getProgramme_title());
+                        scheduledChannel.setProgramme_desc(programme.getProgramme_desc());
+                        scheduledChannel.setStart_time(programme.getStart_time());
+                        scheduledChannel.setEnd_time(programme.getEnd_time());
+                        scheduledChannel.setChannelstatus("pending");
+                        Log.e(LOG_TAG, "doInBackground: scheduledChannel:" + scheduledChannel.toString());
+                        AppDatabase.getInstance(context).insertScheduledChannel(scheduledChannel);
                         // The uid is read back by connection, stream, title, start and end,
                         // because it is needed as the alarm's request code. If the insert or
                         // lookup throws, uid stays 0.
-                        uid = AppDatabase.getInstance(context).getScheduledChannelUid(myObject1.getConnection_id(), myObject1.getStream_id(), EPG.getProgramme_title(), EPG.getStart_time(), EPG.getEnd_time());
+                        uid = AppDatabase.getInstance(context).getScheduledChannelUid(scheduledChannel.getConnection_id(), scheduledChannel.getStream_id(), programme.getProgramme_title(), programme.getStart_time(), programme.getEnd_time());
                         Log.e(LOG_TAG, "doInBackground: uid:" + uid);
                     } catch (Exception e) {
                         Log.e(LOG_TAG, "doInBackground: catch" + e.getMessage());
@@ -1117,14 +1117,14 @@ public class AppHelper {
                 public void onPostExecute(Void aVoid) {
                     super.onPostExecute(aVoid);
                     Gson gson = new Gson();
-                    long your_time_long = EPG.getStart_time();
-                    String tmp = gson.toJson(myObject1);
-                    Intent something = new Intent(context, MyIntentService.class);
+                    long startTime = programme.getStart_time();
+                    String channelJson = gson.toJson(scheduledChannel);
+                    Intent serviceIntent = new Intent(context, MyIntentService.class);
                     Bundle args = new Bundle();
-                    args.putString("tmp", tmp);
+                    args.putString("tmp", channelJson);
                     args.putLong("uid", uid);
                     args.putParcelable("connectionInfoModel", loginModel);
-                    something.putExtra("kkk", args);
+                    serviceIntent.putExtra("kkk", args);
 
                     PendingIntent pending = null;
 
@@ -1132,9 +1132,9 @@ public class AppHelper {
                         Log.e(LOG_TAG, "newNotification if....: ");
                         // The int cast of uid is the request code. A later schedule with the same
                         // uid replaces this alarm instead of adding a second one.
-                        pending = PendingIntent.getService(context, (int) uid, something, PendingIntent.FLAG_MUTABLE);
+                        pending = PendingIntent.getService(context, (int) uid, serviceIntent, PendingIntent.FLAG_MUTABLE);
                     } else {
-                        pending = PendingIntent.getService(context, (int) uid, something, PendingIntent.FLAG_UPDATE_CURRENT);
+                        pending = PendingIntent.getService(context, (int) uid, serviceIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                     }
 
                     AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
@@ -1143,16 +1143,16 @@ public class AppHelper {
                             UtilMethods.log("schedule123_alarm", String.valueOf(alarmManager));
                             // Start times are epoch milliseconds. RTC_WAKEUP fires at that
                             // wall-clock instant even while the device sleeps.
-                            alarmManager.setExact(AlarmManager.RTC_WAKEUP, your_time_long, pending);
+                            alarmManager.setExact(AlarmManager.RTC_WAKEUP, startTime, pending);
                         } else {
-                            alarmManager.setExact(AlarmManager.RTC_WAKEUP, your_time_long, pending);
+                            alarmManager.setExact(AlarmManager.RTC_WAKEUP, startTime, pending);
                         }
                     }
-                    onEpgScheduled(LiveChannelModel, EPG, loginModel, context);
+                    onEpgScheduled(channel, programme, loginModel, context);
                 }
             }.execute();
         } else {
-            Log.e(LOG_TAG, "setScheduleEPG: else something null");
+            Log.e(LOG_TAG, "setScheduleEPG: else serviceIntent null");
         }
     }
 

@@ -390,7 +390,7 @@ public class M3uPlaylistParser {
 
         // Text from the last comma of the attribute line onward, comma included; it becomes the
         // channel name when no tvg-name attribute is present.
-        String abc = (itemAttgString.substring(itemAttgString.lastIndexOf(",")));
+        String nameAfterComma = (itemAttgString.substring(itemAttgString.lastIndexOf(",")));
         // Step back over escaped quotes to find the last real closing quote
         do {
             tempStr = itemAttgString.substring(0, searchIdx);
@@ -434,7 +434,7 @@ public class M3uPlaylistParser {
 
             // A tvg-name attribute takes priority; otherwise the trailing comma text with every
             // comma removed is used.
-            m3uItem.setTvgName(extractAttribute(tempStr, TVG_NAME) == null ? (abc != null && !abc.equalsIgnoreCase("") ? (abc.replace(",", "")) : null) : extractAttribute(tempStr, TVG_NAME));
+            m3uItem.setTvgName(extractAttribute(tempStr, TVG_NAME) == null ? (nameAfterComma != null && !nameAfterComma.equalsIgnoreCase("") ? (nameAfterComma.replace(",", "")) : null) : extractAttribute(tempStr, TVG_NAME));
 
             m3uItem.setTvgLogo(extractAttribute(tempStr, TVG_LOGO));
             m3uItem.setGroupTitle(extractAttribute(tempStr, GROUP_TITLE));

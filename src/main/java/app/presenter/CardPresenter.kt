@@ -134,7 +134,7 @@ import com.total.bounty.purple.R
         cardView: ChannelCardView2,
         title: String,
         imageUrl: Any,
-        item2 : Any?,
+        item : Any?,
         infoText: String? = ""
     )  {
 
@@ -163,32 +163,32 @@ import com.total.bounty.purple.R
 
         } else {
 
-            if(item2 is LiveChannelWithEpgModel){
-                (cardView.findCachedView(CardViewIds.channelNameText) as AppCompatTextView).setText(item2.liveTVModel.name)
-                (cardView.findCachedView(CardViewIds.categoryText) as AppCompatTextView).setText(item2.liveTVModel.category_name)
+            if(item is LiveChannelWithEpgModel){
+                (cardView.findCachedView(CardViewIds.channelNameText) as AppCompatTextView).setText(item.liveTVModel.name)
+                (cardView.findCachedView(CardViewIds.categoryText) as AppCompatTextView).setText(item.liveTVModel.category_name)
             } else
-                if (item2 is LiveChannelModel) {
+                if (item is LiveChannelModel) {
 
-                    (cardView.findCachedView(CardViewIds.channelNameText) as AppCompatTextView).setText(item2?.name)
-                    (cardView.findCachedView(CardViewIds.categoryText) as AppCompatTextView).setText(item2?.category_name)
+                    (cardView.findCachedView(CardViewIds.channelNameText) as AppCompatTextView).setText(item?.name)
+                    (cardView.findCachedView(CardViewIds.categoryText) as AppCompatTextView).setText(item?.category_name)
                 }
             // An empty URL string loads the default logo resource; items of other types get no
             // image at all.
             if (imageUrl != "") {
 
-                if(item2 is LiveChannelWithEpgModel){
+                if(item is LiveChannelWithEpgModel){
                     cardView.loadImage(imageUrl, R.drawable.ic_smart_tv_new_logo)
                 } else
-                if (item2 is LiveChannelModel) {
+                if (item is LiveChannelModel) {
                     cardView.loadImage(imageUrl, R.drawable.ic_smart_tv_new_logo)
                 }
 
             } else {
                 // Call the overloaded loadImage method with default icons
-                if(item2 is LiveChannelWithEpgModel){
+                if(item is LiveChannelWithEpgModel){
                     cardView.loadImage(R.drawable.ic_smart_tv_new_logo, R.drawable.ic_smart_tv_new_logo)
                 } else
-                if (item2 is LiveChannelModel) {
+                if (item is LiveChannelModel) {
                     cardView.loadImage(R.drawable.ic_smart_tv_new_logo, R.drawable.ic_smart_tv_new_logo)
                 }
 

@@ -729,9 +729,9 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
         mainLayout.setVisibility(View.VISIBLE);
 
         if (data instanceof MediaInfoModel) {
-            MediaInfoModel obj2 = (MediaInfoModel) data;
-            setInfo("movie", obj2);
-            loadMovieArtwork(obj2);
+            MediaInfoModel mediaInfo = (MediaInfoModel) data;
+            setInfo("movie", mediaInfo);
+            loadMovieArtwork(mediaInfo);
         }
     }
 

@@ -474,11 +474,11 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
                         ArrayList<DnsModel> dnsArrayList = new ArrayList<>();
                         if (dnsList != null) {
                             for (int j = 0; j < dnsList.length(); j++) {
-                                JSONObject obj0 = dnsList.getJSONObject(j);
+                                JSONObject dnsEntry = dnsList.getJSONObject(j);
                                 // Entries without a "url" are skipped. A missing title or id
                                 // becomes an empty string.
-                                if (obj0.has("url"))
-                                    dnsArrayList.add(new DnsModel.Builder().withDnsTitle(obj0.has("dns_title") ? obj0.getString("dns_title") : "").withUrl(obj0.getString("url")).withDnsID(obj0.has("dns_id") ? obj0.getString("dns_id") : "").build());
+                                if (dnsEntry.has("url"))
+                                    dnsArrayList.add(new DnsModel.Builder().withDnsTitle(dnsEntry.has("dns_title") ? dnsEntry.getString("dns_title") : "").withUrl(dnsEntry.getString("url")).withDnsID(dnsEntry.has("dns_id") ? dnsEntry.getString("dns_id") : "").build());
 
                             }
                         }

@@ -166,15 +166,15 @@ class NetflixPreviewFragment : Fragment() {
                     // Categories named "all" in any letter case are skipped, so a catch-all list
                     // is not shown as a row.
                     if (items!![i].category_name.lowercase() != "all") {
-                        val fd = AppDatabase.getInstance(mContext).getLiveTVChannelsWithEpgByCategory(connectionInfo!!.uid, items!![i].category_name)
+                        val channels = AppDatabase.getInstance(mContext).getLiveTVChannelsWithEpgByCategory(connectionInfo!!.uid, items!![i].category_name)
 
                         // Only categories with at least one channel become rows; unlike movies and
                         // series, an empty result adds no placeholder row.
-                        if (fd!!.isNotEmpty()) {
+                        if (channels!!.isNotEmpty()) {
                             // The row title carries the channel count, e.g. "News" with 12
                             // channels becomes "News (12)".
-                            val vodname = items!![i].category_name + " (" + fd.size + ")"
-                            groups.add(HomeContentGroup(MediaType.CHANNEL, vodname, fd, 0))
+                            val rowTitle = items!![i].category_name + " (" + channels.size + ")"
+                            groups.add(HomeContentGroup(MediaType.CHANNEL, rowTitle, channels, 0))
                         }
                     }
                 }
@@ -310,13 +310,13 @@ class NetflixPreviewFragment : Fragment() {
                     Log.e(TAG, "doInBackground: category_name ->" + items!![i].category_name)
 
                     if (items!![i].category_name.lowercase() != "all") {
-                        val fd = AppDatabase.getInstance(mContext).getVodListByCategory(connectionInfo!!.uid, items!![i].category_id, false)
+                        val movies = AppDatabase.getInstance(mContext).getVodListByCategory(connectionInfo!!.uid, items!![i].category_id, false)
 
-                        Log.e(TAG, "doInBackground: category_name inside->" + items!![i].category_name+ "  fd ->"+fd!!.size)
+                        Log.e(TAG, "doInBackground: category_name inside->" + items!![i].category_name+ "  movies ->"+movies!!.size)
 
-                        if (fd.isNotEmpty()) {
-                            val vodname = items!![i].category_name + " (" + fd.size + ")"
-                            groups.add(HomeContentGroup(MediaType.VOD, vodname, fd, 0))
+                        if (movies.isNotEmpty()) {
+                            val rowTitle = items!![i].category_name + " (" + movies.size + ")"
+                            groups.add(HomeContentGroup(MediaType.VOD, rowTitle, movies, 0))
                         }
                     }
                 }
@@ -350,13 +350,13 @@ class NetflixPreviewFragment : Fragment() {
                     Log.e(TAG, "doInBackground: category_name ->" + items!![i].category_name)
 
                     if (items!![i].category_name.lowercase() != "all") {
-                        val fd = AppDatabase.getInstance(mContext).getSeriesByCategory(connectionInfo!!.uid, items!![i].category_id, true)
+                        val series = AppDatabase.getInstance(mContext).getSeriesByCategory(connectionInfo!!.uid, items!![i].category_id, true)
 
                         // This query may return null, so it is checked before use; the movie and
                         // channel queries are dereferenced with !! instead.
-                        if (fd != null && fd.isNotEmpty()) {
-                            val vodname = items!![i].category_name + " (" + fd.size + ")"
-                            groups.add(HomeContentGroup(MediaType.SHOW, vodname, fd, 0))
+                        if (series != null && series.isNotEmpty()) {
+                            val rowTitle = items!![i].category_name + " (" + series.size + ")"
+                            groups.add(HomeContentGroup(MediaType.SHOW, rowTitle, series, 0))
                         }
                     }
                 }
