@@ -322,9 +322,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             Log.e(TAG, "AlertUserToInstallMXplugin: if");
             final Dialog dialog = new Dialog(mContext, R.style.ThemeDialog);
             dialog.setContentView(R.layout.dialog_delete_alert);
-            TextView text_play_message = (TextView) dialog.findViewById(R.id.text_instruction);
-            final TextView btn_ok = (TextView) dialog.findViewById(R.id.btn_ok);
-            final TextView btn_cancel = (TextView) dialog.findViewById(R.id.btn_cancel);
+            TextView text_play_message = dialog.findViewById(R.id.text_instruction);
+            final TextView btn_ok = dialog.findViewById(R.id.btn_ok);
+            final TextView btn_cancel = dialog.findViewById(R.id.btn_cancel);
             text_play_message.setText(mContext.getResources().getString(R.string.external_plugin_warning));
             btn_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override

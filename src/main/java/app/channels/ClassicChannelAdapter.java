@@ -225,17 +225,17 @@ public class ClassicChannelAdapter
 
         public ChannelViewHolder(View view){
             super(view);
-            channelName =  (TextView)view.findViewById(R.id.text_channel_name);
-            epgProgramme =  (TextView)view.findViewById(R.id.text_current_epg_programme);
-            epgProgress = (ProgressBar)view.findViewById(R.id.progressBar_epg);
-            numText = (TextView)view.findViewById(R.id.text_num);
-            epgDetail = (RelativeLayout)view.findViewById(R.id.relative_epg_detail);
-            channelLogo = (ImageView)view.findViewById(R.id.channel_logo);
-            catchUpIcon = (ImageView)view.findViewById(R.id.img_catch_up);
-            favouriteIcon = (ImageView)view.findViewById(R.id.img_favourite);
-            lockIcon = (ImageView) view.findViewById(R.id.img_lock);
-            recordingIcon = (ImageView)view.findViewById(R.id.img_recording);
-            archiveIcon = (ImageView)view.findViewById(R.id.img_archive);
+            channelName =  view.findViewById(R.id.text_channel_name);
+            epgProgramme =  view.findViewById(R.id.text_current_epg_programme);
+            epgProgress = view.findViewById(R.id.progressBar_epg);
+            numText = view.findViewById(R.id.text_num);
+            epgDetail = view.findViewById(R.id.relative_epg_detail);
+            channelLogo = view.findViewById(R.id.channel_logo);
+            catchUpIcon = view.findViewById(R.id.img_catch_up);
+            favouriteIcon = view.findViewById(R.id.img_favourite);
+            lockIcon = view.findViewById(R.id.img_lock);
+            recordingIcon = view.findViewById(R.id.img_recording);
+            archiveIcon = view.findViewById(R.id.img_archive);
 
         }
 

@@ -54,9 +54,9 @@ class CardPresenterWO(
     companion object {
         const val LOG_TAG = "CardPresenterWO"
         const val CARD_WIDTH_140 = 140
-        const val CARD_HEIGHT_156 = 156
-        const val CARD_WIDTH_90 = 90
-        const val CARD_MARGIN_76 = 76
+        const val CARD_WIDTH = 156
+        const val CARD_HEIGHT = 90
+        const val SHOW_CARD_HEIGHT = 76
         const val CARD_WIDTH_90_B = 90
 
         const val CARD_WIDTH_80 = 80
@@ -280,7 +280,7 @@ class CardPresenterWO(
 
         // Initial size in dp converted to px; binding replaces it with the screen-based sizes.
         mHeight = DensityUtils.dpToPx(parent.context, getCardHeight())
-        mWidth = DensityUtils.dpToPx(parent.context, CARD_HEIGHT_156)
+        mWidth = DensityUtils.dpToPx(parent.context, CARD_WIDTH)
 
         updateCardBackground(cardView, false)
 
@@ -363,10 +363,10 @@ class CardPresenterWO(
      */
     fun getCardHeight(): Int {
         return if (isShowsSelected()) {
-            CARD_MARGIN_76
+            SHOW_CARD_HEIGHT
         } else {
 
-            CARD_WIDTH_90
+            CARD_HEIGHT
         }
     }
 

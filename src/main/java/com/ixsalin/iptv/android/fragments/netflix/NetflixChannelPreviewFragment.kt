@@ -269,11 +269,10 @@ class NetflixChannelPreviewFragment : Fragment(), MovieSeriesListener, PlayerCon
     fun setupBanner() {
         val context = context
         if (context != null) {
-            val dp = DensityUtils
             // The banner height is the screen width scaled by the height/width integers, using
             // integer division. For example, 960 dp with 9/16 gives 540 dp.
             val bannerHeight =
-                dp.getScreenWidthDp(context) * context.resources.getInteger(R.integer.channel_banner_height) / context.resources.getInteger(
+                DensityUtils.getScreenWidthDp(context) * context.resources.getInteger(R.integer.channel_banner_height) / context.resources.getInteger(
                     R.integer.channel_banner_width
                 )
 
@@ -281,7 +280,7 @@ class NetflixChannelPreviewFragment : Fragment(), MovieSeriesListener, PlayerCon
             constraintSet.clone(channel_preview_container)
             // The guideline offset is given in pixels, so the dp height is converted first.
             constraintSet.setGuidelineBegin(
-                R.id.channel_preview_banner_guideline, dp.dpToPx(context, bannerHeight)
+                R.id.channel_preview_banner_guideline, DensityUtils.dpToPx(context, bannerHeight)
             )
             constraintSet.applyTo(channel_preview_container)
         }
