@@ -78,12 +78,13 @@ import okhttp3.RequestBody;
 
 import app.adapters.CategoryAdapter2;
 
-import vf.s_2;
-import vf.w_2;
+import com.google.android.gms.cast.MediaLoadRequestData;
+import com.google.android.gms.cast.MediaQueueItem;
 
-import wf.c_2;
-import wf.f_2;
-import wf.q_2;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.SessionManagerListener;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
 import callbacks.MovieSeriesListener;
 import callbacks.RequestCallback;
@@ -141,9 +142,9 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
             castLayout, plotLayout, seriesButtonLayout;
     public ConstraintLayout mainLayout;
     public MediaRouteButton castButton;
-    public c_2 castContext;
-    public q_2<f_2> sessionListener;
-    public f_2 castSession;
+    public CastContext castContext;
+    public SessionManagerListener<CastSession> sessionListener;
+    public CastSession castSession;
     public TextView errorText;
     public TextView directorLabel, releaseDateLabel, genreLabel, durationLabel,
             castLabel, plotLabel;
@@ -387,8 +388,8 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
         if (!AppHelper.checkIsTelevision(detailActivity)) {
             try {
                 initCastListener();
-                castContext = c_2.m(detailActivity);
-                castSession = this.castContext.j().d();
+                castContext = CastContext.getSharedInstance(detailActivity);
+                castSession = this.castContext.getSessionManager().getCurrentCastSession();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -612,7 +613,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
                                             Toast.LENGTH_SHORT).show();
                                 }
                             }
-                        }, castSession != null && castSession.e());
+                        }, castSession != null && castSession.isConnected());
 
                 break;
             default:
@@ -1124,9 +1125,9 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
     }
 
     public final void initCastListener() {
-        sessionListener = new q_2<f_2>() {
+        sessionListener = new SessionManagerListener<CastSession>() {
 
-            public final void onApplicationConnected(f_2 session) {
+            public final void onApplicationConnected(CastSession session) {
                 castConnected = true;
                 castSession = session;
                 Log.e(logTag, "onApplicationConnected: called");
@@ -1152,44 +1153,44 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
             }
 
             @Override
-            public void onSessionEnded(f_2 session, int error) {
+            public void onSessionEnded(CastSession session, int error) {
                 onApplicationDisconnected();
             }
 
             @Override
-            public void onSessionEnding(f_2 session) {
+            public void onSessionEnding(CastSession session) {
             }
 
             @Override
-            public void onSessionResumeFailed(f_2 session, int errorCode) {
+            public void onSessionResumeFailed(CastSession session, int errorCode) {
                 onApplicationDisconnected();
             }
 
             @Override
-            public void onSessionResumed(f_2 session, boolean wasSuspended) {
+            public void onSessionResumed(CastSession session, boolean wasSuspended) {
                 onApplicationConnected(session);
             }
 
             @Override
-            public void onSessionResuming(f_2 session, String connectionId) {
+            public void onSessionResuming(CastSession session, String connectionId) {
             }
 
             @Override
-            public void onSessionStartFailed(f_2 session, int error) {
+            public void onSessionStartFailed(CastSession session, int error) {
                 onApplicationDisconnected();
             }
 
             @Override
-            public void onSessionStarted(f_2 session, String connectionId) {
+            public void onSessionStarted(CastSession session, String connectionId) {
                 onApplicationConnected(session);
             }
 
             @Override
-            public void onSessionStarting(f_2 session) {
+            public void onSessionStarting(CastSession session) {
             }
 
             @Override
-            public void onSessionSuspended(f_2 session, int reason) {
+            public void onSessionSuspended(CastSession session, int reason) {
             }
 
         };
@@ -1204,7 +1205,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
             return;
         }
         Log.e(logTag, "loadRemoteMedia: called 2");
-        xf.l_2 remoteMediaClient = castSession.D();
+        RemoteMediaClient remoteMediaClient = castSession.getRemoteMediaClient();
         if (remoteMediaClient == null) {
             return;
         }
@@ -1213,21 +1214,21 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
             return;
         }
         Log.e(logTag, "loadRemoteMedia: called 3");
-        remoteMediaClient.Z(new xf.l_2.a_2() {
+        remoteMediaClient.registerCallback(new RemoteMediaClient.Callback() {
             @Override
-            public void g() {
+            public void onStatusUpdated() {
                 Log.e(logTag, "loadRemoteMedia: called 4");
                 // The listener removes itself from the remote client on its first callback, so
                 // each call to loadRemoteMedia leaves no listener behind.
-                remoteMediaClient.u0(this);
+                remoteMediaClient.unregisterCallback(this);
             }
         });
         Log.e(logTag, "loadRemoteMedia: called 5");
-        remoteMediaClient.D(new s_2.a_2()
-                .j(castMediaInfo)
-                .e(autoPlay)
-                .h(position)
-                .a());
+        remoteMediaClient.load(new MediaLoadRequestData.Builder()
+                .setMediaInfo(castMediaInfo)
+                .setAutoplay(autoPlay)
+                .setCurrentTime(position)
+                .build());
     }
 
     @SuppressLint("StaticFieldLeak")
@@ -1266,24 +1267,24 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
                         posterImageUrl, null);
 
                 if (castMediaInfo != null) {
-                    if (castSession != null && castSession.e()) {
+                    if (castSession != null && castSession.isConnected()) {
                         Log.e(logTag, "playoncast: 4");
-                        if (castSession != null && !castSession.e()) {
+                        if (castSession != null && !castSession.isConnected()) {
                             castSession.f();
                         }
-                        w_2[] items = new w_2[] {
-                                new w_2.a_2(castMediaInfo)
-                                        .d(true)
-                                        .h(20.0)
-                                        .a()
+                        MediaQueueItem[] items = new MediaQueueItem[] {
+                                new MediaQueueItem.Builder(castMediaInfo)
+                                        .setAutoplay(true)
+                                        .setPreloadTime(20.0)
+                                        .build()
                         };
                         // The current session is fetched again from the cast context right before
                         // queueing, instead of relying on the castSession field.
-                        final f_2 castSession2 = c_2.m(detailActivity).j().d();
-                        if (castSession2 != null && castSession2.e()) {
-                            final xf.l_2 remoteMediaClient = castSession2.D();
+                        final CastSession castSession2 = CastContext.getSharedInstance(detailActivity).getSessionManager().getCurrentCastSession();
+                        if (castSession2 != null && castSession2.isConnected()) {
+                            final RemoteMediaClient remoteMediaClient = castSession2.getRemoteMediaClient();
                             // The queue holds one item and starts at index 0, from position 0.
-                            remoteMediaClient.P(items,0, 0 , null);
+                            remoteMediaClient.queueLoad(items,0, 0 , null);
                             // These static flags are shared by every instance of this fragment.
                             // They are what makes the play button refuse local playback while
                             // casting.
@@ -1544,7 +1545,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements
         // The session listener is registered on every resume, and only once cast setup has
         // succeeded.
         if (castContext != null && sessionListener != null) {
-            castContext.j().b(sessionListener, f_2.class);
+            castContext.getSessionManager().addSessionManagerListener(sessionListener, CastSession.class);
         }
         super.onResume();
     }

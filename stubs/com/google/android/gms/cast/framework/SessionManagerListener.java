@@ -1,10 +1,9 @@
-package wf;
+package com.google.android.gms.cast.framework;
 
 /**
- * Stand-in for the Cast framework's SessionManagerListener (not served), under the name the code
- * gives it.
+ * Stand-in for the Cast framework's SessionManagerListener (not served).
  */
-public interface q_2<T> {
+public interface SessionManagerListener<T> {
     void onSessionEnded(T session, int error);
 
     void onSessionEnding(T session);
