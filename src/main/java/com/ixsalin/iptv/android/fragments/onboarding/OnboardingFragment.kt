@@ -14,25 +14,25 @@ class OnboardingFragment : OnboardingSupportFragment() {
     /**
      * Finishing the activity after the base handling means the app leaves onboarding entirely.
      */
-    override fun Q0() {
-        super.Q0()
+    override fun onFinishFragment() {
+        super.onFinishFragment()
         requireActivity().finish()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        this.d1("Explore App")
+        startButtonText = "Explore App"
         // Colour taken from the vastads library resources, not this app's R.
-        X0(ContextCompat.getColor(requireActivity(), com.vastads.vastads.R.color.white))
+        descriptionViewTextColor = ContextCompat.getColor(requireActivity(), com.vastads.vastads.R.color.white)
 
     }
 
-    override fun S0(previousPosition: Int, newPosition: Int) {
-        super.S0(previousPosition, newPosition)
+    override fun onPageChanged(newPage: Int, previousPage: Int) {
+        super.onPageChanged(newPage, previousPage)
     }
 
 
-    override fun w0(pageIndex: Int): String {
+    override fun getPageTitle(pageIndex: Int): CharSequence {
         // Every page gets an empty string.
         return ""
     }
@@ -58,9 +58,9 @@ class OnboardingFragment : OnboardingSupportFragment() {
             }
     }
 
-    override fun J0(
-        inflater: LayoutInflater?,
-        container: ViewGroup?
+    override fun onCreateBackgroundView(
+        inflater: LayoutInflater,
+        container: ViewGroup
     ): View {
         // A plain View with the app background fills this slot, so no layout is inflated.
         return View(activity).apply {
@@ -68,16 +68,15 @@ class OnboardingFragment : OnboardingSupportFragment() {
         }
     }
 
-    override fun N0(inflater: LayoutInflater?, container: ViewGroup?): Void? {
+    override fun onCreateForegroundView(inflater: LayoutInflater, container: ViewGroup): View? {
         return null
 
     }
 
 
-    override fun K0(
-        inflater: LayoutInflater?,
-        container: ViewGroup?,
-        pageTitle: CharSequence
+    override fun onCreateContentView(
+        inflater: LayoutInflater,
+        container: ViewGroup
     ): View? {
 
          // This ImageView is built but never attached; the method always returns null.
