@@ -4,7 +4,7 @@ import app.constants.UtilConstants;
 
 /**
  * What the dashboard's rows hand to the recording plug-in (the episode row names this class
- * AppConfig, and the background CURRENT_BACKGROUND_IMAGE).
+ * AppConfig).
  */
 public final class GlobalConstants {
 

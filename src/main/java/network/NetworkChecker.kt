@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 
 /**
  * Whether the device has a connected network, which the dashboard's rows ask before showing
- * content (the rows also call it as access.ContentAccess.isAllowed).
+ * content.
  */
 object NetworkChecker {
 
