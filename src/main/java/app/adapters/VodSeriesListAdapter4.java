@@ -352,7 +352,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public void onItemClick(StringPopupAdapter.StringPopupViewHolder viewHolder, int popupPosition) {
 
-                final String selectedOption = popupItems.get(popupPosition);
+                String selectedOption = popupItems.get(popupPosition);
                 // Play uses the saved default player package for the item kind; anything else gets
                 // an empty package name.
                 final String apkName = baseModel instanceof VodModel
@@ -420,24 +420,13 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                                 ((MovieSeriesActivity) getContext()).connectionInfoModel,
                                 baseModel, selectedOption, null, false);
                     } else if (getContext() instanceof UniversalSearchHistoryLiveActivity) {
+                        Runnable play = () -> AppHelper.playMedia(getContext(),
+                                ((UniversalSearchHistoryLiveActivity) getContext()).connectionInfo,
+                                baseModel, selectedOption, null, false);
                         if (baseModel instanceof VodModel && ((VodModel) baseModel).isParental_control()) {
-                            DialogUtils.showPasswordDialog(getContext(), new DialogCallbacks.ConfirmListener() {
-                                @Override
-                                public void onCancel(Dialog dialog) {
-
-                                }
-
-                                @Override
-                                public void onConfirm(Dialog dialog) {
-                                    AppHelper.playMedia(getContext(),
-                                            ((UniversalSearchHistoryLiveActivity) getContext()).connectionInfo,
-                                            baseModel, selectedOption, null, false);
-                                }
-                            });
+                            DialogUtils.showParentalPinDialog(getContext(), play);
                         } else {
-                            AppHelper.playMedia(getContext(),
-                                    ((UniversalSearchHistoryLiveActivity) getContext()).connectionInfo,
-                                    baseModel, selectedOption, null, false);
+                            play.run();
                         }
                     }
                 } else if (selectedOption.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
