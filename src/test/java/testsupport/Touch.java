@@ -50,7 +50,7 @@ public final class Touch {
             return;
         }
         boolean text = view instanceof TextView && ((TextView) view).getText().length() > 0;
-        if (view.isClickable() || text) {
+        if ((view.isClickable() || text) && !scrolledAway(view)) {
             String fault = fault(view);
             if (fault != null) {
                 faults.add(fault);
@@ -61,6 +61,23 @@ public final class Touch {
                 collect(((ViewGroup) view).getChildAt(i), faults);
             }
         }
+    }
+
+    /** Whether the control lies beside the visible part of a list that scrolls to it. */
+    private static boolean scrolledAway(View control) {
+        for (Object parent = control.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+            View list = (View) parent;
+            if (list instanceof androidx.recyclerview.widget.RecyclerView || list instanceof android.widget.AbsListView
+                    || list instanceof android.widget.ScrollView || list instanceof android.widget.HorizontalScrollView
+                    || list instanceof androidx.core.widget.NestedScrollView) {
+                android.graphics.Rect shown = new android.graphics.Rect();
+                int[] at = new int[2];
+                control.getLocationOnScreen(at);
+                return !list.getGlobalVisibleRect(shown)
+                        || !shown.contains(at[0], at[1], at[0] + control.getWidth(), at[1] + control.getHeight());
+            }
+        }
+        return false;
     }
 
     /** Why a touch at the control's middle misses it, or null when it reaches it. */
