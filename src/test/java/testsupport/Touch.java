@@ -67,9 +67,7 @@ public final class Touch {
     private static boolean scrolledAway(View control) {
         for (Object parent = control.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
             View list = (View) parent;
-            if (list instanceof androidx.recyclerview.widget.RecyclerView || list instanceof android.widget.AbsListView
-                    || list instanceof android.widget.ScrollView || list instanceof android.widget.HorizontalScrollView
-                    || list instanceof androidx.core.widget.NestedScrollView) {
+            if (scrolls(list)) {
                 android.graphics.Rect shown = new android.graphics.Rect();
                 int[] at = new int[2];
                 control.getLocationOnScreen(at);
@@ -137,7 +135,15 @@ public final class Touch {
                 }
             }
         }
-        return view.isClickable() || view.isLongClickable() ? view : null;
+        return view.isClickable() || view.isLongClickable() || scrolls(view) ? view : null;
+    }
+
+    /** Whether the view is a list or pane that scrolls, which takes the touches that fall on it. */
+    private static boolean scrolls(View view) {
+        return view instanceof androidx.recyclerview.widget.RecyclerView || view instanceof android.widget.AbsListView
+                || view instanceof android.widget.ScrollView || view instanceof android.widget.HorizontalScrollView
+                || view instanceof androidx.core.widget.NestedScrollView
+                || view instanceof androidx.viewpager.widget.ViewPager;
     }
 
     private static boolean within(View inner, View outer) {
