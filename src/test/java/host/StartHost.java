@@ -142,10 +142,7 @@ public class StartHost {
         }
         if (screen instanceof PlaylistLoginActivity) {
             if (AppDatabase.getInstance(screen).getConnections().isEmpty()) {
-                ((TextView) screen.findViewById(R.id.et_xstream_name)).setText("Home");
-                ((TextView) screen.findViewById(R.id.et_xstream_url)).setText(server.baseUrl());
-                ((TextView) screen.findViewById(R.id.et_xstream_username)).setText("demo");
-                ((TextView) screen.findViewById(R.id.et_xstream_password)).setText("demo123");
+                Portal.typeAccount(screen, server);
                 screen.findViewById(R.id.btn_xstream_login).performClick();
             } else {
                 System.out.println("Show playlist (a logged-out user's playlists)");

@@ -1,5 +1,6 @@
 package testsupport;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -24,12 +25,17 @@ public final class Portal {
     /** Logs in with the demo account as a user does and picks the playlist; the intent of the screen that opens. */
     public static Intent logIn(StandInServer server) {
         PlaylistLoginActivity login = Robolectric.buildActivity(PlaylistLoginActivity.class).setup().get();
+        typeAccount(login, server);
+        login.findViewById(R.id.btn_xstream_login).performClick();
+        return pick(login, "Home");
+    }
+
+    /** Types the demo account into the login screen's fields: the playlist "Home" on the stand-in portal. */
+    public static void typeAccount(Activity login, StandInServer server) {
         ((EditText) login.findViewById(R.id.et_xstream_name)).setText("Home");
         ((EditText) login.findViewById(R.id.et_xstream_url)).setText(server.baseUrl());
         ((EditText) login.findViewById(R.id.et_xstream_username)).setText("demo");
         ((EditText) login.findViewById(R.id.et_xstream_password)).setText("demo123");
-        login.findViewById(R.id.btn_xstream_login).performClick();
-        return pick(login, "Home");
     }
 
     /** Clicks the named playlist once the playlist screen lists it; the intent of the screen that opens. */

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.leanback.widget.ItemBridgeAdapter;
 import androidx.leanback.widget.ListRow;
@@ -16,7 +15,6 @@ import androidx.leanback.widget.ListRowView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixsalin.iptv.android.fragments.netflix.NetflixBrowseRow;
-import com.ixsalin.iptv.android.fragments.netflix.NetflixPreviewFragment;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.total.bounty.purple.R;
 
@@ -87,10 +85,7 @@ public class PhoneWalkTest {
         shadowOf(splash).receiveResult(intro, shadowOf(onboarding).getResultCode(), null);
 
         Activity login = open(Wait.forStartedBy(splash));
-        ((TextView) login.findViewById(R.id.et_xstream_name)).setText("Home");
-        ((TextView) login.findViewById(R.id.et_xstream_url)).setText(server.baseUrl());
-        ((TextView) login.findViewById(R.id.et_xstream_username)).setText("demo");
-        ((TextView) login.findViewById(R.id.et_xstream_password)).setText("demo123");
+        Portal.typeAccount(login, server);
         Touch.tap(login.findViewById(R.id.btn_xstream_login));
         Wait.until(() -> login.findViewById(R.id.recycler_connections) != null
                 && Portal.row(login.findViewById(R.id.recycler_connections), "Home") != null);
@@ -99,7 +94,7 @@ public class PhoneWalkTest {
         Activity fetch = open(Wait.forStartedBy(login));
         Activity dashboard = open(Wait.forStartedBy(fetch));
 
-        NetflixBrowseRow rows = rows(dashboard);
+        NetflixBrowseRow rows = DashBoardActivityTest.rows((DashBoardActivity) dashboard);
         Touch.tap(dashboard.findViewById(R.id.cllMovies));
         Wait.until(() -> rows.getAdapter().size() > 0 && rows.getRowViewHolder(0) != null
                 && ((ListRowView) rows.getRowViewHolder(0).view).getGridView().getChildCount() > 0
@@ -143,15 +138,5 @@ public class PhoneWalkTest {
     private static void checked(Activity screen) {
         assertEquals(screen.getClass().getSimpleName(), Collections.emptyList(),
                 Touch.faults(screen.getWindow().getDecorView()));
-    }
-
-    private static NetflixBrowseRow rows(Activity dashboard) {
-        for (androidx.fragment.app.Fragment page
-                : ((androidx.fragment.app.FragmentActivity) dashboard).getSupportFragmentManager().getFragments()) {
-            if (page instanceof NetflixPreviewFragment) {
-                return (NetflixBrowseRow) page.getChildFragmentManager().findFragmentById(R.id.browse_row_fragment);
-            }
-        }
-        throw new AssertionError("no preview page");
     }
 }
