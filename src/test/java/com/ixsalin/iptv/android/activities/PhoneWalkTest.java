@@ -18,12 +18,12 @@ import com.ixsalin.iptv.android.fragments.netflix.NetflixBrowseRow;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.total.bounty.purple.R;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +33,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.StandInServer;
 import testsupport.Portal;
+import testsupport.StandIn;
 import testsupport.Touch;
 import testsupport.Wait;
 
@@ -49,17 +49,16 @@ import testsupport.Wait;
 @Config(qualifiers = "w360dp-h740dp-port-xhdpi")
 public class PhoneWalkTest {
 
-    private StandInServer server;
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(new File("stubs/server-data"), 0);
-        System.setProperty(SplashActivity.ENDPOINT_SETTING, server.baseUrl() + "/config");
+    public void pointAtStandIn() {
+        System.setProperty(SplashActivity.ENDPOINT_SETTING, standIn.server.baseUrl() + "/config");
     }
 
     @After
-    public void stopServer() {
-        server.close();
+    public void forgetStandIn() {
         System.clearProperty(SplashActivity.ENDPOINT_SETTING);
     }
 
@@ -85,7 +84,7 @@ public class PhoneWalkTest {
         shadowOf(splash).receiveResult(intro, shadowOf(onboarding).getResultCode(), null);
 
         Activity login = open(Wait.forStartedBy(splash));
-        Portal.typeAccount(login, server);
+        Portal.typeAccount(login, standIn.server);
         Touch.tap(login.findViewById(R.id.btn_xstream_login));
         Wait.until(() -> login.findViewById(R.id.recycler_connections) != null
                 && Portal.row(login.findViewById(R.id.recycler_connections), "Home") != null);
