@@ -35,8 +35,21 @@ import com.total.bounty.purple.R
 import viewmodels.BrowserViewModel
 
 @SuppressLint("RestrictedApi")
-class CategoryAddFragment(private val uid: Long, private val mediaType: MediaType, private val connectionInfoModel: ConnectionInfoModel) :
-    DialogFragment() {
+class CategoryAddFragment() : DialogFragment() {
+
+    // The values are kept in the arguments, which the fragment manager hands back when it rebuilds
+    // the dialog after a rotation or a restored process.
+    constructor(uid: Long, mediaType: MediaType, connectionInfoModel: ConnectionInfoModel) : this() {
+        arguments = Bundle().apply {
+            putLong(ARG_UID, uid)
+            putSerializable(ARG_MEDIA_TYPE, mediaType)
+            putParcelable(ARG_CONNECTION_INFO, connectionInfoModel)
+        }
+    }
+
+    private val uid: Long get() = requireArguments().getLong(ARG_UID)
+    private val mediaType: MediaType get() = requireArguments().getSerializable(ARG_MEDIA_TYPE) as MediaType
+    private val connectionInfoModel: ConnectionInfoModel? get() = requireArguments().getParcelable(ARG_CONNECTION_INFO)
 
     companion object {
         const val UI_STYLE_0 = 0
@@ -46,6 +59,9 @@ class CategoryAddFragment(private val uid: Long, private val mediaType: MediaTyp
         const val TAG = "CategoryAddFragment"
         const val ARG_PARAM1 = "param1"
         const val ARG_PARAM2 = "param2"
+        const val ARG_UID = "uid"
+        const val ARG_MEDIA_TYPE = "mediaType"
+        const val ARG_CONNECTION_INFO = "connectionInfoModel"
     }
 
     private var param1: String? = null
