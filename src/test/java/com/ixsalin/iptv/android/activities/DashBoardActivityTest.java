@@ -92,11 +92,15 @@ public class DashBoardActivityTest {
     /** Clicks the menu at this position of the home tab's menu row, once the rows are drawn. */
     public static void clickMenu(DashBoardActivity dashboard, int position) {
         Wait.until(() -> drawn(dashboard).size() == 21);
-        NetflixBrowseRow rows = rows(dashboard);
-        rows.setSelectedPosition(0, false, new ListRowPresenter.SelectItemViewHolderTask(position));
-        Wait.until(() -> rows.getRowViewHolder(0) != null && ((ListRowView) rows.getRowViewHolder(0).view).getGridView()
+        clickCard(rows(dashboard), 0, position);
+    }
+
+    /** Selects the card at this position of this row, then clicks it. */
+    public static void clickCard(NetflixBrowseRow rows, int row, int position) {
+        rows.setSelectedPosition(row, false, new ListRowPresenter.SelectItemViewHolderTask(position));
+        Wait.until(() -> rows.getRowViewHolder(row) != null && ((ListRowView) rows.getRowViewHolder(row).view).getGridView()
                 .findViewHolderForAdapterPosition(position) != null);
-        ((ItemBridgeAdapter.ViewHolder) ((ListRowView) rows.getRowViewHolder(0).view).getGridView()
+        ((ItemBridgeAdapter.ViewHolder) ((ListRowView) rows.getRowViewHolder(row).view).getGridView()
                 .findViewHolderForAdapterPosition(position)).getViewHolder().view.performClick();
     }
 

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import androidx.leanback.widget.ItemBridgeAdapter;
 import androidx.leanback.widget.ListRow;
-import androidx.leanback.widget.ListRowPresenter;
-import androidx.leanback.widget.ListRowView;
 
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.ixsalin.iptv.android.activities.DashBoardActivityTest;
@@ -72,10 +69,7 @@ public class CategoryAddFragmentTest {
         Wait.until(() -> movieRow(rows) >= 0);
         int movies = movieRow(rows);
         assertEquals("+", ((VodModel) ((ListRow) rows.getAdapter().get(movies)).getAdapter().get(0)).getName());
-        rows.setSelectedPosition(movies, false, new ListRowPresenter.SelectItemViewHolderTask(0));
-        Wait.until(() -> rows.getRowViewHolder(movies) != null);
-        ((ItemBridgeAdapter.ViewHolder) ((ListRowView) rows.getRowViewHolder(movies).view).getGridView()
-                .findViewHolderForAdapterPosition(0)).getViewHolder().view.performClick();
+        DashBoardActivityTest.clickCard(rows, movies, 0);
 
         List<String> listed = categories(picker(screen.get()));
         assertEquals(List.of("Drama", "Action"), listed);
